@@ -1,0 +1,16 @@
+package app.actions;
+
+public final class ServiceHandle {
+    public final ActionHolder service;
+
+    /**
+     * The scope is not stored; only the holder is kept.
+     */
+    public ServiceHandle(q3.c_2 scope, ActionHolder actionHolder) {
+        this.service = actionHolder;
+    }
+
+    public final void disable() {
+        this.service.setEnabled(false);
+    }
+}

@@ -1,0 +1,177 @@
+package app.dnd;
+
+import android.app.NotificationManager;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.os.Build;
+import android.os.Vibrator;
+import android.os.VibratorManager;
+import android.util.Log;
+
+import contexts.BlockingContext;
+
+import coroutines.BuildersKt;
+
+import dev.robin.flip_2_dnd.core.ActivationMode;
+import dev.robin.flip_2_dnd.core.DndMode;
+import dev.robin.flip_2_dnd.core.DndRepository;
+import dev.robin.flip_2_dnd.core.SettingsRepository;
+import dev.robin.flip_2_dnd.services.FlipDetectorService;
+
+import app.flow.SoundPlayer;
+
+import flow.StateFlowImpl;
+import flow.StateFlowKt;
+
+import jvm.Intrinsics;
+
+/**
+ * Holds system services, the chosen torch camera, and two state flows. One flow is for Do Not
+ * Disturb and one is for app activation.
+ */
+public final class SettingsHolder {
+    public final FlipDetectorService service;
+    public final SettingsRepository settingsRepository;
+    public final DndRepository dndRepository;
+    public final NotificationManager notificationManager;
+    public final Vibrator vibrator;
+    public final SoundPlayer soundPlayer;
+    public final CameraManager cameraManager;
+    public final String torchCameraId;
+    public boolean flashlightOn;
+    public final StateFlowImpl dndEnabled;
+    public final StateFlowImpl mutableDndEnabled;
+    public final StateFlowImpl appEnabled;
+    public final StateFlowImpl mutableAppEnabled;
+    public final FlashlightCallback torchCallback;
+
+    public SettingsHolder(FlipDetectorService flipDetectorService, SettingsRepository settingsRepository, DndRepository dndRepository) {
+        this.service = flipDetectorService;
+        this.settingsRepository = settingsRepository;
+        this.dndRepository = dndRepository;
+        Object systemService = flipDetectorService.getSystemService("notification");
+        this.notificationManager = (NotificationManager) systemService;
+        Vibrator defaultVibrator;
+        // VibratorManager exists only from API 31. Older releases use the vibrator service
+        // directly.
+        if (Build.VERSION.SDK_INT >= 31) {
+            Object systemService2 = flipDetectorService.getSystemService("vibrator_manager");
+            defaultVibrator = ((VibratorManager) systemService2).getDefaultVibrator();
+        } else {
+            Object systemService3 = flipDetectorService.getSystemService("vibrator");
+            defaultVibrator = (Vibrator) systemService3;
+        }
+        this.vibrator = defaultVibrator;
+        this.soundPlayer = new SoundPlayer(9, flipDetectorService, settingsRepository);
+        Object systemService4 = flipDetectorService.getSystemService("camera");
+        CameraManager cameraManager = (CameraManager) systemService4;
+        this.cameraManager = cameraManager;
+        // Use the first camera that has a flash unit.
+        String str = null;
+        // Any exception while querying cameras leaves torchCameraId null.
+        try {
+            String[] cameraIdList = cameraManager.getCameraIdList();
+            int i2 = 0;
+            while (true) {
+                if (i2 >= cameraIdList.length) {
+                    break;
+                }
+                String str2 = cameraIdList[i2];
+                Object value = this.cameraManager.getCameraCharacteristics(str2).get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
+                // areEqual also covers a camera that reports no value for the key.
+                if (Intrinsics.areEqual(value, Boolean.TRUE)) {
+                    str = str2;
+                    break;
+                }
+                i2++;
+            }
+        } catch (Exception unused) {
+        }
+        this.torchCameraId = str;
+        Boolean valueOf = Boolean.FALSE;
+        // Both flows start false. Each public flow field is the same object as its mutable one.
+        StateFlowImpl a2 = StateFlowKt.MutableStateFlow(valueOf);
+        this.mutableDndEnabled = a2;
+        this.dndEnabled = a2;
+        StateFlowImpl a3 = StateFlowKt.MutableStateFlow(valueOf);
+        this.mutableAppEnabled = a3;
+        this.appEnabled = a3;
+        this.torchCallback = new FlashlightCallback(this);
+        // The flows must exist first, because updateStatus writes them. This runs before the torch
+        // callback is registered.
+        updateStatus();
+        try {
+            // A null handler makes the callbacks use the current thread's looper. If registration
+            // fails, flashlightOn stays false.
+            this.cameraManager.registerTorchCallback(this.torchCallback, null);
+        } catch (Exception e2) {
+            Log.e("DndService", "Error registering torch callback: " + e2.getMessage());
+        }
+    }
+
+    /**
+     * Flips the stored activation flag. Every step blocks the caller and runs in order. Each
+     * ModeStateCollector index returns the type it is cast to.
+     */
+    public final void toggleActivation() {
+        try {
+            BlockingContext context = BlockingContext.INSTANCE;
+            boolean booleanValue = ((Boolean) BuildersKt.runBlocking(context, new ModeStateCollector(this, null, 2))).booleanValue();
+            boolean z = !booleanValue;
+            BuildersKt.runBlocking(new SoundScheduleCheck(this, z, null));
+            BuildersKt.runBlocking(new DndStateActions(z, this, null, 0));
+            BuildersKt.runBlocking(new DndStateActions(z, this, null, 1));
+            // Modes are read after the state actions have run.
+            ActivationMode activationMode = (ActivationMode) BuildersKt.runBlocking(context, new ModeStateCollector(this, null, 0));
+            DndMode dndMode = (DndMode) BuildersKt.runBlocking(context, new ModeStateCollector(this, null, 1));
+            // Runs only when turning on, in DND mode with TOTAL_SILENCE.
+            if (!booleanValue && activationMode == ActivationMode.DND && dndMode == DndMode.TOTAL_SILENCE) {
+                BuildersKt.runBlocking(new TotalSilenceAction(2, null, 0));
+            }
+            BuildersKt.runBlocking(new DndStateActions(this, z, null, 2));
+            Boolean valueOf = Boolean.valueOf(z);
+            // The flows are updated only if every step succeeded. Otherwise they keep their old
+            // values and the error is logged.
+            StateFlowImpl mutableStateFlow = this.mutableDndEnabled;
+            mutableStateFlow.updateState(null, valueOf);
+            StateFlowImpl mutableStateFlow2 = this.mutableAppEnabled;
+            mutableStateFlow2.updateState(null, valueOf);
+        } catch (Exception e2) {
+            Log.e("DndService", "Error toggling activation state: " + e2.getMessage(), e2);
+        }
+    }
+
+    /**
+     * In DND mode, dndEnabled follows the system filter; otherwise it follows the stored flag.
+     * appEnabled is only ever cleared here, never set true.
+     */
+    public final void updateStatus() {
+        try {
+            BlockingContext context = BlockingContext.INSTANCE;
+            ActivationMode activationMode = (ActivationMode) BuildersKt.runBlocking(context, new ModeStateCollector(this, null, 3));
+            boolean booleanValue = ((Boolean) BuildersKt.runBlocking(context, new ModeStateCollector(this, null, 4))).booleanValue();
+            StateFlowImpl mutableStateFlow = this.mutableAppEnabled;
+            StateFlowImpl mutableStateFlow2 = this.mutableDndEnabled;
+            if (activationMode == ActivationMode.DND) {
+                // Any filter other than 1 means Do Not Disturb is on.
+                boolean z = this.notificationManager.getCurrentInterruptionFilter() != 1;
+                Boolean valueOf = Boolean.valueOf(z);
+                mutableStateFlow2.updateState(null, valueOf);
+                if (!z) {
+                    Boolean valueOf2 = Boolean.FALSE;
+                    mutableStateFlow.updateState(null, valueOf2);
+                }
+            } else {
+                Boolean valueOf3 = Boolean.valueOf(booleanValue);
+                mutableStateFlow2.updateState(null, valueOf3);
+                if (!booleanValue) {
+                    Boolean valueOf4 = Boolean.valueOf(false);
+                    mutableStateFlow.updateState(null, valueOf4);
+                }
+            }
+            Log.d("DndService", "Updated status: isActivated=" + booleanValue + ", mode=" + activationMode + ", isDndEnabled=" + mutableStateFlow2.getValue() + ", isAppEnabled=" + mutableStateFlow.getValue());
+        } catch (Exception e2) {
+            Log.e("DndService", "Error updating status: " + e2.getMessage(), e2);
+        }
+    }
+}

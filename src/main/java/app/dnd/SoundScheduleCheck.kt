@@ -1,0 +1,35 @@
+package app.dnd
+
+import android.util.Log
+import dev.robin.flip_2_dnd.core.ServiceLocator
+import m6.Closer
+import p6.ActivationUtils
+
+class SoundScheduleCheck(
+	private val holder: SettingsHolder,
+	private val enable: Boolean,
+) {
+	/**
+	 * With the sound schedule off, playback always starts; with it on, only inside the configured
+	 * window and days.
+	 */
+	suspend fun run() {
+		val repo = holder.settingsRepository
+        val soundScheduleEnabled = ActivationUtils.read(repo.getSoundScheduleEnabled())
+        if (soundScheduleEnabled) {
+            val startTime = ActivationUtils.read(repo.getSoundScheduleStartTime())
+            val endTime = ActivationUtils.read(repo.getSoundScheduleEndTime())
+            val scheduleDays = ActivationUtils.read(repo.getSoundScheduleDays())
+
+            val scheduleManager = ServiceLocator.getScheduleManager(holder.context)
+            if (!scheduleManager.isWithinSchedule(startTime, endTime, scheduleDays)) {
+                Log.d("DndService", "Current time is outside sound schedule. Skipping sound.")
+                return
+            }
+        }
+
+        val player = holder.soundPlayer
+		// Playback is launched rather than awaited, so run returns before the sound finishes.
+		Closer.launch(SoundPlaybackTask(player, enable))
+	}
+}

@@ -1,0 +1,45 @@
+package app.lifecycle;
+
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.t0_2;
+
+import extras.CreationExtras;
+
+import intrinsics.ContinuationIntrinsics;
+
+import mapping.ClassMapping;
+
+import model.ModelClass;
+
+/**
+ * Factory that only creates models through the model-class variant; the
+ * {@link Class} based variants fail.
+ */
+public final class ViewModelFactory implements t0_2 {
+    public static final ViewModelFactory INSTANCE = new ViewModelFactory();
+
+    @Override
+    public final q0_2 create(Class modelClass, CreationExtras extras) {
+        // Both arguments are null-checked before delegating, so a null fails with
+        // NullPointerException first.
+        modelClass.getClass();
+        extras.getClass();
+        create(modelClass);
+        // Only reached if the delegate returns; the Class-based path never yields a model.
+        throw null;
+    }
+
+    @Override
+    public final q0_2 create(Class modelClass) {
+        s0_2.b(modelClass);
+        throw null;
+    }
+
+    @Override
+    public final q0_2 create(ModelClass modelClass, CreationExtras extras) {
+        // The only path that builds a model: the model class is mapped to a Java class and
+        // instantiated.
+        return ContinuationIntrinsics.createInstance(ClassMapping.toJavaClass(modelClass));
+    }
+}

@@ -1,0 +1,81 @@
+package app.monitor;
+
+import androidx.lifecycle.w_2;
+
+import b6.s_2;
+
+import dev.robin.flip_2_dnd.R;
+import dev.robin.flip_2_dnd.core.ActivationMode;
+import dev.robin.flip_2_dnd.core.DndMode;
+import dev.robin.flip_2_dnd.core.RingerMode;
+
+import kotlin.coroutines.Continuation;
+
+import p6.g0;
+
+/**
+ * Combines four status inputs into the state's isDndEnabled and dndMode text resource.
+ */
+public final class StatusSuspendLambda extends t5.i_2 implements s_2 {
+    public boolean isDndEnabled;
+    public ActivationMode activationMode;
+    public DndMode dndMode;
+    public RingerMode ringerMode;
+    public final MainStateStore owner;
+
+    public StatusSuspendLambda(MainStateStore store, Continuation continuation) {
+        this.owner = store;
+        super(5, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // i receives a string resource id, and this id is what DndManager.dndMode ends up storing.
+        int i;
+        boolean dndEnabled = this.isDndEnabled;
+        ActivationMode activationMode = this.activationMode;
+        DndMode dndMode = this.dndMode;
+        RingerMode ringerMode = this.ringerMode;
+        h4.a_2.R(obj);
+        // Pick the status text for the active mode
+        if (activationMode == ActivationMode.DND) {
+            switch (dndMode) {
+                case PRIORITY:
+                    i = R.string.dnd_mode_priority;
+                    break;
+                case TOTAL_SILENCE:
+                    i = R.string.dnd_mode_total_silence;
+                    break;
+                case ALARMS_ONLY:
+                    i = R.string.dnd_mode_alarms_only;
+                    break;
+                default:
+                    // An unmatched enum value has no mapping, so this branch fails instead of
+                    // producing a state.
+                    w_2.r();
+                    return null;
+            }
+        } else {
+            switch (ringerMode) {
+                case SILENT:
+                    i = R.string.status_ringer_silent;
+                    break;
+                case VIBRATE:
+                    i = R.string.status_ringer_vibrate;
+                    break;
+                case NORMAL:
+                    i = R.string.dnd_mode_all;
+                    break;
+                default:
+                    w_2.r();
+                    return null;
+            }
+        }
+        g0 stateFlow = this.owner.state;
+        Object value;
+        // Retry until the compare-and-set succeeds
+        while (!stateFlow.i(value = stateFlow.getValue(), DndManager.copy$default((DndManager) value, null, dndEnabled, i, false, false, false, false, 121))) {
+        }
+        return n5.l_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.settings;
+
+import android.content.Context;
+
+import dev.robin.flip_2_dnd.R;
+
+/**
+ * Copy action for a command dialog: hides the dialog, puts the command on the clipboard and shows
+ * a short toast. Variant 0 labels the clip "ADB Command"; any other variant labels it "Root
+ * Command".
+ */
+public final class CopyCommandAction implements b6.a_2 {
+    
+    public final int variant;
+    public final Context context;
+    public final String command;
+    public final m0.a1_2 dialogVisibleState;
+
+    @Override
+    public final Object a() {
+        Object systemService;
+        Object labelObj;
+        switch (this.variant) {
+            case 0: {
+                Boolean no = Boolean.FALSE;
+                // The dialog is hidden before the copy, so it closes even if the clipboard call
+                // throws.
+                this.dialogVisibleState.setValue(no);
+                Context ctx = this.context;
+                systemService = ctx.getSystemService("clipboard");
+                labelObj = "ADB Command";
+                String label = (String) labelObj;
+                Object clipData = android.content.ClipData.newPlainText(label, this.command);
+                ((android.content.ClipboardManager) systemService).setPrimaryClip((android.content.ClipData) clipData);
+                // Duration 0 is Toast.LENGTH_SHORT.
+                systemService = android.widget.Toast.makeText(ctx, ctx.getString(R.string.command_copied), 0);
+                ((android.widget.Toast) systemService).show();
+                return n5.l_2.a;
+            }
+            default: {
+                Boolean no = Boolean.FALSE;
+                this.dialogVisibleState.setValue(no);
+                Context ctx = this.context;
+                systemService = ctx.getSystemService("clipboard");
+                labelObj = "Root Command";
+                String label = (String) labelObj;
+                Object clipData = android.content.ClipData.newPlainText(label, this.command);
+                ((android.content.ClipboardManager) systemService).setPrimaryClip((android.content.ClipData) clipData);
+                systemService = android.widget.Toast.makeText(ctx, ctx.getString(R.string.command_copied), 0);
+                ((android.widget.Toast) systemService).show();
+                return n5.l_2.a;
+            }
+        }
+    }
+
+    public CopyCommandAction(Context context, String command, m0.a1_2 dialogVisibleState, int variant) {
+        super();
+        this.variant = variant;
+        this.context = context;
+        this.command = command;
+        this.dialogVisibleState = dialogVisibleState;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.settings;
+
+import app.dispatch.ValueSetter;
+import helpers.ResultHelper;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Coroutine body that copies the source number into the target once; mode 0 drops the fractional
+ * part, any other mode keeps it.
+ */
+public final class CopyFloatCoroutine extends tasks.SuspendLambda implements functions.SuspendFunction2 {
+
+    public final int mode;
+    public final ValueSetter source;
+    public final ValueSetter target;
+
+    public CopyFloatCoroutine(ValueSetter source, ValueSetter target, Continuation continuation, int i) {
+        this.mode = i;
+        this.source = source;
+        this.target = target;
+        // The mode is stored before the super call, so create can rebuild a copy of the same mode.
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        int i = this.mode;
+        concurrency.Closeable closeable = (concurrency.Closeable) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
+        switch (i) {
+            case 0:
+                return ((CopyFloatCoroutine) create(closeable, continuation)).invokeSuspend(base.Unit.INSTANCE);
+            default:
+                return ((CopyFloatCoroutine) create(closeable, continuation)).invokeSuspend(base.Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.mode) {
+            case 0:
+                return new CopyFloatCoroutine(this.source, this.target, continuation, 0);
+            default:
+                return new CopyFloatCoroutine(this.source, this.target, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.mode) {
+            case 0:
+                ResultHelper.checkResult(obj);
+                // intValue truncates toward zero, so 2.9 becomes 2.0 in the target.
+                this.target.setValue(Float.valueOf(((Number) this.source.getValue()).intValue()));
+                break;
+            default:
+                ResultHelper.checkResult(obj);
+                this.target.setValue(Float.valueOf(((Number) this.source.getValue()).floatValue()));
+                break;
+        }
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,110 @@
+package app.ui.settings;
+
+import android.content.Context;
+
+import dev.robin.flip_2_dnd.core.ServiceLocator;
+
+/**
+ * Toggles a boolean setting on the view model; when the matching feature is not enabled,
+ * the given state is set to {@code true} instead.
+ */
+public final class FeatureToggleAction implements b6.l_2 {
+    public final int mode;
+    public final Context context;
+    public final SettingsViewModel viewModel;
+    public final m0.a1_2 state;
+
+    public FeatureToggleAction(Context context, SettingsViewModel settingsViewModel, m0.a1_2 valueSetter, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.viewModel = settingsViewModel;
+        this.state = valueSetter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        n5.l_2 unit = n5.l_2.a;
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        // Each mode pairs one feature check with one update kind passed to BoolSettingUpdate;
+        // modes 0, 2, 8 and any unlisted value all check scheduleEnabled but write different kinds
+        // (18, 2, 13, 6).
+        switch (this.mode) {
+            case 0:
+                if (ServiceLocator.INSTANCE.getFeatureManager(this.context).scheduleEnabled()) {
+                    // The update runs as a coroutine in the view model's scope, so the setting
+                    // changes after invoke returns, not during it.
+                    m6.u_2.r(androidx.lifecycle.l0_2.g(this.viewModel), null, new BoolSettingUpdate(this.viewModel, booleanValue, null, 18), 3);
+                } else {
+                    // When the feature is off the requested value is dropped and only the state is
+                    // raised to true; the setting itself is left unchanged.
+                    this.state.setValue(Boolean.TRUE);
+                }
+                return unit;
+            case 1:
+                if (ServiceLocator.INSTANCE.getFeatureManager(this.context).autoStartEnabled()) {
+                    m6.u_2.r(androidx.lifecycle.l0_2.g(this.viewModel), null, new BoolSettingUpdate(this.viewModel, booleanValue, null, 0), 3);
+                } else {
+                    this.state.setValue(Boolean.TRUE);
+                }
+                return unit;
+            case 2:
+                if (ServiceLocator.INSTANCE.getFeatureManager(this.context).scheduleEnabled()) {
+                    m6.u_2.r(androidx.lifecycle.l0_2.g(this.viewModel), null, new BoolSettingUpdate(this.viewModel, booleanValue, null, 2), 3);
+                } else {
+                    this.state.setValue(Boolean.TRUE);
+                }
+                return unit;
+            case 3:
+                if (ServiceLocator.INSTANCE.getFeatureManager(this.context).flashlightFeedbackEnabled()) {
+                    m6.u_2.r(androidx.lifecycle.l0_2.g(this.viewModel), null, new BoolSettingUpdate(this.viewModel, booleanValue, null, 5), 3);
+                } else {
+                    this.state.setValue(Boolean.TRUE);
+                }
+                return unit;
+            case 4:
+                if (ServiceLocator.INSTANCE.getFeatureManager(this.context).detectionFiltersEnabled()) {
+                    m6.u_2.r(androidx.lifecycle.l0_2.g(this.viewModel), null, new BoolSettingUpdate(this.viewModel, booleanValue, null, 4), 3);
+                } else {
+                    this.state.setValue(Boolean.TRUE);
+                }
+                return unit;
+            case 5:
+                if (ServiceLocator.INSTANCE.getFeatureManager(this.context).detectionFiltersEnabled()) {
+                    m6.u_2.r(androidx.lifecycle.l0_2.g(this.viewModel), null, new BoolSettingUpdate(this.viewModel, booleanValue, null, 8), 3);
+                } else {
+                    this.state.setValue(Boolean.TRUE);
+                }
+                return unit;
+            case 6:
+                if (ServiceLocator.INSTANCE.getFeatureManager(this.context).detectionFiltersEnabled()) {
+                    m6.u_2.r(androidx.lifecycle.l0_2.g(this.viewModel), null, new BoolSettingUpdate(this.viewModel, booleanValue, null, 7), 3);
+                } else {
+                    this.state.setValue(Boolean.TRUE);
+                }
+                return unit;
+            case 7:
+                if (ServiceLocator.INSTANCE.getFeatureManager(this.context).detectionFiltersEnabled()) {
+                    m6.u_2.r(androidx.lifecycle.l0_2.g(this.viewModel), null, new BoolSettingUpdate(this.viewModel, booleanValue, null, 10), 3);
+                } else {
+                    this.state.setValue(Boolean.TRUE);
+                }
+                return unit;
+            case 8:
+                if (ServiceLocator.INSTANCE.getFeatureManager(this.context).scheduleEnabled()) {
+                    m6.u_2.r(androidx.lifecycle.l0_2.g(this.viewModel), null, new BoolSettingUpdate(this.viewModel, booleanValue, null, 13), 3);
+                } else {
+                    this.state.setValue(Boolean.TRUE);
+                }
+                return unit;
+            // Any mode outside 0 to 8 lands here rather than failing, so a mistyped mode silently
+            // toggles update kind 6.
+            default:
+                if (ServiceLocator.INSTANCE.getFeatureManager(this.context).scheduleEnabled()) {
+                    m6.u_2.r(androidx.lifecycle.l0_2.g(this.viewModel), null, new BoolSettingUpdate(this.viewModel, booleanValue, null, 6), 3);
+                } else {
+                    this.state.setValue(Boolean.TRUE);
+                }
+                return unit;
+        }
+    }
+}

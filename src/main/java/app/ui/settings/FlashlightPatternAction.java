@@ -1,0 +1,45 @@
+package app.ui.settings;
+
+import dev.robin.flip_2_dnd.core.FlashlightPattern;
+
+/**
+ * Click action for a flashlight pattern choice. Both index values launch the update coroutine with
+ * the same index, notify the view model, and close the picker.
+ */
+public final class FlashlightPatternAction implements b6.a_2 {
+    public final int index;
+    public final SettingsViewModel viewModel;
+    public final FlashlightPattern pattern;
+    public final m0.a1_2 pickerOpenState;
+
+    public FlashlightPatternAction(SettingsViewModel viewModel, FlashlightPattern pattern, m0.a1_2 pickerOpenState, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+        this.pattern = pattern;
+        this.pickerOpenState = pickerOpenState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0 -> {
+                SettingsViewModel settingsViewModel = this.viewModel;
+                // The coroutine is launched in the view model's scope, so it is cancelled when the
+                // view model is cleared. Selection and closing the picker happen right away,
+                // without waiting for the coroutine to finish.
+                m6.u_2.r(androidx.lifecycle.l0_2.g(settingsViewModel), null, new FlashlightPatternUpdateCoroutine(settingsViewModel, this.pattern, null, 0), 3);
+                settingsViewModel.onFlashlightPatternSelected(this.pattern);
+                Boolean valueOf = Boolean.FALSE;
+                this.pickerOpenState.setValue(valueOf);
+            }
+            default -> {
+                SettingsViewModel settingsViewModel2 = this.viewModel;
+                m6.u_2.r(androidx.lifecycle.l0_2.g(settingsViewModel2), null, new FlashlightPatternUpdateCoroutine(settingsViewModel2, this.pattern, null, 1), 3);
+                settingsViewModel2.onFlashlightPatternSelected(this.pattern);
+                Boolean valueOf2 = Boolean.FALSE;
+                this.pickerOpenState.setValue(valueOf2);
+            }
+        }
+        return n5.l_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.settings;
+
+import dev.robin.flip_2_dnd.core.VibrationPattern;
+
+/**
+ * Selects a vibration pattern. Both kinds do the same steps and differ only in the kind passed to
+ * the coroutine.
+ */
+public final class PatternSelectAction implements b6.a_2 {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+    public final VibrationPattern pattern;
+    public final m0.a1_2 loading;
+
+    public PatternSelectAction(SettingsViewModel viewModel, VibrationPattern pattern, m0.a1_2 loading, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.pattern = pattern;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                final SettingsViewModel model = viewModel;
+                VibrationPattern vibrationPattern = pattern;
+                // The coroutine runs in the view model scope, so it continues even after the
+                // composable leaves the screen.
+                m6.u_2.r(androidx.lifecycle.l0_2.g(model), null, new VibrationPatternUpdateCoroutine(model, vibrationPattern, null, 0), 3);
+                model.onVibrationPatternSelected(vibrationPattern);
+                // Loading is cleared at once, before the launched coroutine has finished.
+                loading.setValue(Boolean.FALSE);
+                break;
+            }
+            default: {
+                final SettingsViewModel model = viewModel;
+                VibrationPattern vibrationPattern = pattern;
+                m6.u_2.r(androidx.lifecycle.l0_2.g(model), null, new VibrationPatternUpdateCoroutine(model, vibrationPattern, null, 1), 3);
+                model.onVibrationPatternSelected(vibrationPattern);
+                loading.setValue(Boolean.FALSE);
+                break;
+            }
+        }
+        return n5.l_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.settings;
+
+import app.dispatch.ValueSetter;
+import dev.robin.flip_2_dnd.core.Sound;
+import dev.robin.flip_2_dnd.core.VibrationPattern;
+
+/**
+ * Preview action for one feedback setting: it saves the current intensity through a launched
+ * coroutine, then plays a sample for vibration and sound; the flashlight kind only saves.
+ */
+public final class PreviewFeedbackAction implements functions.Action {
+
+    public final int kind;
+    public final ValueSetter intensity;
+    public final SettingsViewModel viewModel;
+
+    public PreviewFeedbackAction(SettingsViewModel settingsViewModel, ValueSetter intensity, int i) {
+        this.kind = i;
+        this.viewModel = settingsViewModel;
+        this.intensity = intensity;
+    }
+
+    @Override
+    public final Object run() {
+        int i = this.kind;
+        base.Unit unit = base.Unit.INSTANCE;
+        SettingsViewModel settingsViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                float fastCustomVibrationIntensityPercent = ((Number) this.intensity.getValue()).floatValue();
+                // The save runs asynchronously, so the pulse below can start before the new
+                // intensity is stored.
+                concurrency.CoroutineLauncher.launch(androidx.lifecycle.l0_2.g(settingsViewModel), null, new UpdateIntensityCoroutine(settingsViewModel, fastCustomVibrationIntensityPercent, null, 0), 3);
+                settingsViewModel.playVibration(VibrationPattern.SINGLE_PULSE);
+                break;
+            case 1:
+                float fastCustomSoundVolumePercent = ((Number) this.intensity.getValue()).floatValue();
+                concurrency.CoroutineLauncher.launch(androidx.lifecycle.l0_2.g(settingsViewModel), null, new UpdateIntensityCoroutine(settingsViewModel, fastCustomSoundVolumePercent, null, 1), 3);
+                // The sound preview uses the sound currently held in the view model's sound state,
+                // not one passed in.
+                settingsViewModel.playSound((Sound) settingsViewModel.soundState.flow.getValue(), true);
+                break;
+            default:
+                float fastCustomFlashlightIntensityPercent = ((Number) this.intensity.getValue()).floatValue();
+                concurrency.CoroutineLauncher.launch(androidx.lifecycle.l0_2.g(settingsViewModel), null, new UpdateIntensityCoroutine(settingsViewModel, fastCustomFlashlightIntensityPercent, null, 2), 3);
+                break;
+        }
+        return unit;
+    }
+}

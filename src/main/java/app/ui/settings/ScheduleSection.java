@@ -1,0 +1,54 @@
+package app.ui.settings;
+
+import java.util.Set;
+
+/**
+ * Restart lambda that recomposes ScheduleSettings with the same arguments it captured, used when
+ * that scope is invalidated.
+ */
+public final class ScheduleSection implements b6.p_2 {
+    public final String title;
+    public final boolean checked;
+    public final b6.l_2 onCheckedChange;
+    public final String subtitle;
+    public final String summary;
+    public final b6.l_2 onSummaryClick;
+    public final String label;
+    public final b6.l_2 onLabelClick;
+    public final Set selectedDays;
+    public final b6.l_2 onDaysClick;
+    public final float alpha;
+    public final boolean enabled;
+    public final int flags;
+    public final int changed;
+    public final int changedMask;
+
+    public ScheduleSection(String title, boolean checked, b6.l_2 onCheckedChange, String subtitle, String summary, b6.l_2 onSummaryClick, String label, b6.l_2 onLabelClick, Set selectedDays, b6.l_2 onDaysClick, float alpha, boolean enabled, int flags, int changed, int changedMask) {
+        this.title = title;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.subtitle = subtitle;
+        this.summary = summary;
+        this.onSummaryClick = onSummaryClick;
+        this.label = label;
+        this.onLabelClick = onLabelClick;
+        this.selectedDays = selectedDays;
+        this.onDaysClick = onDaysClick;
+        this.alpha = alpha;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.changed = changed;
+        this.changedMask = changedMask;
+    }
+
+    @Override
+    public final Object c(Object o, Object o1) {
+        m0.s_2 composer = (m0.s_2) o;
+        // The low bit is forced on in the flags before they are passed to x(). This marks the call
+        // as a forced recomposition. The changed flags are passed through x() unchanged otherwise.
+        int updatedFlags = m0.b_2.x(this.flags | 1);
+        int t = m0.b_2.x(this.changed);
+        SettingsComponents.ScheduleSettings(this.title, this.checked, this.onCheckedChange, this.subtitle, this.summary, this.onSummaryClick, this.label, this.onLabelClick, this.selectedDays, this.onDaysClick, this.alpha, this.enabled, composer, updatedFlags, t, this.changedMask);
+        return n5.l_2.a;
+    }
+}

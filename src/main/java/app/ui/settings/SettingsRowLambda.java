@@ -1,0 +1,41 @@
+package app.ui.settings;
+
+/**
+ * Holds every argument of a settings card so the card can be recomposed on its own with the same
+ * values.
+ */
+public final class SettingsRowLambda implements b6.p_2 {
+    public final boolean checked;
+    public final int changed;
+    public final int defaultFlags;
+    public final b6.a_2 onClick;
+    public final String subtitle;
+    public final b6.p_2 leading;
+    public final b6.p_2 trailing;
+    public final String title;
+    public final boolean enabled;
+    public final float alpha;
+
+    public SettingsRowLambda(String title, String subtitle, b6.a_2 onClick, b6.p_2 leading, b6.p_2 trailing, boolean enabled, float alpha, boolean checked, int changed1, int defaultFlags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.enabled = enabled;
+        this.alpha = alpha;
+        this.checked = checked;
+        this.changed = changed1;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object c(Object composer, Object anyInt) {
+        m0.s_2 composer2 = (m0.s_2) composer;
+        // Bit 0 is forced on in the changed flags, so the recomposed card treats its inputs as
+        // changed instead of skipping.
+        int updatedChanged = m0.b_2.x(this.changed | 1);
+        ScheduleComposablesKt.settingsCard(title, subtitle, onClick, leading, trailing, enabled, alpha, checked, composer2, updatedChanged, this.defaultFlags);
+        return n5.l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.settings;
+
+import y0.m_2;
+
+/**
+ * Holds the arguments of an action button so it can be recomposed alone. The last constructor
+ * argument is not stored.
+ */
+public final class ToggleRowLambda implements b6.p_2 {
+    public final b6.l_2 onChange;
+    public final m_2 modifier;
+    public final boolean checked;
+    public final String title;
+
+    public ToggleRowLambda(String title, boolean checked, b6.l_2 onChange, m_2 modifier, int ignored) {
+        this.title = title;
+        this.checked = checked;
+        this.onChange = onChange;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object c(Object obj, Object any) {
+        m0.s_2 composer = (m0.s_2) obj;
+        // Bit 0 of the changed mask is forced on so the button does not skip on recomposition.
+        ScheduleComposablesKt.actionButton(title, checked, onChange, modifier, composer, m0.b_2.x(1));
+        return n5.l_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.settings;
+
+import java.util.Set;
+
+/**
+ * Adds or removes one integer in a set and hands the result to the callback; the stored set itself
+ * is not changed here.
+ */
+public final class ToggleSetAction implements functions.Action {
+
+    public final boolean enabled;
+    public final functions.Transform callback;
+    public final Set set;
+    public final int value;
+
+    public ToggleSetAction(boolean enabled, Set set, int i, functions.Transform transform) {
+        this.enabled = enabled;
+        this.set = set;
+        this.value = i;
+        this.callback = transform;
+    }
+
+    @Override
+    public final Object run() {
+        Set updatedSet;
+        boolean enabled = this.enabled;
+        final Set set = this.set;
+        final int i = this.value;
+        if (enabled) {
+            // Adding an existing element or removing an absent one leaves the set contents as they
+            // were, so repeated taps are harmless.
+            updatedSet = collections.SetOps.plus(set, Integer.valueOf(i));
+        } else {
+            updatedSet = collections.SetOps.minus(set, Integer.valueOf(i));
+        }
+        this.callback.invoke(updatedSet);
+        return base.Unit.INSTANCE;
+    }
+}
