@@ -1,0 +1,44 @@
+package app.repository
+
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorEventListener
+import android.hardware.SensorManager
+import dev.robin.flip_2_dnd.core.OrientationRepository
+import dev.robin.flip_2_dnd.core.PhoneOrientation
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+/** The orientation from the accelerometer: the screen faces down when gravity pulls along +z. */
+class OrientationRepositoryImpl(context: Context) : OrientationRepository {
+    private val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+
+    override val orientation: Flow<PhoneOrientation> = callbackFlow {
+        val listener = object : SensorEventListener {
+            override fun onSensorChanged(event: SensorEvent) {
+                val z = event.values[2]
+                trySend(
+                    when {
+                        z < -FACE_THRESHOLD -> PhoneOrientation.FACE_DOWN
+                        z > FACE_THRESHOLD -> PhoneOrientation.FACE_UP
+                        else -> PhoneOrientation.UNKNOWN
+                    }
+                )
+            }
+
+            override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {}
+        }
+        sensorManager.registerListener(
+            listener, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL
+        )
+        awaitClose { sensorManager.unregisterListener(listener) }
+    }.distinctUntilChanged()
+
+    private companion object {
+        /** Most of gravity (9.81 m/s²) along the screen's axis. */
+        const val FACE_THRESHOLD = 8f
+    }
+}

@@ -1,0 +1,4 @@
+package dev.robin.flip_2_dnd.core
+
+/** Power handling bound in the app's graph; no caller uses a member yet. */
+interface PowerController
