@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.flow
 import n.DaoLambda
-import v4.DatabaseHolder
-import v4.RoomDatabaseImpl
-import w4.HistoryEntry
+import v4.HistoryDao as DatabaseHolder
+import dao.HistoryDaoImpl as RoomDatabaseImpl
+import dev.robin.flip_2_dnd.data.local.entity.HistoryEntity as HistoryEntry
 import java.util.Locale
 
 /**

@@ -1,0 +1,8 @@
+package k6;
+
+/** Stands in for kotlin.text's isBlank (obfuscated k6.l_2.O), which it hands on to. */
+public final class l_2 {
+    public static boolean O(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
