@@ -1,18 +1,14 @@
 package app.history
 
 import android.database.sqlite.SQLiteDatabase
-import c4.TableObserverBlock
 import c4.x_2
 import dao.HistoryDaoImpl
 import dev.robin.flip_2_dnd.data.local.entity.HistoryEntity
 import dev.robin.flip_2_dnd.di.AppModule_ProvideAppDatabaseFactory
 import dev.robin.flip_2_dnd.di.AppModule_ProvideHistoryDaoFactory
-import e4.HistoryQueryFlow
 import h4.ResultHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.conflate
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -25,12 +21,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
+/** Through SingletonProvider's providers (ids 2 and 1); rows go in by SQL until DispatchLambda (the insert) is built. */
 class HistoryDatabaseTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    /** The database as SingletonProvider's ids 2 and 1 build it. */
-    private fun open(): x_2 = (AppModule_ProvideHistoryDaoFactory.provideHistoryDao(
-        AppModule_ProvideAppDatabaseFactory.provideAppDatabase(context)) as HistoryDaoImpl).supportDatabase
+    private fun open(): x_2 = AppModule_ProvideAppDatabaseFactory.provideAppDatabase(context)
 
     private suspend fun insert(db: x_2, timestamp: Long, enabled: Boolean, mode: Int) =
         ResultHelper.runInDatabase({ c -> c.z("INSERT INTO history (timestamp,isEnabled,dndMode) VALUES (?,?,?)")
@@ -40,14 +35,13 @@ class HistoryDatabaseTest {
 
     @Test
     fun rowsAreQueriedObservedClearedAndKeptInTheFile() = runBlocking {
-        val db = open()
+        val repository = HistoryRepositoryImpl(AppModule_ProvideHistoryDaoFactory.provideHistoryDao(
+            AppModule_ProvideAppDatabaseFactory.provideAppDatabase(context)))
+        val db = (repository.database as HistoryDaoImpl).supportDatabase
         insert(db, 1000, true, 4)
         insert(db, 2000, false, 1)
-        val registry = db.tracker().registry
-        val changes = flow(TableObserverBlock(registry, intArrayOf(registry.tableIds["history"]!!), arrayOf("history"), null, 0)).conflate()
-        val rows = flow(HistoryQueryFlow<List<HistoryEntity>>(changes, db, DaoLambda(28)))
         val emitted = Channel<List<HistoryEntity>>(Channel.UNLIMITED)
-        val job = launch(Dispatchers.Default) { rows.collect { emitted.send(it) } }
+        val job = launch(Dispatchers.Default) { repository.getAllHistory().collect { emitted.send(it) } }
         suspend fun next() = fields(withTimeout(5000) { emitted.receive() })
 
         assertEquals(listOf(listOf(2000L, false, 1), listOf(1000L, true, 4)), next())
@@ -59,7 +53,7 @@ class HistoryDatabaseTest {
         val reopened = ResultHelper.runInDatabase(DaoLambda(28), open(), true, false) as List<HistoryEntity>
         assertEquals(3, reopened.size)
 
-        ResultHelper.runInDatabase(DaoLambda(27), db, false, true)
+        repository.clearHistory()
         assertEquals(emptyList<Any>(), next())
         job.cancel()
     }
