@@ -91,24 +91,24 @@ public final class DispatchLambda implements b6.l_2 {
 		switch (caseIndex) {
 			case 0 -> {
 				d.a_2 handlers = (d.a_2) capturedFirst;
-				CallbackHolder holder = (CallbackHolder) capturedSecond;
+				ActionHolder holder = (ActionHolder) capturedSecond;
 				j0_2 effectScope = (j0_2) p;
 				w_2 owner = handlers.a;
 				if (owner != null) {
-					w_2.b(owner, holder.registration);
+					w_2.b(owner, holder.owner);
 				} else {
 					i0_2 dispatcher = handlers.b;
 					if (dispatcher == null) {
 						androidx.lifecycle.w_2.p("Unreachable");
 						return null;
 					}
-					d0_2 callback = holder.callback;
+					d0_2 callback = holder.lifecycle;
 					e0_2 disposer = new e0_2(null, callback);
 					b.c0_2 cancellable = new b.c0_2(callback, disposer);
 					callback.a.add(cancellable);
 					w_2.b(dispatcher.b, cancellable);
 				}
-				return new DisposeLambda(0, handlers, holder);
+				return new DisposeTask(0, handlers, holder);
 			}
 			case 1 -> {
 				Context context = (Context) capturedFirst;
@@ -554,7 +554,7 @@ public final class DispatchLambda implements b6.l_2 {
 				j0_2 effectScope = (j0_2) p;
 				transition.a.b(animation);
 				transition.b.setValue(Boolean.TRUE);
-				return new DisposeLambda(1, transition, animation);
+				return new DisposeTask(1, transition, animation);
 			}
 			case 12 -> {
 				s_2 scope = (s_2) capturedFirst;
@@ -568,20 +568,20 @@ public final class DispatchLambda implements b6.l_2 {
 				q1_2 animation = (q1_2) capturedSecond;
 				j0_2 effectScope = (j0_2) p;
 				transition.i.add(animation);
-				return new DisposeLambda(4, transition, animation);
+				return new DisposeTask(4, transition, animation);
 			}
 			case 14 -> {
 				t1_2 transition = (t1_2) capturedFirst;
 				n1_2 animation = (n1_2) capturedSecond;
 				j0_2 effectScope = (j0_2) p;
-				return new DisposeLambda(3, transition, animation);
+				return new DisposeTask(3, transition, animation);
 			}
 			case 15 -> {
 				t1_2 transition = (t1_2) capturedFirst;
 				t1_2 child = (t1_2) capturedSecond;
 				j0_2 effectScope = (j0_2) p;
 				transition.j.add(child);
-				return new DisposeLambda(2, transition, child);
+				return new DisposeTask(2, transition, child);
 			}
 			case 16 -> {
 				n6.d_2 dispatcher = (n6.d_2) capturedFirst;
@@ -697,7 +697,7 @@ public final class DispatchLambda implements b6.l_2 {
 					g3.m_2.a(view, listener);
 				}
 				insetsHolder.t++;
-				return new DisposeLambda(5, insetsHolder, view);
+				return new DisposeTask(5, insetsHolder, view);
 			}
 			case 26 -> {
 				v3.n_2 destination = (v3.n_2) capturedFirst;
@@ -776,7 +776,7 @@ public final class DispatchLambda implements b6.l_2 {
 				s2_2 state = (s2_2) capturedFirst;
 				w3.i_2 entry = (w3.i_2) capturedSecond;
 				j0_2 effectScope = (j0_2) p;
-				return new DisposeLambda(7, state, entry);
+				return new DisposeTask(7, state, entry);
 			}
 			default -> {
 				v3.t_2 host = (v3.t_2) capturedFirst;

@@ -4,7 +4,10 @@ class BoolSettingUpdate(
     private val viewModel: SettingsViewModel,
     private val enabled: Boolean,
     private val kind: Int,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: SettingsViewModel, enabled: Boolean, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, enabled, kind)
+
+    override suspend fun invoke(scope: Any?) = invoke()
 
     suspend operator fun invoke() {
         // Kinds 0 to 17 each select one repository flag in the listed order, so renumbering

@@ -13,6 +13,8 @@ import android.view.accessibility.AccessibilityEvent;
 @SuppressLint("AccessibilityPolicy")
 public final class TurnScreenOffService extends AccessibilityService {
 
+    public static final String TAG = "TurnScreenOffService";
+
     // Intent action that requests locking the screen
     public static final String ACTION_TURN_SCREEN_OFF = TurnScreenOffService.class.getName()+".TURN_SCREEN_OFF";
 
@@ -37,7 +39,7 @@ public final class TurnScreenOffService extends AccessibilityService {
         if(intent != null) {
             String action = intent.getAction();
             if(action != null) {
-                Log.d("TurnScreenOffService", "Requested action: "+action);
+                Log.d(TAG, "Requested action: "+action);
                 if (action.equals(ACTION_TURN_SCREEN_OFF)) {
                     // Locking relies on this accessibility service being enabled, since
                     // performGlobalAction is only available to a connected accessibility service.

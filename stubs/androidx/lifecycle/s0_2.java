@@ -1,0 +1,22 @@
+// Stands in for a merged helper class: DrawScope.drawPath (drawing is not rebuilt: nothing is
+// drawn), MutableFloatState's setter, and Density.roundToPx (density 1).
+package androidx.lifecycle;
+
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    /** drawPath(scope, path, color, alpha, style, defaults): draws nothing. */
+    public static void t(x1.h0_2 scope, f1.j_2 path, f1.f0 color, float alpha, Object style, int defaults) {
+    }
+
+    /** state.floatValue = value. */
+    public static void q(app.dispatch.ValueSetter state, float value) {
+        state.setValue(value);
+    }
+
+    /** roundToPx with one pixel per dp. */
+    public static int i(float value, v1.v0_2 density) {
+        return Math.round(value);
+    }
+}

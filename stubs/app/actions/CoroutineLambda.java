@@ -1,0 +1,20 @@
+// Stands in for a material3 sheet coroutine run on a pointer event; animation is not rebuilt, so
+// the block ends at once.
+package app.actions;
+
+public final class CoroutineLambda implements b6.p_2 {
+    public final d1.n_2 event;
+    public final i0.s6 state;
+    public final int kind;
+
+    public CoroutineLambda(d1.n_2 event, i0.s6 state, kotlin.coroutines.Continuation continuation, int kind) {
+        this.event = event;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return n5.l_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose text's async font load coroutine; fonts are not loaded later, so the
+// block ends at once.
+package c4;
+
+public final class g0 implements b6.p_2 {
+    public final k2.d_2 loader;
+    public final int kind;
+
+    public g0(k2.d_2 loader, kotlin.coroutines.Continuation continuation, int kind) {
+        this.loader = loader;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return n5.l_2.a;
+    }
+}

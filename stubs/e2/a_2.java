@@ -1,0 +1,12 @@
+// Stands in for Compose's AccessibilityAction (label, action).
+package e2;
+
+public final class a_2 {
+    public final String label;
+    public final Object action;
+
+    public a_2(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
+}

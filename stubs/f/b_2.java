@@ -1,0 +1,5 @@
+// Stands in for androidx.activity's ActivityResult.
+package f;
+
+public final class b_2 {
+}

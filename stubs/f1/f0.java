@@ -1,0 +1,9 @@
+// Stands in for Compose's Color, merged with the TransformOrigin packing.
+package f1;
+
+public final class f0 {
+    /** TransformOrigin(pivotX, pivotY): x in the high 32 bits, y in the low. */
+    public static long g(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for a Compose animation coroutine of a transition; animation is not rebuilt, so the
+// block ends at once.
+package h0;
+
+public final class h_2 implements b6.p_2 {
+    public final n.t1_2 transition;
+
+    public h_2(n.t1_2 transition, kotlin.coroutines.Continuation continuation) {
+        this.transition = transition;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return n5.l_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose's FontWeight (numeric weight d; e normal, f medium).
+package k2;
+
+public final class t_2 {
+    public static final t_2 e = new t_2(400);
+    public static final t_2 f = new t_2(500);
+    public final int d;
+
+    public t_2(int weight) {
+        this.d = weight;
+    }
+
+    /** compareTo. */
+    public int a(t_2 other) {
+        return Integer.compare(d, other.d);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for navigation's lifecycle observer.
+package k4;
+
+public final class a_2 {
+}

@@ -1,0 +1,16 @@
+// Stands in for a merged one-argument lambda; kind 26 gives the next destination of a
+// navigation graph's start lookup (navigation is not rebuilt: the lookup stops at its seed).
+package n;
+
+public final class a2_2 implements b6.l_2 {
+    public final int kind;
+
+    public a2_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object destination) {
+        return null;
+    }
+}

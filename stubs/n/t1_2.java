@@ -1,0 +1,7 @@
+// Stands in for Compose's Transition (its animations i, its child transitions j).
+package n;
+
+public final class t1_2 {
+    public final java.util.List i = new java.util.ArrayList();
+    public final java.util.List j = new java.util.ArrayList();
+}

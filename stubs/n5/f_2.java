@@ -1,0 +1,12 @@
+// Stands in for kotlin.Pair (first in d, second in e).
+package n5;
+
+public final class f_2 {
+    public final Object d;
+    public final Object e;
+
+    public f_2(Object first, Object second) {
+        this.d = first;
+        this.e = second;
+    }
+}

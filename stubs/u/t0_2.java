@@ -1,0 +1,5 @@
+// Stands in for Compose's insets info.
+package u;
+
+public final class t0_2 {
+}
