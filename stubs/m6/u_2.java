@@ -1,13 +1,20 @@
+// Stands in for kotlinx.coroutines' CoroutineScope(), SupervisorJob() and launch: hands on to them.
 package m6;
 
 import kotlin.coroutines.CoroutineContext;
-
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-/** Stands in for kotlinx's CoroutineScope() and SupervisorJob() (obfuscated m6.u_2.a and b), handed on. */
 public final class u_2 {
+    private u_2() {
+    }
+
     /** A scope on the context (with a Job added when it has none); d is its context. */
     public static final class Scope implements CoroutineScope {
         public final r5.f_2 d;
@@ -28,5 +35,17 @@ public final class u_2 {
 
     public static CoroutineContext b() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    /**
+     * launch(scope, context, start, block). Bit 1 of defaults: no context given (empty context);
+     * bit 2: default start. Without bit 2 the block starts undispatched.
+     */
+    public static Job r(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        if ((defaults & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        CoroutineStart start = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
+        return BuildersKt.launch(scope, context, start, block);
     }
 }

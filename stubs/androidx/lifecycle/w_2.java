@@ -1,7 +1,13 @@
+// Stands in for a merged helper class: Kotlin's require/error failures (as Room's builder uses them)
+// and the empty-sequence failure.
 package androidx.lifecycle;
 
-/** Stands in for obfuscated androidx.lifecycle.w_2: kotlin's require/error failures used by Room's builder. */
+import java.util.NoSuchElementException;
+
 public final class w_2 {
+    private w_2() {
+    }
+
     public static void e(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -13,5 +19,15 @@ public final class w_2 {
     /** An auto migration was found that the builder cannot run. */
     public static void d() {
         throw new IllegalArgumentException("Auto migrations are not supported by this database build");
+    }
+
+    /** error(message): throws IllegalStateException. */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws NoSuchElementException (an empty sequence's last()). */
+    public static void t(String message) {
+        throw new NoSuchElementException(message);
     }
 }
