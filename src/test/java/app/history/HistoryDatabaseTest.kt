@@ -2,7 +2,6 @@ package app.history
 
 import android.database.sqlite.SQLiteDatabase
 import c4.x_2
-import dao.HistoryDaoImpl
 import dev.robin.flip_2_dnd.data.local.entity.HistoryEntity
 import dev.robin.flip_2_dnd.di.AppModule_ProvideAppDatabaseFactory
 import dev.robin.flip_2_dnd.di.AppModule_ProvideHistoryDaoFactory
@@ -21,32 +20,30 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-/** Through SingletonProvider's providers (ids 2 and 1); rows go in by SQL until DispatchLambda (the insert) is built. */
+/** Through SingletonProvider's providers (ids 2 and 1). */
 class HistoryDatabaseTest {
     private val context = RuntimeEnvironment.getApplication()
 
     private fun open(): x_2 = AppModule_ProvideAppDatabaseFactory.provideAppDatabase(context)
 
-    private suspend fun insert(db: x_2, timestamp: Long, enabled: Boolean, mode: Int) =
-        ResultHelper.runInDatabase({ c -> c.z("INSERT INTO history (timestamp,isEnabled,dndMode) VALUES (?,?,?)")
-            .use { it.a(1, timestamp); it.a(2, if (enabled) 1 else 0); it.a(3, mode.toLong()); it.w() } }, db, false, true)
-
-    private fun fields(rows: List<HistoryEntity>) = rows.map { listOf(it.timestamp, it.isEnabled, it.dndMode) }
+    private fun fields(rows: List<HistoryEntity>) = rows.map { listOf(it.isEnabled, it.dndMode) }
 
     @Test
     fun rowsAreQueriedObservedClearedAndKeptInTheFile() = runBlocking {
         val repository = HistoryRepositoryImpl(AppModule_ProvideHistoryDaoFactory.provideHistoryDao(
             AppModule_ProvideAppDatabaseFactory.provideAppDatabase(context)))
-        val db = (repository.database as HistoryDaoImpl).supportDatabase
-        insert(db, 1000, true, 4)
-        insert(db, 2000, false, 1)
+        val before = System.currentTimeMillis()
+        repository.addHistory(true, 4)
+        repository.addHistory(false, 1)
         val emitted = Channel<List<HistoryEntity>>(Channel.UNLIMITED)
         val job = launch(Dispatchers.Default) { repository.getAllHistory().collect { emitted.send(it) } }
         suspend fun next() = fields(withTimeout(5000) { emitted.receive() })
 
-        assertEquals(listOf(listOf(2000L, false, 1), listOf(1000L, true, 4)), next())
-        insert(db, 3000, true, 2)
-        assertEquals(listOf(3000L, 2000L, 1000L), next().map { it[0] })
+        val rows = withTimeout(5000) { emitted.receive() }
+        assertEquals(listOf(listOf(false, 1), listOf(true, 4)), fields(rows))
+        assertTrue(rows.all { it.timestamp >= before && it.timestamp <= System.currentTimeMillis() })
+        repository.addHistory(true, 2)
+        assertEquals(listOf(listOf(true, 2), listOf(false, 1), listOf(true, 4)), next())
 
         assertTrue(context.getDatabasePath("flip2dnd_db").exists())
         @Suppress("UNCHECKED_CAST")
