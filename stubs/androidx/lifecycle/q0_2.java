@@ -1,7 +1,16 @@
-// Stands in for androidx.lifecycle.ViewModel (the real class is not on the classpath): holds the
-// view model's scope, made by l0_2.g.
+// Stands in for androidx.lifecycle.ViewModel under its obfuscated name: the real ViewModel, holding the
+// view model's scope made by l0_2.g, which is cancelled when the view model is cleared.
 package androidx.lifecycle;
 
-public class q0_2 {
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public class q0_2 extends ViewModel {
     m6.s_2 scope;
+
+    @Override
+    protected void onCleared() {
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
 }

@@ -29,7 +29,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
     @Override
     public final FragmentComponentBuilder fragmentComponentBuilder() {
-        return new ComponentBuilderImpl(singletonComponent, activityRetainedComponent, selfComponent, 9);
+        return new ComponentBuilderImpl.ForFragment(singletonComponent, activityRetainedComponent, selfComponent, 9);
     }
 
     @Override
@@ -49,11 +49,11 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         Boolean bool = Boolean.TRUE;
         Map map = mapBuilder.map;
         // Keys are the class names of the Hilt view models.
-        map.put("d5.k", bool);
+        map.put("d5.k_2", bool);
         int mainStability = MainStability.FLAGS;
-        map.put("e5.m", bool);
+        map.put("e5.m_2", bool);
         int settingsStability = SettingsStability.FLAGS;
-        map.put("h5.k1", bool);
+        map.put("settings.SettingsViewModel", bool);
         Map unmodifiableMap;
         // With three entries put above, the map is never empty here, so the emptyMap branch does
         // not run.

@@ -59,6 +59,6 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
     @Override
     public final ServiceComponentBuilder serviceComponentBuilder() {
-        return new MultiBuilder(20, this.selfComponent);
+        return new MultiBuilder.ForService(20, this.selfComponent);
     }
 }

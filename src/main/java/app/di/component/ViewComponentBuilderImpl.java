@@ -12,35 +12,22 @@ import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import java.util.Objects;
 
 /**
- * One builder serves both plain view and view-with-fragment components; the setters differ only in
- * return type.
+ * One builder serves both plain view and view-with-fragment components; the setters and build return
+ * this class and ViewComponentImpl, which are both kinds.
  */
 public final class ViewComponentBuilderImpl implements ViewComponentBuilder, ViewWithFragmentComponentBuilder {
     public View view;
 
     @Override
-    public ViewWithFragmentComponent build_2() {
+    public ViewComponentBuilderImpl view(View view) {
+        Objects.requireNonNull(view);
+        this.view = view;
+        return this;
+    }
+
+    @Override
+    public ViewComponentImpl build() {
         // Throws if view was never set, even though the built component does not use the view.
-        Requirements.requireBuilderValue(this.view, View.class);
-        return new ViewComponentImpl();
-    }
-
-    @Override
-    public ViewComponentBuilder view_2(View view) {
-        Objects.requireNonNull(view);
-        this.view = view;
-        return this;
-    }
-
-    @Override
-    public ViewWithFragmentComponentBuilder view(View view) {
-        Objects.requireNonNull(view);
-        this.view = view;
-        return this;
-    }
-
-    @Override
-    public ViewComponent build() {
         Requirements.requireBuilderValue(this.view, View.class);
         return new ViewComponentImpl();
     }

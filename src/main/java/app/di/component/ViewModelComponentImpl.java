@@ -37,11 +37,11 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         // Keys must match ActivityComponentImpl.getViewModelKeys so each allowed key has a
         // provider.
         Map map = new MapBuilder(3).map;
-        map.put("d5.k", this.historyViewModelProvider);
+        map.put("d5.k_2", this.historyViewModelProvider);
         int mainStability = MainStability.FLAGS;
-        map.put("e5.m", this.mainViewModelProvider);
+        map.put("e5.m_2", this.mainViewModelProvider);
         int settingsStability = SettingsStability.FLAGS;
-        map.put("h5.k1", this.settingsViewModelProvider);
+        map.put("settings.SettingsViewModel", this.settingsViewModelProvider);
         Map unmodifiableMap;
         if (map.isEmpty()) {
             unmodifiableMap = Collections.emptyMap();

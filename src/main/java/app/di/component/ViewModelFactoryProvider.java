@@ -57,7 +57,7 @@ public final class ViewModelFactoryProvider implements ValueProvider {
                         (ScreenStateRepository) singletonComponent.screenStateRepositoryProvider.get(),
                         ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
             case 2:
-                return new h5.k1_2(
+                return new settings.SettingsViewModel(
                         ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule),
                         (SettingsRepository) singletonComponent.settingsRepositoryProvider.get(),
                         (SoundController) singletonComponent.soundControllerProvider.get(),
