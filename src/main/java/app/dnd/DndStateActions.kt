@@ -9,6 +9,8 @@ import dev.robin.flip_2_dnd.core.FlashlightPattern
 import dev.robin.flip_2_dnd.core.VibrationPattern
 import dev.robin.flip_2_dnd.services.FlipDetectorService
 import h4.VibrationJob
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import m6.Closer
 import p6.ActivationUtils
 import y2.NotificationBuilder
@@ -16,7 +18,21 @@ import y2.NotificationBuilder
 class DndStateActions(
 	private val holder: SettingsHolder,
 	private val active: Boolean,
-) {
+	private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+	constructor(active: Boolean, holder: SettingsHolder, continuation: Continuation<*>?, kind: Int) : this(holder, active, kind)
+	constructor(holder: SettingsHolder, active: Boolean, continuation: Continuation<*>?, kind: Int) : this(holder, active, kind)
+
+	/** Kind 0 vibrates, kind 1 blinks the flashlight, kind 2 applies the state and notifies it. */
+	override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+		0 -> applyVibration()
+		1 -> applyFlashlight()
+		else -> {
+			setActivated()
+			notifyState(holder.service)
+		}
+	}
+
 	suspend fun applyVibration() {
 		val repo = holder.settingsRepository
 
@@ -37,7 +53,7 @@ class DndStateActions(
 			ActivationUtils.read(repo.getDndOffFlashlightPattern())
 		}
 		// Blinks only when a flashlight handle exists and a pattern other than NONE is selected.
-		if (holder.flashlightHandle != null && pattern != FlashlightPattern.NONE) {
+		if (holder.torchCameraId != null && pattern != FlashlightPattern.NONE) {
 			Closer.launch { FlashlightBlinker(holder, pattern).run() }
 		}
 	}

@@ -17,7 +17,7 @@ class FlashlightBlinker(
 		val flashlightEnabled = ActivationUtils.read(repo.getFlashlightFeedbackEnabled())
 		if (!flashlightEnabled) return
 
-		val context = holder.context
+		val context = holder.service
 		val feylashlightSupported = ServiceLocator.getFeatureManager(context).flashlightFeedbackEnabled()
 		if (!feylashlightSupported) return
 
@@ -25,7 +25,7 @@ class FlashlightBlinker(
 		val flashlightController = ServiceLocator.getFlashController(context)
 		// The controller decides from the current flashlight state and the flash-on setting
 		// whether this blink is skipped.
-		if (flashlightController.shouldSkipFeedback(holder.flashlightState, flashOnFeedback)) return
+		if (flashlightController.shouldSkipFeedback(holder.flashlightOn, flashOnFeedback)) return
 
 		val scheduleEnabled = ActivationUtils.read(repo.getFlashlightScheduleEnabled())
 		// Start, end and days are only read when the schedule is on; otherwise the blink is not

@@ -1,46 +1,21 @@
 package app.dnd
 
-import android.service.quicksettings.Tile
-import android.service.quicksettings.TileService
-import dagger.hilt.android.AndroidEntryPoint
-import javax.inject.Inject
-import kotlinx.coroutines.flow.firstOrNull
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
-@AndroidEntryPoint
-class DndToggler : TileService() {
-    @Inject
-    lateinit var holder: SettingsHolder
-
-    @Inject
-    lateinit var activation: ActivationHolder
-
-    override fun onStartListening() {
-        super.onStartListening()
-        // Each read blocks the tile callback until the flow emits once; an empty flow gives null,
-        // and null counts as not activated.
-        val mode = runBlocking { holder.activationMode.firstOrNull() }
-        val dndMode = runBlocking { holder.dndMode.firstOrNull() }
-        val activated = runBlocking { activation.isActivated.firstOrNull() }
-        // qsTile is null when the tile is not bound, and then nothing is updated.
-        qsTile?.let { tile ->
-            tile.state =
-                if (mode != ActivationMode.OFF && activated == true) Tile.STATE_ACTIVE else Tile.STATE_INACTIVE
-            tile.subtitle = dndMode?.toString()
-            tile.updateTile()
-        }
-    }
-
-    override fun onClick() {
-        super.onClick()
-        // A click only refreshes the tile state from the current values; it never changes the mode
-        // or the activation.
-        val mode = runBlocking { holder.activationMode.firstOrNull() }
-        val activated = runBlocking { activation.isActivated.firstOrNull() }
-        qsTile?.let { tile ->
-            tile.state =
-                if (mode != ActivationMode.OFF && activated == true) Tile.STATE_ACTIVE else Tile.STATE_INACTIVE
-            tile.updateTile()
-        }
+/**
+ * Reads one value for [SettingsHolder], by kind: 0 and 3 the activation mode, 1 the DND mode,
+ * 2 and 4 whether the app has activated its face-down mode.
+ */
+class ModeStateCollector(
+    private val holder: SettingsHolder,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = when (kind) {
+        0, 3 -> holder.settingsRepository.activationMode.first()
+        1 -> holder.settingsRepository.dndMode.first()
+        else -> holder.dndRepository.isActivated.value
     }
 }

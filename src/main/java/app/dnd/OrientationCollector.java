@@ -2,21 +2,21 @@ package app.dnd;
 
 import dev.robin.flip_2_dnd.core.PhoneOrientation;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import util.ResultHelper;
 
 import kotlin.coroutines.Continuation;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Pairs each orientation with a boolean state, in that order.
  */
-public final class OrientationCollector extends SuspendLambda implements Function3 {
+public final class OrientationCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public PhoneOrientation orientation;
     public boolean state;
 

@@ -23,7 +23,7 @@ import app.flow.SoundPlayer;
 import flow.StateFlowImpl;
 import flow.StateFlowKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds system services, the chosen torch camera, and two state flows. One flow is for Do Not

@@ -4,11 +4,17 @@ import android.util.Log
 import dev.robin.flip_2_dnd.core.ServiceLocator
 import m6.Closer
 import p6.ActivationUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SoundScheduleCheck(
 	private val holder: SettingsHolder,
 	private val enable: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+	constructor(holder: SettingsHolder, enable: Boolean, continuation: Continuation<*>?) : this(holder, enable)
+
+	override suspend fun invoke(scope: CoroutineScope) = run()
+
 	/**
 	 * With the sound schedule off, playback always starts; with it on, only inside the configured
 	 * window and days.
@@ -21,7 +27,7 @@ class SoundScheduleCheck(
             val endTime = ActivationUtils.read(repo.getSoundScheduleEndTime())
             val scheduleDays = ActivationUtils.read(repo.getSoundScheduleDays())
 
-            val scheduleManager = ServiceLocator.getScheduleManager(holder.context)
+            val scheduleManager = ServiceLocator.getScheduleManager(holder.service)
             if (!scheduleManager.isWithinSchedule(startTime, endTime, scheduleDays)) {
                 Log.d("DndService", "Current time is outside sound schedule. Skipping sound.")
                 return

@@ -1,6 +1,8 @@
 package app.dnd
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 
@@ -20,3 +22,9 @@ fun waitBeforeTotalSilence() {
  * Matches strictly positive values.
  */
 val isPositive: suspend (Int) -> Boolean = { it > 0 }
+
+/** Runs [waitBeforeTotalSilence] as a block that runBlocking is given. */
+class TotalSilenceAction(private val kind: Int, continuation: Continuation<*>?, private val flags: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = waitBeforeTotalSilence()
+}

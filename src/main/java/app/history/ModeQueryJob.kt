@@ -7,8 +7,8 @@ class ModeQueryJob(private val kind: Int, private val owner: HistoryOwner) {
     suspend fun run(): String {
         return when (kind) {
             // Kind 0 reads activationMode; any other kind reads ringerMode, first value only.
-            0 -> owner.source.activationMode.first()
-            else -> owner.source.ringerMode.first()
+            0 -> owner.source.activationMode.first().name
+            else -> owner.source.ringerMode.first().name
         }
     }
 }

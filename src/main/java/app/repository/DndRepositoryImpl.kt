@@ -4,6 +4,8 @@ import android.app.NotificationManager
 import android.content.Context
 import android.media.AudioManager
 import android.util.Log
+import app.history.HistoryOwner
+import app.history.HistoryRecordJob
 import dev.robin.flip_2_dnd.core.ActivationMode
 import dev.robin.flip_2_dnd.core.DndRepository
 import dev.robin.flip_2_dnd.core.HistoryRepository
@@ -21,12 +23,14 @@ class DndRepositoryImpl(
     context: Context,
     private val settings: SettingsRepository,
     private val history: HistoryRepository,
-) : DndRepository {
+) : DndRepository, HistoryOwner {
     private val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     private val activated = MutableStateFlow(false)
 
     override val isActivated: StateFlow<Boolean> = activated
+    override val repository get() = history
+    override val source get() = settings
 
     override suspend fun setActivated(active: Boolean) {
         val dndMode = settings.dndMode.first()
@@ -47,7 +51,7 @@ class DndRepositoryImpl(
             ActivationMode.OFF -> return
         }
         activated.value = active
-        history.addHistory(active, dndMode.interruptionFilter)
+        HistoryRecordJob(if (active) 0 else 1, this, dndMode.interruptionFilter).run()
         Log.d(TAG, "Activated: $active")
     }
 

@@ -1,15 +1,32 @@
 package dev.robin.flip_2_dnd
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.media.RingtoneManager
+import android.os.Looper
+import android.os.Vibrator
 import android.view.View
 import android.view.ViewGroup
 import app.di.component.SingletonComponentImpl
+import dev.robin.flip_2_dnd.core.HistoryRepository
+import dev.robin.flip_2_dnd.services.FlipDetectorService
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import org.robolectric.shadows.ShadowSensor
 import kotlin.system.exitProcess
 
 /**
@@ -38,10 +55,47 @@ object Launcher {
                 " (the singleton component's: ${activity.settingsRepository === singleton.settingsRepositoryProvider.get()})")
             println("Screen:")
             printTree(activity.window.decorView, "  ")
-            println("Log:")
-            ShadowLog.getLogs().forEach { println("  ${it.tag}: ${it.msg}") }
             controller.pause().stop().destroy()
             println("MainActivity after finish: ${activity.lifecycle.currentState}")
+
+            // The device: an accelerometer, a notification sound, and Do Not Disturb access granted by the user.
+            ShadowMediaPlayer.addMediaInfo(
+                DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)),
+                ShadowMediaPlayer.MediaInfo(300, 0)
+            )
+            val notificationManager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            shadowOf(notificationManager).setNotificationPolicyAccessGranted(true)
+            val sensorManager = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+            val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+            shadowOf(sensorManager).addSensor(accelerometer)
+            val service = Robolectric.buildService(FlipDetectorService::class.java).create().startCommand(0, 1)
+            println("FlipDetectorService started; DND filter ${notificationManager.currentInterruptionFilter}")
+            for ((side, z) in listOf("face down" to -9.8f, "face up" to 9.8f)) {
+                val filter = notificationManager.currentInterruptionFilter
+                val end = System.currentTimeMillis() + 5000
+                while (notificationManager.currentInterruptionFilter == filter && System.currentTimeMillis() < end) {
+                    shadowOf(sensorManager).sendSensorEventToListeners(
+                        SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(floatArrayOf(0f, 0f, z)).build()
+                    )
+                    shadowOf(Looper.getMainLooper()).idle()
+                    Thread.sleep(20)
+                }
+                Thread.sleep(500)
+                shadowOf(Looper.getMainLooper()).idle()
+                val vibrator = shadowOf(app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
+                println("Phone $side: DND filter ${notificationManager.currentInterruptionFilter}, vibration ${vibrator.pattern?.toList()}")
+                shadowOf(notificationManager).allNotifications.forEach {
+                    println("  notification on ${it.channelId}: ${it.extras.getCharSequence(Notification.EXTRA_TITLE)} / ${it.extras.getCharSequence(Notification.EXTRA_TEXT)}")
+                }
+            }
+            val history = singleton.historyRepositoryProvider.get() as HistoryRepository
+            println("History:")
+            runBlocking { history.getAllHistory().first() }.forEach {
+                println("  ${it.timestamp}: ${if (it.isEnabled) "on" else "off"}, mode ${it.dndMode}")
+            }
+            service.destroy()
+            println("Log:")
+            ShadowLog.getLogs().forEach { println("  ${it.tag}: ${it.msg}") }
         }
 
         private fun printTree(view: View, indent: String) {

@@ -2,12 +2,12 @@ package dev.robin.flip_2_dnd.core
 
 import android.content.Context
 import android.media.AudioAttributes
+import android.media.MediaPlayer
 import android.media.RingtoneManager
 import android.net.Uri
-import android.os.Build
 import android.util.Log
 
-/** Plays the chosen sound through the ringtone API, at the custom volume when that is on. */
+/** Plays the chosen sound through a media player, at the custom volume when that is on. */
 class SoundControllerImpl(private val context: Context) : SoundController {
     override fun playSound(sound: Sound, customSoundUri: String?, volume: Float, useCustomVolume: Boolean) {
         val uri = when (sound) {
@@ -15,18 +15,25 @@ class SoundControllerImpl(private val context: Context) : SoundController {
             Sound.CUSTOM -> customSoundUri?.let(Uri::parse)
             Sound.NOTIFICATION -> null
         } ?: RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-        val ringtone = RingtoneManager.getRingtone(context, uri)
-        if (ringtone == null) {
-            Log.e("SoundController", "No player for $uri")
-            return
+        val player = MediaPlayer()
+        try {
+            player.setAudioAttributes(
+                AudioAttributes.Builder()
+                    .setUsage(AudioAttributes.USAGE_NOTIFICATION_EVENT)
+                    .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                    .build()
+            )
+            player.setDataSource(context, uri)
+            if (useCustomVolume) {
+                val level = volume.coerceIn(0f, 1f)
+                player.setVolume(level, level)
+            }
+            player.setOnCompletionListener { it.release() }
+            player.prepare()
+            player.start()
+        } catch (e: Exception) {
+            player.release()
+            Log.e("SoundController", "Cannot play $uri: ${e.message}")
         }
-        ringtone.audioAttributes = AudioAttributes.Builder()
-            .setUsage(AudioAttributes.USAGE_NOTIFICATION_EVENT)
-            .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-            .build()
-        if (useCustomVolume && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            ringtone.volume = volume.coerceIn(0f, 1f)
-        }
-        ringtone.play()
     }
 }

@@ -1,0 +1,108 @@
+package dev.robin.flip_2_dnd.services
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import android.os.IBinder
+import android.util.Log
+import app.di.component.SingletonComponentImpl
+import app.dnd.OrientationCollector
+import app.dnd.OrientationSwitchMap
+import app.dnd.SensitivityHost
+import app.dnd.SensitivitySettingsCollector
+import app.dnd.SettingsHolder
+import app.platform.NotificationHelper
+import dev.robin.flip_2_dnd.FlipDndApp
+import dev.robin.flip_2_dnd.R
+import dev.robin.flip_2_dnd.core.DndRepository
+import dev.robin.flip_2_dnd.core.OrientationRepository
+import dev.robin.flip_2_dnd.core.PhoneOrientation
+import dev.robin.flip_2_dnd.core.SettingsRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import y2.NotificationBuilder
+
+/**
+ * The foreground service that does the app's job: it follows the phone's orientation and, through
+ * [SettingsHolder], switches the face-down mode on when the phone lies face down and off when it
+ * no longer does.
+ */
+class FlipDetectorService : Service(), SensitivityHost {
+    private lateinit var component: SingletonComponentImpl
+    lateinit var settingsHolder: SettingsHolder
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1))
+
+    override val context: Context get() = this
+    override val repository: SettingsRepository get() = settingsRepository()
+    override var highSensitivityActive = false
+
+    fun settingsRepository() = component.settingsRepositoryProvider.get() as SettingsRepository
+
+    override fun onCreate() {
+        super.onCreate()
+        component = (application as FlipDndApp).generatedComponent() as SingletonComponentImpl
+        val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        notificationManager.createNotificationChannel(
+            NotificationHelper.createDetectorChannel(getString(R.string.app_name)).also {
+                NotificationHelper.clearSound(it)
+                NotificationHelper.disableVibration(it)
+            }
+        )
+        notificationManager.createNotificationChannel(
+            NotificationHelper.createStateChannel(getString(R.string.notification_dnd_state_changed_title)).also {
+                NotificationHelper.disableLights(it)
+            }
+        )
+        startForeground(NOTIFICATION_ID, runningNotification())
+        settingsHolder = SettingsHolder(this, settingsRepository(), component.dndRepositoryProvider.get() as DndRepository)
+        for (index in 0..4) {
+            scope.launch { SensitivitySettingsCollector(this@FlipDetectorService, index).invoke(this) }
+        }
+        val orientation = (component.orientationRepositoryProvider.get() as OrientationRepository).orientation
+        @Suppress("UNCHECKED_CAST")
+        val pair = OrientationCollector(3, null) as suspend (PhoneOrientation, Boolean) -> Pair<PhoneOrientation, Boolean>
+        scope.launch {
+            combine(orientation, settingsHolder.dndRepository.isActivated, pair).collect { (phoneOrientation, activated) ->
+                val faceDown = OrientationSwitchMap.`$SwitchMap$dev$robin$flip_2_dnd$core$PhoneOrientation`[phoneOrientation.ordinal] == 1
+                if (faceDown != activated) {
+                    Log.d(TAG, "Orientation $phoneOrientation: turning ${if (faceDown) "on" else "off"}")
+                    settingsHolder.toggleActivation()
+                }
+            }
+        }
+        Log.d(TAG, "Service created")
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int) = START_STICKY
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onDestroy() {
+        scope.cancel()
+        settingsHolder.cameraManager.unregisterTorchCallback(settingsHolder.torchCallback)
+        Log.d(TAG, "Service destroyed")
+        super.onDestroy()
+    }
+
+    private fun runningNotification(): Notification {
+        val builder = NotificationBuilder(this, "FlipDetectorChannel")
+        builder.contentTitle = getString(R.string.app_name)
+        builder.contentText = getString(R.string.service_running)
+        builder.notification.icon = R.mipmap.ic_launcher
+        return builder.build()
+    }
+
+    private companion object {
+        const val TAG = "FlipDetectorService"
+        const val NOTIFICATION_ID = 1
+    }
+}
