@@ -1,6 +1,6 @@
-// Stands in for Compose's SemanticsProperties (the key set here).
+// Stands in for Compose's SemanticsProperties (the key set here); semantics.SemanticsProperties is its other name.
 package e2;
 
-public final class t_2 {
+public final class t_2 extends semantics.SemanticsProperties {
     public static final w_2 s = new w_2();
 }

@@ -2,8 +2,8 @@
 package e2;
 
 public final class v_2 {
-    /** The property references; index 10 is the highest read. */
-    public static final i6.c_2[] a = new i6.c_2[11];
+    /** The property references: the same array as semantics.SemanticsAccessors.PROPERTIES. */
+    public static final i6.c_2[] a = semantics.SemanticsAccessors.PROPERTIES;
     private static final w_2 contentDescription = new w_2();
 
     /** contentDescription = value. */

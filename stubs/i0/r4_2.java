@@ -4,9 +4,15 @@ package i0;
 public final class r4_2 {
     public Anchored e;
 
-    /** AnchoredDraggableState: its offset. */
+    /** AnchoredDraggableState: its offset and the anchor it rests at. */
     public static final class Anchored {
         public FloatState j;
+        public Object current;
+
+        /** currentValue. */
+        public Object currentValue() {
+            return current;
+        }
     }
 
     /** MutableFloatState: a MutableState whose float value h() reads. */

@@ -1,4 +1,5 @@
-// Stands in for androidx.lifecycle.ViewModelKt: viewModelScope.
+// Stands in for androidx.lifecycle.ViewModelKt: viewModelScope; merged with SavedStateHandleSupport's
+// savedStateHandlesVM, handed on to.
 package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
@@ -28,5 +29,10 @@ public final class l0_2 {
             }
             return viewModel.scope;
         }
+    }
+
+    /** savedStateHandlesVM: the real SavedStateHandleSupport's. */
+    public static SavedStateHandlesVM f(w0_2 owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
 }

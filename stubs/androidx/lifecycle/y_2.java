@@ -7,4 +7,7 @@ public interface y_2 {
 
     /** removeObserver. */
     void f(Object observer);
+
+    /** handleLifecycleEvent (the registry's). */
+    void d(n_2 event);
 }

@@ -1,8 +1,9 @@
-// Stands in for Compose's Recomposer: its lock, the cause it closed with and its state flow.
+// Stands in for Compose's Recomposer under its obfuscated name: one object with runtime.Recomposer,
+// which it extends; b is the same lock as stateLock. The cause it closed with and its state flow.
 package app.dispatch;
 
-public final class a2_2 {
-    public final Object b = new Object();
+public final class a2_2 extends runtime.Recomposer {
+    public final Object b = stateLock;
     public Throwable d;
     public p6.g0 t;
 }

@@ -43,7 +43,7 @@ import indication.IndicationInstance;
 
 import java.nio.MappedByteBuffer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import profiling.TraceConfig;
 

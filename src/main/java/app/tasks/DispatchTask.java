@@ -43,7 +43,7 @@ import coroutines.Closeable;
 import coroutines.Closer;
 import coroutines.DndManager;
 
-import dao.DatabaseAccessor;
+import dao.HistoryDaoImpl;
 
 import dbcallbacks.OpenCallback;
 
@@ -70,7 +70,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.CancellationException;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.ValuePair;
 
 import layout.Constraint;
@@ -406,7 +406,7 @@ public final class DispatchTask implements Producer {
             case 27:
                 {
                     AppDatabase_Impl database = (AppDatabase_Impl) this.size;
-                    return new DatabaseAccessor(database);
+                    return new HistoryDaoImpl(database);
                 }
             case 28:
                 {

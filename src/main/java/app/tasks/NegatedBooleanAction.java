@@ -3,7 +3,7 @@ package app.tasks;
 import callbacks.Producer;
 import callbacks.Transform;
 
-import lang.Unit;
+import kotlin.Unit;
 
 // Negates the captured flag and hands the result to the action.
 public final class NegatedBooleanAction implements Producer {

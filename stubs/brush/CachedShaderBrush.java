@@ -1,0 +1,6 @@
+// Stands in for a Compose shader brush that keeps its shader.
+package brush;
+
+public abstract class CachedShaderBrush extends ShaderSource {
+    public android.graphics.Shader shader;
+}

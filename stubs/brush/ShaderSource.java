@@ -1,0 +1,5 @@
+// Stands in for Compose's ShaderBrush.
+package brush;
+
+public abstract class ShaderSource {
+}

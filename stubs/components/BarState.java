@@ -1,0 +1,6 @@
+// Stands in for material3's TopAppBarState: its height offset.
+package components;
+
+public final class BarState {
+    public OffsetValue offset;
+}

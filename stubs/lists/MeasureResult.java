@@ -1,0 +1,5 @@
+// Stands in for Compose's LazyListMeasureResult.
+package lists;
+
+public final class MeasureResult {
+}

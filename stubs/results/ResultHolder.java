@@ -1,0 +1,6 @@
+// Stands in for a Compose holder of a result.
+package results;
+
+public interface ResultHolder {
+    Object result();
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Role.
+package semantics;
+
+public final class Role {
+}
