@@ -47,7 +47,7 @@ public final class UiActionHandler implements b6.l_2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.secondary;
                 c.k_2 actionDispatcher = (c.k_2) this.tertiary;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                String str = TurnScreenOffService.d;
+                String str = TurnScreenOffService.TAG;
                 // When the check on the context fails, the toggle is not applied and the
                 // accessibility settings screen is opened through the dispatcher instead.
                 if (h4.a_2.E(context)) {

@@ -1,6 +1,14 @@
 package dev.robin.flip_2_dnd
 
+import android.accessibilityservice.AccessibilityService
 import android.app.Notification
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.widget.TextView
+import dev.robin.flip_2_dnd.quicksettings.FlipQuickSettingsTileService
+import dev.robin.flip_2_dnd.services.AutoStartService
+import dev.robin.flip_2_dnd.services.TurnScreenOffService
+import dev.robin.flip_2_dnd.widget.FlipDndWidgetProvider
 import android.app.NotificationManager
 import android.content.Context
 import android.hardware.Sensor
@@ -94,9 +102,34 @@ object Launcher {
                 println("  ${it.timestamp}: ${if (it.isEnabled) "on" else "off"}, mode ${it.dndMode}")
             }
             service.destroy()
+
+            app.getSharedPreferences("flip_2_dnd_settings", Context.MODE_PRIVATE).edit().putBoolean("auto_start", true).commit()
+            app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClass(app, AutoStartService::class.java))
+            shadowOf(Looper.getMainLooper()).idle()
+            println("Boot completed (auto start set, feature locked in the unpaid app): started ${started(app)}")
+            val screenOff = Robolectric.buildService(
+                TurnScreenOffService::class.java,
+                Intent(app, TurnScreenOffService::class.java).setAction(TurnScreenOffService.ACTION_TURN_SCREEN_OFF)
+            ).create().startCommand(0, 1).get()
+            println("TurnScreenOffService start command: global actions ${shadowOf(screenOff).globalActionsPerformed} (lock screen is ${AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN})")
+            val tile = Robolectric.buildService(FlipQuickSettingsTileService::class.java).create().get()
+            tile.onStartListening()
+            println("Tile: state ${tile.qsTile.state}, subtitle ${tile.qsTile.subtitle}")
+            tile.onClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            println("Tile clicked: started ${started(app)}")
+            val widgets = shadowOf(AppWidgetManager.getInstance(app))
+            val widgetId = widgets.createWidget(FlipDndWidgetProvider::class.java, R.layout.widget_flip_dnd)
+            val widget = widgets.getViewFor(widgetId)
+            println("Widget: ${widget.findViewById<TextView>(R.id.widget_status)!!.text} [${widget.findViewById<TextView>(R.id.widget_toggle)!!.text}]")
+            app.sendBroadcast(Intent(app, FlipDndWidgetProvider::class.java).setAction(FlipDndWidgetProvider.ACTION_TOGGLE_SERVICE))
+            shadowOf(Looper.getMainLooper()).idle()
+            println("Widget button: started ${started(app)}")
             println("Log:")
             ShadowLog.getLogs().forEach { println("  ${it.tag}: ${it.msg}") }
         }
+
+        private fun started(app: android.app.Application) = shadowOf(app).nextStartedService?.component?.shortClassName ?: "nothing"
 
         private fun printTree(view: View, indent: String) {
             println("$indent${view.javaClass.simpleName}")

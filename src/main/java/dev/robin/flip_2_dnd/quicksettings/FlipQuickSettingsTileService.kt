@@ -1,46 +1,50 @@
-package app.dnd
+package dev.robin.flip_2_dnd.quicksettings
 
 import android.service.quicksettings.Tile
 import android.service.quicksettings.TileService
-import dagger.hilt.android.AndroidEntryPoint
-import javax.inject.Inject
+import app.di.component.SingletonComponentImpl
+import app.platform.DeferredRunnable
+import app.platform.SystemApiHelper
+import app.tasks.DispatchTask
+import dev.robin.flip_2_dnd.FlipDndApp
+import dev.robin.flip_2_dnd.core.SettingsRepository
+import dev.robin.flip_2_dnd.services.FlipDetectorService
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.runBlocking
 
-@AndroidEntryPoint
-class DndToggler : TileService() {
-    @Inject
-    lateinit var holder: SettingsHolder
-
-    @Inject
-    lateinit var activation: ActivationHolder
+/**
+ * The quick settings tile: active while the detection service runs; a click starts or stops the
+ * service (as the widget's button does) and shows the new state shortly after.
+ */
+class FlipQuickSettingsTileService : TileService() {
+    private val holder: SettingsRepository by lazy {
+        ((application as FlipDndApp).generatedComponent() as SingletonComponentImpl).settingsRepositoryProvider.get() as SettingsRepository
+    }
 
     override fun onStartListening() {
         super.onStartListening()
-        // Each read blocks the tile callback until the flow emits once; an empty flow gives null,
-        // and null counts as not activated.
-        val mode = runBlocking { holder.activationMode.firstOrNull() }
+        updateTile()
+    }
+
+    override fun onClick() {
+        super.onClick()
+        DeferredRunnable(9, DispatchTask(15, this)).run()
+    }
+
+    /** Shows whether the service runs, with the DND mode below; nothing when the tile is not bound. */
+    fun updateTile() {
+        // Each read blocks the tile callback until the flow emits once; an empty flow gives null.
         val dndMode = runBlocking { holder.dndMode.firstOrNull() }
-        val activated = runBlocking { activation.isActivated.firstOrNull() }
         // qsTile is null when the tile is not bound, and then nothing is updated.
-        qsTile?.let { tile ->
-            tile.state =
-                if (mode != ActivationMode.OFF && activated == true) Tile.STATE_ACTIVE else Tile.STATE_INACTIVE
+        SystemApiHelper.getQsTile(this)?.let { tile ->
+            tile.state = if (FlipDetectorService.isRunning) Tile.STATE_ACTIVE else Tile.STATE_INACTIVE
             tile.subtitle = dndMode?.toString()
             tile.updateTile()
         }
     }
 
-    override fun onClick() {
-        super.onClick()
-        // A click only refreshes the tile state from the current values; it never changes the mode
-        // or the activation.
-        val mode = runBlocking { holder.activationMode.firstOrNull() }
-        val activated = runBlocking { activation.isActivated.firstOrNull() }
-        qsTile?.let { tile ->
-            tile.state =
-                if (mode != ActivationMode.OFF && activated == true) Tile.STATE_ACTIVE else Tile.STATE_INACTIVE
-            tile.updateTile()
-        }
+    companion object {
+        @JvmField
+        var STATE = 0
     }
 }

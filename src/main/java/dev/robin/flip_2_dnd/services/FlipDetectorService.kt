@@ -26,6 +26,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import y2.NotificationBuilder
 
@@ -49,6 +50,7 @@ class FlipDetectorService : Service(), SensitivityHost {
 
     override fun onCreate() {
         super.onCreate()
+        isRunning = true
         component = (application as FlipDndApp).generatedComponent() as SingletonComponentImpl
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         notificationManager.createNotificationChannel(
@@ -76,6 +78,10 @@ class FlipDetectorService : Service(), SensitivityHost {
                 if (faceDown != activated) {
                     Log.d(TAG, "Orientation $phoneOrientation: turning ${if (faceDown) "on" else "off"}")
                     settingsHolder.toggleActivation()
+                    if (faceDown && settingsRepository().turnScreenOffEnabled.first()) {
+                        startService(Intent(this@FlipDetectorService, TurnScreenOffService::class.java)
+                            .setAction(TurnScreenOffService.ACTION_TURN_SCREEN_OFF))
+                    }
                 }
             }
         }
@@ -87,6 +93,7 @@ class FlipDetectorService : Service(), SensitivityHost {
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onDestroy() {
+        isRunning = false
         scope.cancel()
         settingsHolder.cameraManager.unregisterTorchCallback(settingsHolder.torchCallback)
         Log.d(TAG, "Service destroyed")
@@ -101,8 +108,14 @@ class FlipDetectorService : Service(), SensitivityHost {
         return builder.build()
     }
 
-    private companion object {
-        const val TAG = "FlipDetectorService"
-        const val NOTIFICATION_ID = 1
+    companion object {
+        private const val TAG = "FlipDetectorService"
+        private const val NOTIFICATION_ID = 1
+
+        /** Whether the service is running in this process, for the tile and the widget. */
+        @JvmStatic
+        @Volatile
+        var isRunning = false
+            private set
     }
 }

@@ -96,7 +96,10 @@ class FlipDetectorServiceTest {
     @Test
     fun faceDownTurnsDndOnWithFeedbackAndFaceUpTurnsItOff() {
         (ServiceLocator.getFeatureManager(app) as UnpaidFeatureManager).pro = true
-        runBlocking { settings.setFlashlightFeedbackEnabled(true) }
+        runBlocking {
+            settings.setFlashlightFeedbackEnabled(true)
+            settings.setTurnScreenOffEnabled(true)
+        }
         val controller = start()
         val vibrator = app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
 
@@ -108,7 +111,7 @@ class FlipDetectorServiceTest {
         waitFor("the torch blink") { torchOn.contains(true) && torchOn.last() == false }
         waitFor("the history row") { rows().size == 1 }
         assertEquals(listOf(true to NotificationManager.INTERRUPTION_FILTER_PRIORITY), rows().map { it.isEnabled to it.dndMode })
-        assertTrue(shadowOf(notificationManager).allNotifications.isNotEmpty())
+        assertEquals(TurnScreenOffService.ACTION_TURN_SCREEN_OFF, shadowOf(app).nextStartedService?.action)
 
         flipUntil(9.8f, "DND off") { notificationManager.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_ALL }
         waitFor("the second history row") { rows().size == 2 }
