@@ -4,7 +4,8 @@ import android.database.sqlite.SQLiteDatabase
 import c4.x_2
 import dev.robin.flip_2_dnd.data.local.entity.HistoryEntity
 import dev.robin.flip_2_dnd.di.AppModule_ProvideAppDatabaseFactory
-import dev.robin.flip_2_dnd.di.AppModule_ProvideHistoryDaoFactory
+import app.di.component.SingletonComponentImpl
+import dev.robin.flip_2_dnd.FlipDndApp
 import h4.ResultHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -30,8 +31,8 @@ class HistoryDatabaseTest {
 
     @Test
     fun rowsAreQueriedObservedClearedAndKeptInTheFile() = runBlocking {
-        val repository = HistoryRepositoryImpl(AppModule_ProvideHistoryDaoFactory.provideHistoryDao(
-            AppModule_ProvideAppDatabaseFactory.provideAppDatabase(context)))
+        val component = (context as FlipDndApp).generatedComponent() as SingletonComponentImpl
+        val repository = component.historyRepositoryProvider.get() as HistoryRepositoryImpl
         val before = System.currentTimeMillis()
         repository.addHistory(true, 4)
         repository.addHistory(false, 1)
