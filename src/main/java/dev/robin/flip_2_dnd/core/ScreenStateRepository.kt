@@ -1,8 +1,4 @@
 package dev.robin.flip_2_dnd.core
 
-import kotlinx.coroutines.flow.Flow
-
-/** Whether the screen is on, while collected. */
-interface ScreenStateRepository {
-    val isScreenOn: Flow<Boolean>
-}
+/** Screen state handling bound in the app's graph for the main screen; no caller uses a member yet. */
+interface ScreenStateRepository
