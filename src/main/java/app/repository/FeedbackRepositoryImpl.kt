@@ -5,4 +5,4 @@ import dev.robin.flip_2_dnd.core.FeedbackRepository
 import dev.robin.flip_2_dnd.core.SoundController
 
 /** The main screen's feedback repository, over the app's [SoundController]. */
-class FeedbackRepositoryImpl(private val context: Context, private val soundController: SoundController) : FeedbackRepository
+class FeedbackRepositoryImpl(context: Context, soundController: SoundController) : FeedbackRepository

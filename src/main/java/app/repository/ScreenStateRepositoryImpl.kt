@@ -4,4 +4,4 @@ import android.content.Context
 import dev.robin.flip_2_dnd.core.ScreenStateRepository
 
 /** The main screen's screen state repository. */
-class ScreenStateRepositoryImpl(private val context: Context) : ScreenStateRepository
+class ScreenStateRepositoryImpl(context: Context) : ScreenStateRepository
