@@ -1,7 +1,28 @@
-// Stands in for Compose's Offset helpers (x in the high 32 bits, y in the low).
+// Stands in for Compose's Offset (packed a_3: x in the high 32 bits, y in the low) and its helpers.
 package e1;
 
 public class b_2 {
+    public long a_3;
+
+    public b_2() {
+    }
+
+    public b_2(long packed) {
+        this.a_3 = packed;
+    }
+
+    /** equals of two packed offsets. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    /** first minus second. */
+    public static long e(long first, long second) {
+        float x = a(1, first) - a(1, second);
+        float y = a(2, first) - a(2, second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     /** Offset times a factor. */
     public static long g(long offset, float factor) {
         float x = Float.intBitsToFloat((int) (offset >> 32)) * factor;

@@ -6,4 +6,9 @@ public final class f0 {
     public static long g(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
     }
+
+    /** Color(argb). */
+    public static long c(long argb) {
+        return argb;
+    }
 }

@@ -1,7 +1,17 @@
-// Stands in for Compose text's AsyncTypefaceCache: result cache e, permanent cache f, lock g.
+// Stands in for Compose text's AsyncTypefaceCache: result cache e, permanent cache f, lock g;
+// also a link of resolved typefaces.
 package h1;
 
 public final class b_2 {
+    public b_2() {
+    }
+
+    /** A link of resolved typefaces: g is this one's typeface, f the link before it. */
+    public b_2(Object resolved, b_2 previous) {
+        this.g = resolved instanceof app.dispatch.s2_2 ? ((app.dispatch.s2_2) resolved).getValue() : resolved;
+        this.f = previous;
+    }
+
     public Object e;
     public Object f;
     public Object g;

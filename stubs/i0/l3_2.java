@@ -1,4 +1,5 @@
-// Stands in for material3's predictive-back sheet scale (one pixel per dp).
+// Stands in for merged material3 pieces: the predictive-back sheet scale (one pixel per dp),
+// ModalBottomSheet (a) and rememberModalBottomSheetState (f).
 package i0;
 
 public final class l3_2 {
@@ -18,5 +19,15 @@ public final class l3_2 {
             return 1.0F;
         }
         return 1.0F - Math.min(24.0F, height) / height * progress;
+    }
+
+    /** rememberModalBottomSheetState. */
+    public static r4_2 f(m0.s_2 composer, int changed, int defaults) {
+        return v3_2.v(composer, changed, defaults);
+    }
+
+    /** ModalBottomSheet: a sheet node whose dismissal runs onDismissRequest, and its content. */
+    public static void a(b6.a_2 onDismissRequest, y0.m_2 modifier, r4_2 sheetState, float maxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, u0.b_2 dragHandle, Object insets, Object properties, u0.b_2 content, m0.s_2 composer, int changed, int changed1, int defaults) {
+        runtime.Ui.container(composer, "sheet", content, runtime.ContentScope.INSTANCE).onDismiss = onDismissRequest;
     }
 }

@@ -12,4 +12,9 @@ public final class k_2 {
     public static final class Platform {
         public Object e;
     }
+
+    /** resolve(family, weight, style, synthesis): the platform's default typeface of that weight and style. */
+    public c0_2 b(j_2 family, t_2 weight, int style, int synthesis) {
+        return new b0_2(android.graphics.Typeface.defaultFromStyle(h4.a_2.v(style, weight)), true);
+    }
 }

@@ -6,4 +6,9 @@ public interface g0 extends kotlinx.coroutines.flow.MutableStateFlow {
     default boolean k(Object expect, Object update) {
         return compareAndSet(expect, update);
     }
+
+    /** compareAndSet(expect, update), under another name. */
+    default boolean i(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
 }

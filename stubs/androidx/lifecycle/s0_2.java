@@ -1,5 +1,6 @@
 // Stands in for a merged helper class: Kotlin's string-and-int concatenation, DrawScope.drawPath
-// (drawing is not rebuilt: nothing is drawn), MutableFloatState's setter, and Density.roundToPx (density 1).
+// (drawing is not rebuilt: nothing is drawn), MutableFloatState's setter, Density.roundToPx (density 1) and
+// setting a layout node's compound key hash (G, nothing to set as layout is not rebuilt).
 package androidx.lifecycle;
 
 public final class s0_2 {
@@ -22,5 +23,9 @@ public final class s0_2 {
     /** roundToPx with one pixel per dp. */
     public static int i(float value, v1.v0_2 density) {
         return Math.round(value);
+    }
+
+    /** Sets the compound key hash of the node being composed. */
+    public static void G(int hash, m0.s_2 composer, int key, x1.g_2 setter) {
     }
 }

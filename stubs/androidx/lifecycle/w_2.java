@@ -1,5 +1,5 @@
 // Stands in for a merged helper class: Kotlin's require/error failures (as Room's builder uses them)
-// and the empty-sequence failure.
+// the empty-sequence failure and a when without a matching branch (r).
 package androidx.lifecycle;
 
 import java.util.NoSuchElementException;
@@ -29,5 +29,10 @@ public final class w_2 {
     /** Throws NoSuchElementException (an empty sequence's last()). */
     public static void t(String message) {
         throw new NoSuchElementException(message);
+    }
+
+    /** A when over an enum met a value it has no branch for. */
+    public static void r() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

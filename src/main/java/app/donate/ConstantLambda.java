@@ -54,7 +54,7 @@ public final class ConstantLambda implements p_2 {
 
     @Override
     public final Object c(Object first, Object second) {
-        n5.l_2 unit = n5.l_2.a;
+        Object unit = n5.l_2.a;
         // tag selects which of the merged lambda bodies runs
         switch (this.tag) {
             case 0: {

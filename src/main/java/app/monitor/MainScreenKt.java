@@ -4,12 +4,11 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import app.actions.SettingsSuspendLambda;
-import app.common.StateCallback;
-import app.donate.ActionsLambda;
 import app.donate.ConstantLambda;
-import app.donate.DonateContentLambda;
 import app.donate.ScreenContentLambda;
 import app.ui.settings.SettingsComposables;
+import app.ui.upgrade.ProUpgradeLambda;
+import app.ui.upgrade.StateSetter;
 
 import b6.p_2;
 
@@ -34,7 +33,7 @@ public abstract class MainScreenKt {
     public static final int FIRST_INDEX = 0;
     public static final int SECOND_INDEX = 0;
     public static final u0.b_2 headerContent = new u0.b_2(964579272, new ConstantLambda(3, (byte) 0), false);
-    public static final u0.b_2 bodyContent = new u0.b_2(110756437, new DonateContentLambda(2), false);
+    public static final u0.b_2 bodyContent = new u0.b_2(110756437, new ConstantLambda(2, (byte) 0), false);
     public static final u0.b_2 titleContent = new u0.b_2(1777469585, new ConstantLambda(4, (byte) 0), false);
     public static final u0.b_2 iconContent = new u0.b_2(1491020223, new ConstantLambda(5, (byte) 0), false);
     public static final u0.b_2 actionContent = new u0.b_2(843675172, new ConstantLambda(6, (byte) 0), false);
@@ -151,7 +150,7 @@ public abstract class MainScreenKt {
             float topPadding = p1.c_2.G(0.2f * f3, 32, progress);
             long containerColor = ((g1_2) stateHolder.j(h1_2.a)).I;
             v3_2.b(u0.g_2.d(-1774102466, new ContentLambda(1, header), stateHolder), scaffoldState, f3, 0.0f, null, containerColor, 0L, 8, 0.0f, null,
-                    u0.g_2.d(120166613, new ActionsLambda(2, actions, showSettings), stateHolder), null, 0L, 0L,
+                    u0.g_2.d(120166613, new ProUpgradeLambda(2, showSettings, actions), stateHolder), null, 0L, 0L,
                     u0.g_2.d(2125891476, new ServiceStatusLambda(topPadding, buttonSize, manager, subtitle, progress, iconFraction), stateHolder), stateHolder, 100663350);
             // V/p bracket the two branches as separate groups, so showing or hiding the settings
             // does not shift the slots that follow.
@@ -160,7 +159,7 @@ public abstract class MainScreenKt {
                 Object rememberedCallback = stateHolder.K();
                 if (rememberedCallback == empty) {
                     // The callback passed to SettingsSurface closes it by resetting showSettings.
-                    rememberedCallback = new StateCallback(showSettings, 1);
+                    rememberedCallback = new StateSetter(showSettings, 1);
                     stateHolder.f0(rememberedCallback);
                 }
                 SettingsComposables.SettingsSurface((b6.a_2) rememberedCallback, stateHolder, 6);

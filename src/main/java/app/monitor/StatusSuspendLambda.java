@@ -21,11 +21,21 @@ public final class StatusSuspendLambda extends t5.i_2 implements s_2 {
     public ActivationMode activationMode;
     public DndMode dndMode;
     public RingerMode ringerMode;
-    public final MainStateStore owner;
+    public final e5.m_2 owner;
 
-    public StatusSuspendLambda(MainStateStore store, Continuation continuation) {
-        this.owner = store;
+    public StatusSuspendLambda(e5.m_2 store, Continuation continuation) {
         super(5, continuation);
+        this.owner = store;
+    }
+
+    @Override
+    public final Object invoke(Object dndEnabled, Object activationMode, Object dndMode, Object ringerMode, Object continuation) {
+        StatusSuspendLambda lambda = new StatusSuspendLambda(owner, (Continuation) continuation);
+        lambda.isDndEnabled = (Boolean) dndEnabled;
+        lambda.activationMode = (ActivationMode) activationMode;
+        lambda.dndMode = (DndMode) dndMode;
+        lambda.ringerMode = (RingerMode) ringerMode;
+        return lambda.l(n5.l_2.a);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class PermissionDialogLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         MainActivity mainActivity = this.activity;
         boolean z = false;
         switch (kind) {

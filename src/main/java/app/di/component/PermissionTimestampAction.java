@@ -38,7 +38,7 @@ public final class PermissionTimestampAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ValueSetter promptVisible = this.promptVisible;
         long timestamp = this.timestamp;
         SharedPreferences sharedPreferences = this.preferences;

@@ -36,7 +36,7 @@ public final class ScreenLambda implements b6.p_2 {
         // accumulator passes through the fold.
         Object result = first;
         y0.j_2 modifier = y0.j_2.a;
-        n5.l_2 unit = n5.l_2.a;
+        Object unit = n5.l_2.a;
         switch (this.kind) {
             case 0: {
                 Boolean checked = ((CheckedValue) second).checked;

@@ -119,21 +119,21 @@ public abstract class SettingsComposables {
         composableH = new u0.b_2(-416446809, new c5.b_2(10), false);
         composableI = new u0.b_2(446688809, new c5.b_2(11), false);
         composableJ = new u0.b_2(-1667391116, new c5.b_2(12), false);
-        composableK = new u0.b_2(-1238506420, new h2.z_2(8), false);
+        composableK = new u0.b_2(-1238506420, new app.ui.screens.ScreenLambda(8), false);
         composableL = new u0.b_2(57072134, new c5.b_2(13), false);
-        composableM = new u0.b_2(-1297693502, new h2.z_2(9), false);
-        composableN = new u0.b_2(1805775659, new h2.z_2(10), false);
-        composableO = new u0.b_2(-1023119701, new h2.z_2(11), false);
-        composableP = new u0.b_2(703440596, new h2.z_2(12), false);
-        composableQ = new u0.b_2(-889532790, new h2.z_2(13), false);
-        composableR = new u0.b_2(837027507, new h2.z_2(14), false);
-        composableS = new u0.b_2(765941868, new h2.z_2(15), false);
-        composableT = new u0.b_2(2137670421, new h2.z_2(3), false);
-        composableU = new u0.b_2(-2023709964, new h2.z_2(4), false);
-        composableV = new u0.b_2(-1890123053, new h2.z_2(5), false);
-        composableW = new u0.b_2(309308353, new h2.z_2(6), false);
-        composableX = new u0.b_2(-1213726772, new h2.z_2(7), false);
-        composableY = new u0.b_2(-720710068, new h2.z_2(16), false);
+        composableM = new u0.b_2(-1297693502, new app.ui.screens.ScreenLambda(9), false);
+        composableN = new u0.b_2(1805775659, new app.ui.screens.ScreenLambda(10), false);
+        composableO = new u0.b_2(-1023119701, new app.ui.screens.ScreenLambda(11), false);
+        composableP = new u0.b_2(703440596, new app.ui.screens.ScreenLambda(12), false);
+        composableQ = new u0.b_2(-889532790, new app.ui.screens.ScreenLambda(13), false);
+        composableR = new u0.b_2(837027507, new app.ui.screens.ScreenLambda(14), false);
+        composableS = new u0.b_2(765941868, new app.ui.screens.ScreenLambda(15), false);
+        composableT = new u0.b_2(2137670421, new app.ui.screens.ScreenLambda(3), false);
+        composableU = new u0.b_2(-2023709964, new app.ui.screens.ScreenLambda(4), false);
+        composableV = new u0.b_2(-1890123053, new app.ui.screens.ScreenLambda(5), false);
+        composableW = new u0.b_2(309308353, new app.ui.screens.ScreenLambda(6), false);
+        composableX = new u0.b_2(-1213726772, new app.ui.screens.ScreenLambda(7), false);
+        composableY = new u0.b_2(-720710068, new app.ui.screens.ScreenLambda(16), false);
         composableZ = new u0.b_2(1980801185, new c5.b_2(14), false);
         composableA = new u0.b_2(1459548340, new c5.b_2(15), false);
     }
@@ -149,7 +149,7 @@ public abstract class SettingsComposables {
             composer.Q();
         } else {
             Context context = (Context) composer.j(y1.j0_2.b);
-            l3_2.a(onClick, null, null, 0.0f, false, null, ((i0.g1_2) composer.j(i0.h1_2.a)).p, 0L, 8, 0L, null, null, null, u0.g_2.d(1288781309, new b5.d_2(3, context, onClick), composer), composer, 100663302, 3072, 7870);
+            l3_2.a(onClick, null, null, 0.0f, false, null, ((i0.g1_2) composer.j(i0.h1_2.a)).p, 0L, 8, 0L, null, null, null, u0.g_2.d(1288781309, new app.ui.upgrade.ProUpgradeLambda(3, context, onClick), composer), composer, 100663302, 3072, 7870);
         }
         u1_2 scope = composer.r();
         if (scope != null) {

@@ -89,7 +89,7 @@ public final class ProUpgradeLambda implements q_2 {
 
     /**
      * Always uses kind 2, so owner is the click callback and captured is the state passed to
-     * StateLambda for the pro action.
+     * StateSetter for the pro action.
      */
     public ProUpgradeLambda(b6.a_2 expandedState, a1_2 item) {
         this.kind = 2;
@@ -104,7 +104,7 @@ public final class ProUpgradeLambda implements q_2 {
     @Override
     public final Object b(Object arg0, Object arg1, Object arg2) {
         w0_2 empty = n_2.a;
-        l_2 unit = l_2.a;
+        Object unit = l_2.a;
         Object owner = this.owner;
         Object captured = this.captured;
         switch (kind) {
@@ -123,10 +123,10 @@ public final class ProUpgradeLambda implements q_2 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         Object remembered = composer.K();
                         // The callback is built once and stored in the composer slot, so later
-                        // recompositions reuse the same StateLambda instead of allocating a new
+                        // recompositions reuse the same StateSetter instead of allocating a new
                         // one.
                         if (remembered == empty) {
-                            remembered = new StateLambda(expanded, 0);
+                            remembered = new StateSetter(expanded, 0);
                             composer.f0(remembered);
                         }
                         b6.a_2 onClick = (b6.a_2) remembered;
@@ -303,18 +303,18 @@ public final class ProUpgradeLambda implements q_2 {
                             // Built once per slot; the remembered callback does not take onClick,
                             // only the captured state.
                             if (remembered == empty) {
-                                remembered = new StateLambda(state, 2);
+                                remembered = new StateSetter(state, 2);
                                 composer.f0(remembered);
                             }
                             v3_2.h(1572870, (b6.a_2) remembered, null, null, composer,
-                                    MainScreenKt.proActionContent, null, false);
+                                    MainScreenKt.iconContent, null, false);
                         } else {
                             composer.V(476394012);
                         }
                         // Closes the conditional group for either branch before the always-present
                         // secondary action is emitted.
                         composer.p(false);
-                        v3_2.h(1572864, onClick, null, null, composer, MainScreenKt.secondaryActionContent, null,
+                        v3_2.h(1572864, onClick, null, null, composer, MainScreenKt.actionContent, null,
                                 false);
                     } else {
                         composer.Q();

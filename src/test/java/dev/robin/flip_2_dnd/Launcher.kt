@@ -22,6 +22,7 @@ import app.di.component.SingletonComponentImpl
 import dev.robin.flip_2_dnd.core.HistoryRepository
 import dev.robin.flip_2_dnd.services.FlipDetectorService
 import kotlinx.coroutines.flow.first
+import runtime.ComposeHost
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -61,8 +62,9 @@ object Launcher {
             println("MainActivity: ${activity.lifecycle.currentState}, injected=${activity.injected}")
             println("settingsRepository: ${activity.settingsRepository?.javaClass?.name}" +
                 " (the singleton component's: ${activity.settingsRepository === singleton.settingsRepositoryProvider.get()})")
-            println("Screen:")
-            printTree(activity.window.decorView, "  ")
+            shadowOf(Looper.getMainLooper()).idle()
+            println("Main screen:")
+            print(ComposeHost.of(activity).print().prependIndent("  "))
             controller.pause().stop().destroy()
             println("MainActivity after finish: ${activity.lifecycle.currentState}")
 

@@ -26,6 +26,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import y2.NotificationBuilder
@@ -50,7 +51,7 @@ class FlipDetectorService : Service(), SensitivityHost {
 
     override fun onCreate() {
         super.onCreate()
-        isRunning = true
+        running.value = true
         component = (application as FlipDndApp).generatedComponent() as SingletonComponentImpl
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         notificationManager.createNotificationChannel(
@@ -93,7 +94,7 @@ class FlipDetectorService : Service(), SensitivityHost {
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onDestroy() {
-        isRunning = false
+        running.value = false
         scope.cancel()
         settingsHolder.cameraManager.unregisterTorchCallback(settingsHolder.torchCallback)
         Log.d(TAG, "Service destroyed")
@@ -112,10 +113,11 @@ class FlipDetectorService : Service(), SensitivityHost {
         private const val TAG = "FlipDetectorService"
         private const val NOTIFICATION_ID = 1
 
-        /** Whether the service is running in this process, for the tile and the widget. */
+        /** Whether the service is running in this process, for the tile, the widget and the main screen. */
         @JvmStatic
-        @Volatile
-        var isRunning = false
-            private set
+        val running = MutableStateFlow(false)
+
+        @JvmStatic
+        val isRunning get() = running.value
     }
 }

@@ -1,0 +1,42 @@
+package app.actions;
+
+import app.dispatch.ValueSetter;
+import app.monitor.StateValueProducer;
+
+import i0.r4_2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend blocks chosen by kind; kind 5 copies the sheet's offset into the state that the main
+ * screen scales its button by.
+ */
+public final class SettingsSuspendLambda extends t5.i_2 implements b6.p_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SettingsSuspendLambda(Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c(Object scope, Object continuation) {
+        return new SettingsSuspendLambda(first, second, (Continuation) continuation, kind).l(n5.l_2.a);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SettingsSuspendLambda(first, second, continuation, kind);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        h4.a_2.R(result);
+        ((ValueSetter) second).setValue(new StateValueProducer((r4_2) first, 0).a());
+        return n5.l_2.a;
+    }
+}

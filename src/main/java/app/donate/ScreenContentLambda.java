@@ -1,0 +1,29 @@
+package app.donate;
+
+import app.monitor.DndManager;
+import app.monitor.MainScreenKt;
+
+/**
+ * Runs {@link MainScreenKt#MainScreen} again with the arguments it had, as its restart scope asks.
+ */
+public final class ScreenContentLambda implements b6.p_2 {
+    public final DndManager manager;
+    public final b6.a_2 header;
+    public final b6.a_2 subtitle;
+    public final b6.a_2 actions;
+    public final int changed;
+
+    public ScreenContentLambda(DndManager manager, b6.a_2 header, b6.a_2 subtitle, b6.a_2 actions, int changed) {
+        this.manager = manager;
+        this.header = header;
+        this.subtitle = subtitle;
+        this.actions = actions;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object c(Object composer, Object changedArg) {
+        MainScreenKt.MainScreen(manager, header, subtitle, actions, (app.dispatch.s_2) composer, m0.b_2.x(changed | 1));
+        return n5.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.monitor;
+
+/**
+ * Runs a composable of this file again with the arguments it had, as its restart scope asks; kind 0
+ * is {@link MainScreenKt#MainTitle}.
+ */
+public final class RecomposeCallback implements b6.p_2 {
+    public final b6.a_2 onDismiss;
+    public final int changed;
+    public final int kind;
+
+    public RecomposeCallback(b6.a_2 onDismiss, int changed, int kind) {
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object composer, Object changedArg) {
+        MainScreenKt.MainTitle(onDismiss, (app.dispatch.s_2) composer, m0.b_2.x(changed | 1));
+        return n5.l_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.settings;
+
+/**
+ * Runs {@link SettingsComposables#SettingsHeader} again with the title it had, as its restart scope
+ * asks.
+ */
+public final class m0_2 implements b6.p_2 {
+    public final String title;
+    public final int changed;
+
+    public m0_2(String title, int changed) {
+        this.title = title;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object c(Object composer, Object changedArg) {
+        SettingsComposables.SettingsHeader(title, (m0.s_2) composer, m0.b_2.x(changed | 1));
+        return n5.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package e5;
+
+import app.ui.settings.SettingsComposables;
+
+/**
+ * Runs a composable again with the arguments it had, as its restart scope asks; kind 2 is
+ * {@link SettingsComposables#SettingsSurface}.
+ */
+public final class b_2 implements b6.p_2 {
+    public final b6.a_2 onClick;
+    public final int changed;
+    public final int kind;
+
+    public b_2(b6.a_2 onClick, int changed, int kind) {
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object composer, Object changedArg) {
+        SettingsComposables.SettingsSurface(onClick, (m0.s_2) composer, m0.b_2.x(changed | 1));
+        return n5.l_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for a merged helper class: Compose's stringResource and the material icons the project
+// caches (a_3 back arrow, i screen rotation, h refresh; x star, u info, t favourite). Icons are not drawn: each
+// is an ImageVector that carries its name.
+package e6;
+
+public final class a_2 {
+    public static l1.f_2 a_3;
+    public static l1.f_2 i;
+    public static l1.f_2 h;
+
+    private a_2() {
+    }
+
+    /** stringResource(id): the string of the composition's context. */
+    public static String E(int id, m0.s_2 composer) {
+        return ((android.content.Context) composer.j(y1.j0_2.b)).getString(id);
+    }
+
+    /** Icons.Filled.Star. */
+    public static l1.f_2 x() {
+        return new l1.f_2("Filled.Star");
+    }
+
+    /** Icons.Filled.Info. */
+    public static l1.f_2 u() {
+        return new l1.f_2("Filled.Info");
+    }
+
+    /** Icons.Filled.Favorite. */
+    public static l1.f_2 t() {
+        return new l1.f_2("Filled.Favorite");
+    }
+}

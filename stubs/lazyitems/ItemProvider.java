@@ -1,0 +1,5 @@
+// Stands in for Compose's LazyLayoutItemProvider.
+package lazyitems;
+
+public interface ItemProvider {
+}

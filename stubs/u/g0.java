@@ -1,0 +1,5 @@
+// Stands in for Compose's PaddingValues.
+package u;
+
+public final class g0 {
+}

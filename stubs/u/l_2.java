@@ -1,0 +1,11 @@
+// Stands in for Compose's BoxKt: maybeCachedBoxMeasurePolicy.
+package u;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static v1.l0_2 d(Object alignment, boolean propagateMinConstraints) {
+        return new r_2();
+    }
+}

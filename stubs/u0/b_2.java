@@ -1,0 +1,41 @@
+// Stands in for Compose's ComposableLambdaImpl: a composable lambda under its key. Calling it runs
+// the lambda in a restart group of that key, so a state read inside runs just this body again.
+package u0;
+
+import runtime.ComposerImpl;
+import runtime.ScopeHandle;
+
+public final class b_2 implements b6.p_2, b6.q_2 {
+    public final int key;
+    public Object lambda;
+
+    public b_2(int key, Object lambda, boolean tracked) {
+        this.key = key;
+        this.lambda = lambda;
+    }
+
+    /** Whether the lambda takes a scope receiver before the composer. */
+    public boolean takesReceiver() {
+        return !(lambda instanceof kotlin.jvm.functions.Function2);
+    }
+
+    @Override
+    public Object c(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(key);
+        Object result = runtime.Functions.call(lambda, composer, changed);
+        ScopeHandle scope = c.endRestartGroup();
+        scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, flags) -> c(again, flags);
+        return result;
+    }
+
+    @Override
+    public Object b(Object receiver, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(key);
+        Object result = runtime.Functions.call(lambda, receiver, composer, changed);
+        ScopeHandle scope = c.endRestartGroup();
+        scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, flags) -> b(receiver, again, flags);
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode's node constructor.
+package x1;
+
+public final class h_2 {
+}

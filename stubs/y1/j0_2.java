@@ -1,0 +1,12 @@
+// Stands in for Compose's AndroidCompositionLocals: a is LocalConfiguration, b LocalContext.
+package y1;
+
+import runtime.CompositionLocal;
+
+public final class j0_2 {
+    public static final CompositionLocal a = new CompositionLocal(() -> null);
+    public static final CompositionLocal b = new CompositionLocal(() -> null);
+
+    private j0_2() {
+    }
+}
