@@ -36,7 +36,7 @@ public final class v3_2 {
 
     /** BottomSheetScaffold: the top bar, the body (given its padding) and the sheet. */
     public static void b(u0.b_2 sheetContent, s0_2 scaffoldState, float peekHeight, float maxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, Object dragHandle, u0.b_2 topBar, Object snackbarHost, long scaffoldColor, long scaffoldContentColor, u0.b_2 content, m0.s_2 composer, int changed) {
-        Ui.container(composer, "topbar", topBar, runtime.ContentScope.INSTANCE);
+        ((ComposerImpl) composer).content(((ComposerImpl) composer).currentNode(), topBar, runtime.ContentScope.INSTANCE);
         ((ComposerImpl) composer).content(((ComposerImpl) composer).currentNode(), content, new u.g0());
         Ui.container(composer, "sheet", sheetContent, runtime.ContentScope.INSTANCE);
     }

@@ -59,4 +59,13 @@ public final class Ui {
         c.content(dialog, confirmButton, null);
         return dialog;
     }
+
+    /** TopAppBar(title, actions): a top bar node with the title, then the actions in a row. */
+    public static UiNode topAppBar(Object composer, Object title, Object actions) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiNode bar = c.emit("topbar", null);
+        c.content(bar, title, null);
+        c.content(bar, actions, ContentScope.INSTANCE);
+        return bar;
+    }
 }

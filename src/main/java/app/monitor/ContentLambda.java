@@ -10,7 +10,8 @@ import dev.robin.flip_2_dnd.R;
 /**
  * The sheets' contents, chosen by kind: 0 the changelog (each entry expandable, then a button that
  * closes the sheet through the captured action), 1 the main screen's sheet, whose entry opens the
- * settings through the captured action, 2 a label of the captured string resource.
+ * settings through the captured action, 2 a label of the captured string resource, 3 the main
+ * screen's top app bar: the app name and the captured actions.
  */
 public final class ContentLambda implements b6.q_2 {
     public final int kind;
@@ -45,6 +46,9 @@ public final class ContentLambda implements b6.q_2 {
             case 1:
                 runtime.Ui.clickable(composer, "row", captured,
                         u0.g_2.d(-1108457350, new ContentLambda(2, R.string.app_settings), composer), scope);
+                break;
+            case 3:
+                runtime.Ui.topAppBar(composer, MainScreenKt.titleContent, captured);
                 break;
             default:
                 i0.e6_2.b(context.getString((Integer) captured), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -150,7 +150,7 @@ public abstract class MainScreenKt {
             float topPadding = p1.c_2.G(0.2f * f3, 32, progress);
             long containerColor = ((g1_2) stateHolder.j(h1_2.a)).I;
             v3_2.b(u0.g_2.d(-1774102466, new ContentLambda(1, header), stateHolder), scaffoldState, f3, 0.0f, null, containerColor, 0L, 8, 0.0f, null,
-                    u0.g_2.d(120166613, new ProUpgradeLambda(2, showSettings, actions), stateHolder), null, 0L, 0L,
+                    u0.g_2.d(120166614, new ContentLambda(3, u0.g_2.d(120166613, new ProUpgradeLambda(2, showSettings, actions), stateHolder)), stateHolder), null, 0L, 0L,
                     u0.g_2.d(2125891476, new ServiceStatusLambda(topPadding, buttonSize, manager, subtitle, progress, iconFraction), stateHolder), stateHolder, 100663350);
             // V/p bracket the two branches as separate groups, so showing or hiding the settings
             // does not shift the slots that follow.
