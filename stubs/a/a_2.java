@@ -17,4 +17,22 @@ public final class a_2 {
     public static l1.f_2 u() {
         return new l1.f_2("Filled.ArrowDropDown");
     }
+
+    /** Icons.Filled.Schedule, once built. */
+    public static l1.f_2 g;
+
+    /** Modifier.alpha(alpha): nothing is drawn, so the modifier itself. */
+    public static y0.m_2 k(y0.m_2 modifier, float alpha) {
+        return modifier;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher that starts from the composition's context. */
+    public static c.k_2 G(g.a_2 contract, b6.l_2 onResult, m0.s_2 composer, int changed) {
+        Object held = composer.K();
+        if (!(held instanceof c.k_2)) {
+            held = new c.k_2((android.content.Context) composer.j(y1.j0_2.b), onResult);
+            composer.f0(held);
+        }
+        return (c.k_2) held;
+    }
 }

@@ -2,7 +2,7 @@
 // named app.dispatch.n_2.a, m0.n_2.a and RememberSentinel.EMPTY.
 package composition;
 
-public final class EmptySlot implements app.dispatch.w0_2, m0.w0_2 {
+public final class EmptySlot implements app.dispatch.w0_2, m0.w0_2, app.dispatch.SlotMarker {
     public static final EmptySlot INSTANCE = new EmptySlot();
 
     private EmptySlot() {

@@ -1,6 +1,6 @@
 // Stands in for a merged helper class: Compose's stringResource and the material icons the project
 // caches (a_3 back arrow, i screen rotation, h refresh; x star, u info, t favourite). Icons are not drawn: each
-// is an ImageVector that carries its name.
+// is an ImageVector that carries its name. Also kotlin.math's roundToInt (y).
 package e6;
 
 public final class a_2 {
@@ -29,5 +29,20 @@ public final class a_2 {
     /** Icons.Filled.Favorite. */
     public static l1.f_2 t() {
         return new l1.f_2("Filled.Favorite");
+    }
+
+    /** roundToInt, handed on to kotlin.math. */
+    public static int y(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String F(int id, Object[] formatArgs, m0.s_2 composer) {
+        return ((android.content.Context) composer.j(y1.j0_2.b)).getString(id, formatArgs);
+    }
+
+    /** Modifier.clip(shape): nothing is drawn, so the modifier itself. */
+    public static y0.m_2 h(y0.m_2 modifier, b0.d_2 shape) {
+        return modifier;
     }
 }

@@ -11,4 +11,12 @@ public final class f0 {
     public static long c(long argb) {
         return argb;
     }
+
+    /** RectangleShape. */
+    public static final Object a_3 = new Object();
+
+    /** compositeOver(background): colours are not blended, so the colour itself. */
+    public static long j(long color, long background) {
+        return color;
+    }
 }

@@ -13,4 +13,7 @@ public final class s_2 {
     public static long b(long color, float alpha) {
         return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
     }
+
+    /** Transparent. */
+    public static final long e = 0x00000000L;
 }

@@ -9,13 +9,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateFlowImpl implements p6.g0 {
+public final class StateFlowImpl implements p6.g0, flows.MutableFlow {
     private final MutableStateFlow state;
 
     StateFlowImpl(Object initial) {
         this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
 
+    @Override
     public boolean updateState(Object expected, Object value) {
         if (expected == null) {
             state.setValue(value);

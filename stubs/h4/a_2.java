@@ -62,4 +62,9 @@ public final class a_2 {
     public static java.util.List<Object> H(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** throwIndexOverflow. */
+    public static void Q() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -1,9 +1,10 @@
-// Stands in for material3's ColorScheme (its slots by their obfuscated names, as ARGB): a primary,
+// Stands in for material3's ColorScheme (its slots by their obfuscated names, as ARGB; the readable
+// names of material.ColorScheme, which it extends, are set from them): a primary,
 // b onPrimary, c primaryContainer, d onPrimaryContainer, f secondary, p surface, q onSurface,
 // r surfaceVariant, s onSurfaceVariant, w error, A outline, G surfaceContainer, I surfaceContainerLow.
 package i0;
 
-public class g1_2 {
+public class g1_2 extends material.ColorScheme {
     public long a = 0xFF6750A4L;
     public long b = 0xFFFFFFFFL;
     public long c = 0xFFEADDFFL;
@@ -17,4 +18,9 @@ public class g1_2 {
     public long A = 0xFF79747EL;
     public long G = 0xFFF3EDF7L;
     public long I = 0xFFF7F2FAL;
+
+    public g1_2() {
+        primary = a;
+        onSurfaceVariant = s;
+    }
 }

@@ -8,4 +8,9 @@ public final class h1_2 {
 
     private h1_2() {
     }
+
+    /** fromToken: the colour the token names in the composition's colour scheme. */
+    public static long e(java.util.function.ToLongFunction<g1_2> token, m0.s_2 composer) {
+        return token.applyAsLong((g1_2) composer.j(a));
+    }
 }

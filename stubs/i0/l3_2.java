@@ -2,7 +2,10 @@
 // ModalBottomSheet (a) and rememberModalBottomSheetState (f).
 package i0;
 
-public final class l3_2 {
+public class l3_2 {
+    protected l3_2() {
+    }
+
     /** Horizontal scale: 1 less up to 48 of the width, by progress. */
     public static float d(f1.g0 layer, float progress) {
         float width = Float.intBitsToFloat((int) (layer.o >> 32));
@@ -27,7 +30,7 @@ public final class l3_2 {
     }
 
     /** ModalBottomSheet: a sheet node whose dismissal runs onDismissRequest, and its content. */
-    public static void a(b6.a_2 onDismissRequest, y0.m_2 modifier, r4_2 sheetState, float maxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, u0.b_2 dragHandle, Object insets, Object properties, u0.b_2 content, m0.s_2 composer, int changed, int changed1, int defaults) {
+    public static void a(b6.a_2 onDismissRequest, y0.m_2 modifier, app.ui.r4_2 sheetState, float maxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, u0.b_2 dragHandle, Object insets, Object properties, u0.b_2 content, m0.s_2 composer, int changed, int changed1, int defaults) {
         runtime.Ui.container(composer, "sheet", content, runtime.ContentScope.INSTANCE).onDismiss = onDismissRequest;
     }
 }

@@ -2,7 +2,7 @@
 // it rests at (d). Sheets are not laid out, so the offset stays unmeasured (NaN).
 package i0;
 
-public final class r4_2 {
+public final class r4_2 extends app.ui.r4_2 {
     public Anchored e = new Anchored();
     public Object d = "PartiallyExpanded";
 
@@ -20,6 +20,11 @@ public final class r4_2 {
         public float f() {
             return j.h();
         }
+    }
+
+    @Override
+    public Object c() {
+        return e.current;
     }
 
     /** MutableFloatState: a MutableState whose float value h() reads. */

@@ -6,8 +6,8 @@ package i0;
 import runtime.ComposerImpl;
 import runtime.Ui;
 
-public final class v3_2 {
-    private v3_2() {
+public class v3_2 {
+    protected v3_2() {
     }
 
     /** rememberStandardBottomSheetState. */

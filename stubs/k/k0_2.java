@@ -1,4 +1,5 @@
-// Stands in for Compose's MutableScatterMap (the permanent typeface cache).
+// Stands in for Compose's MutableScatterMap (the permanent typeface cache; the registry holders of
+// a SaveableStateHolder).
 package k;
 
 public final class k0_2 {
@@ -7,5 +8,20 @@ public final class k0_2 {
     /** get. */
     public Object g(Object key) {
         return entries.get(key);
+    }
+
+    /** containsKey. */
+    public boolean b(Object key) {
+        return entries.containsKey(key);
+    }
+
+    /** set(key, value). */
+    public void m(Object key, Object value) {
+        entries.put(key, value);
+    }
+
+    /** remove(key). */
+    public Object remove(Object key) {
+        return entries.remove(key);
     }
 }

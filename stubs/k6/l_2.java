@@ -5,4 +5,9 @@ public final class l_2 {
     public static boolean O(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** contains(other, ignoreCase). */
+    public static boolean J(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -13,7 +13,7 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value). */
-    public static a1_2 r(Object value) {
+    public static app.dispatch.a1_2 r(Object value) {
         return new SnapshotState(value);
     }
 
@@ -35,7 +35,7 @@ public final class b_2 {
     }
 
     /** collectAsState(): a state that follows the flow while this composition holds it. */
-    public static a1_2 j(StateFlow<?> flow, s_2 composer) {
+    public static app.dispatch.a1_2 j(StateFlow<?> flow, s_2 composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object held = c.rememberedValue();
         SnapshotState state;
@@ -55,7 +55,7 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope's scope: the composition's own. */
-    public static kotlinx.coroutines.CoroutineScope k(s_2 composer) {
+    public static m6.s_2 k(s_2 composer) {
         return ((ComposerImpl) composer).getComposition().scope();
     }
 }

@@ -2,9 +2,13 @@
 // reused), T the compound key hash. runtime.ComposerImpl is the one implementation.
 package m0;
 
-public abstract class s_2 {
+public abstract class s_2 extends composition.Composer {
     public boolean S;
     public long T;
+    /** Whether the composition collects its slot table for tools; the stand-in keeps none. */
+    public boolean C;
+    /** The slot table, read only by tools; empty here. */
+    public app.dispatch.g2_2 c = new app.dispatch.g2_2();
 
     /** startRestartGroup. */
     public abstract void W(int key);
@@ -65,4 +69,17 @@ public abstract class s_2 {
 
     /** currentCompositionLocalMap. */
     public abstract u0.f_2 l();
+
+    /** startDefaults. */
+    public void S() {
+    }
+
+    /** endDefaults. */
+    public void q() {
+    }
+
+    /** The derived-state and tools' observers of this composer (none). */
+    public java.util.List<Object> D() {
+        return java.util.Collections.emptyList();
+    }
 }

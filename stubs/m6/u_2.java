@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines' CoroutineScope(), SupervisorJob() and launch: hands on to them.
+// Stands in for kotlinx.coroutines' CoroutineScope(), SupervisorJob() and launch: hands on to them
+// (the job launch gives is seen as m6.t0_2 through m6.LaunchedJob).
 package m6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +9,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class u_2 {
@@ -41,11 +41,11 @@ public final class u_2 {
      * launch(scope, context, start, block). Bit 1 of defaults: no context given (empty context);
      * bit 2: default start. Without bit 2 the block starts undispatched.
      */
-    public static Job r(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static t0_2 r(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         CoroutineStart start = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
-        return BuildersKt.launch(scope, context, start, block);
+        return new LaunchedJob(BuildersKt.launch(scope, context, start, block));
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for kotlin.Pair (first in d, second in e).
+// Stands in for kotlin.Pair (first in d, second in e); core.Pair, another name, extends it.
 package n5;
 
-public final class f_2 implements lang.ValuePair {
+public class f_2 implements lang.ValuePair {
     public final Object d;
     public final Object e;
 

@@ -2,7 +2,8 @@ package p1;
 
 /**
  * Stands in for a merged helper class: dagger.internal.Preconditions (m is checkNotNullFromProvides),
- * Compose's lerp (G) and the modifier materializing that hands back the modifier as it is (I).
+ * Compose's lerp (G), the modifier materializing that hands back the modifier as it is (I) and the
+ * composer's traceForGroup (W).
  */
 public final class c_2 {
     public static void m(Object value) {
@@ -36,5 +37,13 @@ public final class c_2 {
 
     /** Adds a pointer change to the velocity tracker; gestures are not rebuilt. */
     public static void f(s1.d_2 tracker, r1.m_2 change, long offset) {
+    }
+
+    /**
+     * traceForGroup(reader, group, slot): the source-information frames of a group in the slot
+     * table. The stand-in's slot table keeps no source information, so there are none.
+     */
+    public static java.util.List<Object> W(app.dispatch.f2_2 reader, int group, Integer slot) {
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for a merged helper class: CoroutineContext.plus, and navigation's NavDestination.hierarchy
-// (handed on to kotlin.sequences).
+// Stands in for a merged helper class: CoroutineContext.plus, navigation's NavDestination.hierarchy
+// (handed on to kotlin.sequences), LazyColumn (h, composed by runtime.LazyList) and the Velocity
+// packing (o).
 package p1;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,5 +13,15 @@ public final class f_2 {
     /** The destination and its parents, innermost first. */
     public static kotlin.sequences.Sequence I(v3.n_2 destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination, d -> ((v3.n_2) d).f);
+    }
+
+    /** LazyColumn(modifier, state, padding, ..., content). */
+    public static void h(int changed, int defaults, b6.l_2 content, m0.s_2 composer, Object state, Object padding, Object reverse, Object arrangement, Object alignment, Object fling, y0.m_2 modifier, boolean userScrollEnabled) {
+        runtime.LazyList.column(composer, content);
+    }
+
+    /** Velocity(x, y): x in the high 32 bits, y in the low. */
+    public static long o(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -2,4 +2,6 @@
 package runtime;
 
 public interface Composer {
+    /** Composer.Empty: the marker of a slot that holds nothing yet. */
+    Object Empty = composition.EmptySlot.INSTANCE;
 }

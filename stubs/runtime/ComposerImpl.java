@@ -1,6 +1,6 @@
 // Stands in for Compose's ComposerImpl, the one composer behind all its names (m0.s_2 and
-// app.dispatch.s_2, which it extends; runtime.Composer, composition.Composer and
-// app.dispatch.StateHolder, which it implements). It runs composable bodies, keeps remembered
+// app.dispatch.s_2, app.dispatch.ComposeContext and composition.Composer, which it extends;
+// runtime.Composer and app.dispatch.StateHolder, which it implements). It runs composable bodies, keeps remembered
 // values by slot (each group's slots under the path of group keys that leads to it), records the
 // nodes that composables emit, provides CompositionLocals and keeps restart scopes. Groups are
 // never skipped: every body runs whenever its scope runs.
@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl extends app.dispatch.s_2 implements Composer, composition.Composer, app.dispatch.StateHolder {
+public class ComposerImpl extends app.dispatch.s_2 implements Composer, app.dispatch.StateHolder {
     static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
     final CompositionImpl composition;
@@ -49,6 +49,7 @@ public class ComposerImpl extends app.dispatch.s_2 implements Composer, composit
         this.composition = composition;
         this.frame = new Frame(null, path, null, null, false, emitInto, locals);
         this.S = true;
+        this.inserting = true;
     }
 
     /** The composer running on this thread, if a composition is being composed. */
@@ -72,6 +73,8 @@ public class ComposerImpl extends app.dispatch.s_2 implements Composer, composit
         }
         frame = new Frame(frame, path, composition.slots.get(path), scope, node, emitInto, frame.locals);
         T = path.hashCode();
+        compoundKeyHash = T;
+        keyHash = T;
         return frame;
     }
 
@@ -142,7 +145,8 @@ public class ComposerImpl extends app.dispatch.s_2 implements Composer, composit
         startReplaceGroup(key);
     }
 
-    public void endReplaceGroup() {
+    @Override
+    public void endReplaceGroup(boolean isNode) {
         pop();
     }
 
@@ -165,14 +169,6 @@ public class ComposerImpl extends app.dispatch.s_2 implements Composer, composit
     @Override
     public void Y() {
         startReusableNode();
-    }
-
-    public void startNode() {
-        startReusableNode();
-    }
-
-    public void endNode() {
-        pop();
     }
 
     /** createNode: the layout node was opened by startReusableNode. */
@@ -215,7 +211,24 @@ public class ComposerImpl extends app.dispatch.s_2 implements Composer, composit
 
     @Override
     public void Q() {
-        skipToGroupEnd();
+        if (!inDefaults) {
+            skipToGroupEnd();
+        }
+    }
+
+    /** Whether the default arguments' group is open: skipping it skips nothing else. */
+    private boolean inDefaults;
+
+    /** startDefaults. */
+    @Override
+    public void S() {
+        inDefaults = true;
+    }
+
+    /** endDefaults. */
+    @Override
+    public void q() {
+        inDefaults = false;
     }
 
     public boolean getSkipping() {
@@ -304,16 +317,6 @@ public class ComposerImpl extends app.dispatch.s_2 implements Composer, composit
     @Override
     public boolean e(long value) {
         return changed(value);
-    }
-
-    /** remember: the remembered value, made by the factory while the slot is empty. */
-    public Object remember(kotlin.jvm.functions.Function0<?> factory) {
-        Object value = rememberedValue();
-        if (value == EMPTY) {
-            value = factory.invoke();
-            updateRememberedValue(value);
-        }
-        return value;
     }
 
     // ---- locals

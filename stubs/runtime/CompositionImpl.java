@@ -31,8 +31,8 @@ public final class CompositionImpl implements app.dispatch.y_2 {
     @SuppressWarnings("rawtypes")
     final Function2 content;
     final Set<ScopeHandle> invalid = new LinkedHashSet<>();
-    final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+    final m6.s_2 scope = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()))::getCoroutineContext;
     final Handler handler = new Handler(Looper.getMainLooper());
     ScopeHandle rootScope;
     boolean composing;
@@ -145,7 +145,7 @@ public final class CompositionImpl implements app.dispatch.y_2 {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
-    public CoroutineScope scope() {
+    public m6.s_2 scope() {
         return scope;
     }
 

@@ -4,7 +4,7 @@ package runtime;
 
 import java.util.function.Supplier;
 
-public class CompositionLocal implements app.dispatch.t2_2 {
+public class CompositionLocal implements app.dispatch.t2_2, composition.ThemeKey {
     private final Supplier<Object> defaultValue;
 
     public CompositionLocal(Supplier<Object> defaultValue) {

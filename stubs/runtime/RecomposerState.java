@@ -4,5 +4,9 @@ package runtime;
 
 public enum RecomposerState implements app.dispatch.v1_2 {
     ShutDown,
-    ShuttingDown
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

@@ -1,11 +1,11 @@
 // Stands in for Compose's RecomposeScopeImpl (app.dispatch.u1_2 is its obfuscated name, which it
-// extends): its owning composition, where its group sits, and d, the lambda that runs the body again.
+// extends; runtime.RecomposeScopeImpl, its readable name, is an interface of it): its owning composition, where its group sits, and d, the lambda that runs the body again.
 package runtime;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class ScopeHandle extends app.dispatch.u1_2 {
+public class ScopeHandle extends app.dispatch.u1_2 implements RecomposeScopeImpl {
     public Composition owner;
     String parentPath;
     int key;

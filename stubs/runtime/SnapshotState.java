@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class SnapshotState implements m0.a1_2, app.dispatch.a1_2, app.dispatch.MutableValue {
+public class SnapshotState implements app.dispatch.a1_2 {
     private Object value;
     private final Set<ScopeHandle> readers = new LinkedHashSet<>();
 

@@ -1,5 +1,5 @@
 // Stands in for Compose's column measure policy.
 package u;
 
-public final class r_2 implements v1.l0_2 {
+public final class r_2 implements layout.ColumnMeasurePolicy, layout.ColumnPolicy {
 }

@@ -1,8 +1,10 @@
-// Stands in for Compose's PagerState: its layout info (m), density (q_3) and page size with spacing (o).
+// Stands in for Compose's PagerState: its layout info (m), density (q_3), page size with spacing (o)
+// and scroll position (d).
 package y;
 
 public abstract class a0_2 {
     public s2.c_2 q_3;
+    public ScrollPosition d;
 
     public abstract Layout m();
 
@@ -12,5 +14,10 @@ public abstract class a0_2 {
     public static final class Layout {
         public q.s0_2 e;
         public int b;
+    }
+
+    /** PagerScrollPosition: the range of pages near the current one (f, a state of an h6.d_2). */
+    public static final class ScrollPosition {
+        public m0.a1_2 f;
     }
 }

@@ -7,6 +7,10 @@ public final class b_2 {
     public static final Object h = new Object();
     /** CenterVertically. */
     public static final d_2 n = new d_2();
+    /** Top. */
+    public static final d_2 m = new d_2();
+    /** End. */
+    public static final c_2 r = new c_2();
     /** Start. */
     public static final c_2 p = new c_2();
     /** CenterHorizontally. */

@@ -1,6 +1,7 @@
 // Stands in for a merged helper class: Kotlin's string-and-int concatenation, DrawScope.drawPath
 // (drawing is not rebuilt: nothing is drawn), MutableFloatState's setter, Density.roundToPx (density 1) and
-// setting a layout node's compound key hash (G, nothing to set as layout is not rebuilt).
+// setting a layout node's compound key hash (G, nothing to set as layout is not rebuilt) and
+// a lazy list's item (w).
 package androidx.lifecycle;
 
 public final class s0_2 {
@@ -26,6 +27,11 @@ public final class s0_2 {
     }
 
     /** Sets the compound key hash of the node being composed. */
-    public static void G(int hash, m0.s_2 composer, int key, x1.g_2 setter) {
+    public static void G(int hash, Object composer, int key, node.NodeSetter setter) {
+    }
+
+    /** LazyListScope.item(content). */
+    public static void w(w.i_2 scope, u0.b_2 content) {
+        ((runtime.LazyList) scope).item(content);
     }
 }

@@ -2,5 +2,7 @@
 // one implementation.
 package app.dispatch;
 
-public interface a1_2 extends runtime.MutableState {
+public interface a1_2 extends m0.a1_2, MutableValue {
+    // The most specific of the MutableState names: a value of this type goes wherever any of them is asked for.
+
 }

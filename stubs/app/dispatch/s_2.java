@@ -2,5 +2,5 @@
 // implementation.
 package app.dispatch;
 
-public abstract class s_2 extends m0.s_2 {
+public abstract class s_2 extends ComposeContext {
 }

@@ -3,23 +3,38 @@ package handlers;
 import android.content.Context;
 
 /**
- * Actions over a context, chosen by kind; kind 6 is the upgrade sheet's upgrade button. The app
- * has no store purchase, so the feature manager stays unpaid and the button closes the sheet
- * through the given action.
+ * Actions over a context, chosen by kind; kind 3 is the support dialog's donate button (it opens
+ * the support page and closes the dialog), kind 6 the upgrade sheet's upgrade button. The app has
+ * no store purchase, so the feature manager stays unpaid and the button closes the sheet through
+ * the given action.
  */
 public final class ContextActionLambda implements b6.a_2 {
     public final int kind;
     public final Context context;
     public final b6.a_2 action;
+    public final app.dispatch.ValueSetter state;
 
     public ContextActionLambda(int kind, Context context, b6.a_2 action) {
         this.kind = kind;
         this.context = context;
         this.action = action;
+        this.state = null;
+    }
+
+    public ContextActionLambda(Context context, app.dispatch.ValueSetter state, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.action = null;
+        this.state = state;
     }
 
     @Override
     public final Object a() {
+        if (kind == 3) {
+            context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("https://support.example")));
+            state.setValue(Boolean.FALSE);
+            return n5.l_2.a;
+        }
         return action.a();
     }
 }

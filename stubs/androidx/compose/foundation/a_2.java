@@ -5,4 +5,9 @@ public final class a_2 {
     public static y0.m_2 d(y0.m_2 modifier, boolean enabled, b6.a_2 onClick, int defaults) {
         return new runtime.Clickable(modifier, onClick);
     }
+
+    /** Modifier.background(color, shape): nothing is drawn, so the modifier itself. */
+    public static y0.m_2 a(y0.m_2 modifier, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -9,12 +9,13 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Suspend blocks chosen by kind; kind 5 copies the sheet's offset into the state that the main
- * screen scales its button by.
+ * screen scales its button by; kinds 9, 10 and 11 store the activation, DND and ringer mode.
  */
 public final class SettingsSuspendLambda extends t5.i_2 implements b6.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
+    private int label;
 
     public SettingsSuspendLambda(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
@@ -35,6 +36,20 @@ public final class SettingsSuspendLambda extends t5.i_2 implements b6.p_2 {
 
     @Override
     public final Object l(Object result) {
+        if (kind == 9 || kind == 10 || kind == 11) {
+            h4.a_2.R(result);
+            if (label == 0) {
+                label = 1;
+                dev.robin.flip_2_dnd.core.SettingsRepository repository = ((app.ui.settings.SettingsUpdater) first).getRepository();
+                Object stored = kind == 9 ? repository.setActivationMode((dev.robin.flip_2_dnd.core.ActivationMode) second, this)
+                        : kind == 10 ? repository.setDndMode((dev.robin.flip_2_dnd.core.DndMode) second, this)
+                        : repository.setRingerMode((dev.robin.flip_2_dnd.core.RingerMode) second, this);
+                if (stored == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return stored;
+                }
+            }
+            return n5.l_2.a;
+        }
         h4.a_2.R(result);
         ((ValueSetter) second).setValue(new StateValueProducer((r4_2) first, 0).a());
         return n5.l_2.a;

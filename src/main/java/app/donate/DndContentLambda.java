@@ -47,8 +47,7 @@ import screens.DndSession;
 import screens.HistoryComponents;
 import screens.IntensityContentLambda;
 
-import settings.ContextActionLambda;
-import settings.SettingRows;
+import handlers.ContextActionLambda;
 import app.ui.settings.SettingsComposables;
 import settings.SettingsViewModel;
 
@@ -381,7 +380,7 @@ public final class DndContentLambda implements q_2 {
                     // single p(false) after the if closes either one.
                     if (isActive) {
                         composer3.V(776358950);
-                        a6_2.a(null, b0.e_2.a((float) 4), v3_2.s(composer3).c, 0L, 0.0f, 0.0f, HistoryComponents.activeBadge, composer3, 12582912, 121);
+                        a6_2.a(null, b0.e_2.a((float) 4), v3_2.s(composer3).c, 0L, 0.0f, 0.0f, app.monitor.MainScreenKt.bodyContent, composer3, 12582912, 121);
                     } else {
                         composer3.V(769171910);
                     }
@@ -631,17 +630,17 @@ public final class DndContentLambda implements q_2 {
                     y0.m_2 donateButtonMod = androidx.compose.foundation.layout.c_2.d(fillMaxWidth7, buttonHeight);
                     b0.d_2 buttonShape = b0.e_2.a(spacing);
                     u.h0_2 defaultContentPadding = u0_2.a;
-                    v3_2.d((b6.a_2) onClickDonate, donateButtonMod, false, buttonShape, u0_2.a(((g1_2) composer4.j(colorSchemeLocal)).a, 0L, composer4, 14), null, null, null, SettingsComposables.primaryButtonContent, composer4, 805306416, 484);
+                    v3_2.d((b6.a_2) onClickDonate, donateButtonMod, false, buttonShape, u0_2.a(((g1_2) composer4.j(colorSchemeLocal)).a, 0L, composer4, 14), null, null, null, SettingsComposables.composableG, composer4, 805306416, 484);
                     v0_2.a(composer4, androidx.compose.foundation.layout.c_2.d(baseModifier, (float) 12));
                     // The dismiss handler is keyed on onDonate only, with showDialog captured at
                     // creation, so a changed showDialog reuses the earlier handler.
                     boolean shouldAutoDismiss = composer4.f(onDonate);
                     Object onClickDismiss = composer4.K();
                     if (shouldAutoDismiss || onClickDismiss == emptySlot) {
-                        onClickDismiss = new c.m_2(4, onDonate, showDialog);
+                        onClickDismiss = new app.actions.DispatchAction(4, onDonate, showDialog);
                         composer4.f0(onClickDismiss);
                     }
-                    v3_2.k((b6.a_2) onClickDismiss, androidx.compose.foundation.layout.c_2.d(fillMaxWidth7, buttonHeight), false, b0.e_2.a(spacing), null, null, null, SettingsComposables.secondaryButtonContent, composer4, 805306416);
+                    v3_2.k((b6.a_2) onClickDismiss, androidx.compose.foundation.layout.c_2.d(fillMaxWidth7, buttonHeight), false, b0.e_2.a(spacing), null, null, null, SettingsComposables.composableH, composer4, 805306416);
                     // Closes the root column that holds the title, message and both buttons.
                     composer4.p(true);
                 } else {
@@ -662,7 +661,7 @@ public final class DndContentLambda implements q_2 {
                 String descText = e6.a_2.E(R.string.flashlight_intensity_description, composer5);
                 // The intensity content is wrapped in a composable lambda under a fixed key, so
                 // its identity stays stable across recompositions of this row.
-                SettingRows.settingRow(titleText, descText, false, u0.g_2.d(957733646, new IntensityContentLambda(intensity, viewModel, isSupported, 1), composer5), composer5, 3072, 4);
+                app.ui.settings.ScheduleComposablesKt.infoRow(titleText, descText, false, u0.g_2.d(957733646, new IntensityContentLambda(intensity, viewModel, isSupported, 1), composer5), composer5, 3072, 4);
                 return n5.l_2.a;
             }
         }

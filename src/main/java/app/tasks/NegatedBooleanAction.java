@@ -1,7 +1,6 @@
 package app.tasks;
 
 import callbacks.Producer;
-import callbacks.Transform;
 
 import kotlin.Unit;
 
@@ -12,10 +11,10 @@ public final class NegatedBooleanAction implements Producer {
      * action in the same way.
      */
     public final int kind;
-    public final Transform action;
+    public final b6.l_2 action;
     public final boolean flag;
 
-    public NegatedBooleanAction(Transform action, boolean flag, int kind) {
+    public NegatedBooleanAction(b6.l_2 action, boolean flag, int kind) {
         this.kind = kind;
         this.action = action;
         this.flag = flag;

@@ -36,4 +36,9 @@ public final class a_2 {
     public static m_2 f(m_2 modifier, float all) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical). */
+    public static m_2 g(m_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -167,7 +167,7 @@ public final class CommandTextContent implements Function2 {
                     // Passes changed flags built from 1 so that PrefsHeader always recomposes
                     // instead of skipping.
                     int flags = Updater.updateChangedFlags(1);
-                    PrefsHeaders.PrefsHeader(command, composer3, flags);
+                    SettingsComposables.SettingsHeader(command, (m0.s_2) composer3, flags);
                     return Unit.INSTANCE;
                 }
         }

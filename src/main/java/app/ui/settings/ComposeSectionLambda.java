@@ -113,13 +113,13 @@ public final class ComposeSectionLambda implements b6.q_2 {
                     e6_2.b(message, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, 0.0F, mediumSpacing, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131068);
                     long commandCardColor = v3_2.s(composer).r;
                     float cornerRadius = 12;
-                    a6_2.a(fillMaxWidth, b0.e_2.a(cornerRadius), commandCardColor, 0L, 0.0F, 0.0F, u0.g_2.d(1635407987, new CommandCardContent(adbCommand, 0, (byte) 0), composer), composer, 12582918, 120);
+                    a6_2.a(fillMaxWidth, b0.e_2.a(cornerRadius), commandCardColor, 0L, 0.0F, 0.0F, u0.g_2.d(1635407987, new CommandTextContent(adbCommand, 0, (byte) 0), composer), composer, 12582918, 120);
                     u.v0_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, mediumSpacing));
                     h2.j0_2 headingStyle = v3_2.t(composer).h;
                     long headingColor = v3_2.s(composer).a;
                     e6_2.b("For Root Users:", androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, 0.0F, 8, 7), headingColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572918, 0, 131000);
                     long rootCardColor = v3_2.s(composer).r;
-                    a6_2.a(fillMaxWidth, b0.e_2.a(cornerRadius), rootCardColor, 0L, 0.0F, 0.0F, u0.g_2.d(-1838349718, new CommandCardContent(rootCommand, 1, (byte) 0), composer), composer, 12582918, 120);
+                    a6_2.a(fillMaxWidth, b0.e_2.a(cornerRadius), rootCardColor, 0L, 0.0F, 0.0F, u0.g_2.d(-1838349718, new CommandTextContent(rootCommand, 1, (byte) 0), composer), composer, 12582918, 120);
                     // The click lambda is cached in the slot table and rebuilt only when context
                     // or command changes, so a stale command is never copied on click. The flag 1
                     // passed to CommandClickAction selects the root variant.
@@ -127,34 +127,34 @@ public final class ComposeSectionLambda implements b6.q_2 {
                     Object rootAction = composer.K();
                     // The empty sentinel marks a slot that has never held a value.
                     if (rootInputsChanged || rootAction == empty) {
-                        rootAction = new CommandClickAction(this.context, rootCommand, this.updateFlow, 1);
+                        rootAction = new CopyCommandAction(this.context, rootCommand, this.updateFlow, 1);
                         composer.f0(rootAction);
                     }
                     b6.a_2 rootClick = (b6.a_2) rootAction;
                     y0.m_2 rootButtonModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 48);
                     b0.d_2 rootButtonShape = b0.e_2.a(cornerRadius);
                     u.h0_2 contentPadding = i0.u0_2.a;
-                    v3_2.d(rootClick, rootButtonModifier, false, rootButtonShape, i0.u0_2.a(v3_2.s(composer).a, 0L, composer, 14), null, null, null, ButtonContents.rootButtonLabel, composer, 805306416, 484);
+                    v3_2.d(rootClick, rootButtonModifier, false, rootButtonShape, i0.u0_2.a(v3_2.s(composer).a, 0L, composer, 14), null, null, null, SettingsComposables.composableD, composer, 805306416, 484);
                     u.v0_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeSpacing));
                     // Same caching rule as the root button, with flag 0 for the ADB command.
                     boolean adbInputsChanged = composer.h(this.context) | composer.f(adbCommand);
                     Object adbAction = composer.K();
                     if (adbInputsChanged || adbAction == empty) {
-                        adbAction = new CommandClickAction(this.context, adbCommand, this.updateFlow, 0);
+                        adbAction = new CopyCommandAction(this.context, adbCommand, this.updateFlow, 0);
                         composer.f0(adbAction);
                     }
                     b6.a_2 adbClick = (b6.a_2) adbAction;
                     float buttonHeight = 56;
-                    v3_2.d(adbClick, androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight), false, b0.e_2.a(mediumSpacing), i0.u0_2.a(v3_2.s(composer).a, 0L, composer, 14), null, null, null, ButtonContents.commandButtonLabel, composer, 805306416, 484);
+                    v3_2.d(adbClick, androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight), false, b0.e_2.a(mediumSpacing), i0.u0_2.a(v3_2.s(composer).a, 0L, composer, 14), null, null, null, SettingsComposables.composableC, composer, 805306416, 484);
                     u.v0_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, cornerRadius));
                     Object dismissAction = composer.K();
                     // The dismiss action depends only on updateFlow, so it is created once and
                     // never rebuilt for this slot.
                     if (dismissAction == empty) {
-                        dismissAction = new b5.f_2(this.updateFlow, 5);
+                        dismissAction = new app.ui.upgrade.StateSetter(this.updateFlow, 5);
                         composer.f0(dismissAction);
                     }
-                    v3_2.n((b6.a_2) dismissAction, androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight), false, null, null, null, ButtonContents.dismissButtonLabel, composer, 805306422, 508);
+                    v3_2.n((b6.a_2) dismissAction, androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight), false, null, null, null, SettingsComposables.composableE, composer, 805306422, 508);
                     // Closes the column node opened by Y; every successful path must end with this
                     // or the group stack becomes unbalanced.
                     composer.p(true);
@@ -211,14 +211,14 @@ public final class ComposeSectionLambda implements b6.q_2 {
                     boolean flashlightInputsChanged = composer.h(this.context) | composer.h(viewModel);
                     Object flashlightAction = composer.K();
                     if (flashlightInputsChanged || flashlightAction == empty) {
-                        flashlightAction = new SettingsChangeAction(this.context, viewModel, this.updateFlow, 4);
+                        flashlightAction = new FeatureToggleAction(this.context, viewModel, this.updateFlow, 4);
                         composer.f0(flashlightAction);
                     }
                     b6.l_2 flashlightToggle = (b6.l_2) flashlightAction;
                     ServiceLocator locator = ServiceLocator.INSTANCE;
                     // When detection filters are not enabled the switch is drawn at half alpha
                     // (0.5) instead of full (1.0).
-                    SettingsItems.switchItem(flashlightTitle, flashlightDescription, flashlightEnabled, flashlightToggle, false, locator.getFeatureManager(this.context).detectionFiltersEnabled() ? 1.0F : 0.5F, true, composer, 1572864, 16);
+                    ScheduleComposablesKt.toggleRow(flashlightTitle, flashlightDescription, flashlightEnabled, flashlightToggle, false, locator.getFeatureManager(this.context).detectionFiltersEnabled() ? 1.0F : 0.5F, true, composer, 1572864, 16);
                     s2_2 mediaState = m0.b_2.j(viewModel.mediaPlaybackDetectionEnabled, composer);
                     String mediaTitle = e6.a_2.E(R.string.media_playback_detection, composer);
                     String mediaDescription = e6.a_2.E(R.string.media_playback_detection_description, composer);
@@ -226,10 +226,10 @@ public final class ComposeSectionLambda implements b6.q_2 {
                     boolean mediaInputsChanged = composer.h(this.context) | composer.h(viewModel);
                     Object mediaAction = composer.K();
                     if (mediaInputsChanged || mediaAction == empty) {
-                        mediaAction = new SettingsChangeAction(this.context, viewModel, this.updateFlow, 5);
+                        mediaAction = new FeatureToggleAction(this.context, viewModel, this.updateFlow, 5);
                         composer.f0(mediaAction);
                     }
-                    SettingsItems.switchItem(mediaTitle, mediaDescription, mediaEnabled, (b6.l_2) mediaAction, false, locator.getFeatureManager(this.context).detectionFiltersEnabled() ? 1.0F : 0.5F, true, composer, 1572864, 16);
+                    ScheduleComposablesKt.toggleRow(mediaTitle, mediaDescription, mediaEnabled, (b6.l_2) mediaAction, false, locator.getFeatureManager(this.context).detectionFiltersEnabled() ? 1.0F : 0.5F, true, composer, 1572864, 16);
                     s2_2 headphoneState = m0.b_2.j(viewModel.headphoneDetectionEnabled, composer);
                     String headphoneTitle = e6.a_2.E(R.string.headphone_detection, composer);
                     String headphoneDescription = e6.a_2.E(R.string.headphone_detection_description, composer);
@@ -237,10 +237,10 @@ public final class ComposeSectionLambda implements b6.q_2 {
                     boolean headphoneInputsChanged = composer.h(this.context) | composer.h(viewModel);
                     Object headphoneAction = composer.K();
                     if (headphoneInputsChanged || headphoneAction == empty) {
-                        headphoneAction = new SettingsChangeAction(this.context, viewModel, this.updateFlow, 6);
+                        headphoneAction = new FeatureToggleAction(this.context, viewModel, this.updateFlow, 6);
                         composer.f0(headphoneAction);
                     }
-                    SettingsItems.switchItem(headphoneTitle, headphoneDescription, headphoneEnabled, (b6.l_2) headphoneAction, false, locator.getFeatureManager(this.context).detectionFiltersEnabled() ? 1.0F : 0.5F, true, composer, 1572864, 16);
+                    ScheduleComposablesKt.toggleRow(headphoneTitle, headphoneDescription, headphoneEnabled, (b6.l_2) headphoneAction, false, locator.getFeatureManager(this.context).detectionFiltersEnabled() ? 1.0F : 0.5F, true, composer, 1572864, 16);
                     String proximityTitle = e6.a_2.E(R.string.proximity_detection, composer);
                     String proximityDescription = e6.a_2.E(R.string.proximity_detection_description, composer);
                     // Unlike the other three switches, proximity state is supplied by the caller
@@ -249,10 +249,10 @@ public final class ComposeSectionLambda implements b6.q_2 {
                     boolean proximityInputsChanged = composer.h(this.context) | composer.h(viewModel);
                     Object proximityAction = composer.K();
                     if (proximityInputsChanged || proximityAction == empty) {
-                        proximityAction = new SettingsChangeAction(this.context, viewModel, this.updateFlow, 7);
+                        proximityAction = new FeatureToggleAction(this.context, viewModel, this.updateFlow, 7);
                         composer.f0(proximityAction);
                     }
-                    SettingsItems.switchItem(proximityTitle, proximityDescription, proximityEnabled, (b6.l_2) proximityAction, false, locator.getFeatureManager(this.context).detectionFiltersEnabled() ? 1.0F : 0.5F, true, composer, 1572864, 16);
+                    ScheduleComposablesKt.toggleRow(proximityTitle, proximityDescription, proximityEnabled, (b6.l_2) proximityAction, false, locator.getFeatureManager(this.context).detectionFiltersEnabled() ? 1.0F : 0.5F, true, composer, 1572864, 16);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -329,7 +329,7 @@ public final class ComposeSectionLambda implements b6.q_2 {
                             updateAction = new UpdateButtonAction(viewModel, this.context, available, dialogState);
                             composer.f0(updateAction);
                         }
-                        v3_2.d((b6.a_2) updateAction, androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 56), false, b0.e_2.a(mediumSpacing), null, null, null, null, ButtonContents.updateButtonLabel, composer, 805306416, 500);
+                        v3_2.d((b6.a_2) updateAction, androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 56), false, b0.e_2.a(mediumSpacing), null, null, null, null, SettingsComposables.composableF, composer, 805306416, 500);
                         composer.p(false);
                     } else if (updateState instanceof UpdateState.None) {
                         composer.V(-924224160);

@@ -16,17 +16,16 @@ public final class CopyFloatCoroutine extends tasks.SuspendLambda implements fun
     public final ValueSetter target;
 
     public CopyFloatCoroutine(ValueSetter source, ValueSetter target, Continuation continuation, int i) {
+        super(2, continuation);
         this.mode = i;
         this.source = source;
         this.target = target;
-        // The mode is stored before the super call, so create can rebuild a copy of the same mode.
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int i = this.mode;
-        concurrency.Closeable closeable = (concurrency.Closeable) scopeArg;
+        kotlinx.coroutines.CoroutineScope closeable = (kotlinx.coroutines.CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         switch (i) {
             case 0:

@@ -17,18 +17,16 @@ public final class CopyStateCoroutine extends tasks.SuspendLambda implements fun
     public final ValueSetter target;
 
     public CopyStateCoroutine(StateHolder source, ValueSetter target, Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.source = source;
         this.target = target;
-        // Kind is set before the super call so that create, which rebuilds from this.kind, keeps
-        // the same copy behaviour.
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int i = this.kind;
-        concurrency.Closeable closeable = (concurrency.Closeable) scopeArg;
+        kotlinx.coroutines.CoroutineScope closeable = (kotlinx.coroutines.CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         switch (i) {
             case 0:

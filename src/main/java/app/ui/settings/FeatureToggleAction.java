@@ -8,7 +8,7 @@ import dev.robin.flip_2_dnd.core.ServiceLocator;
  * Toggles a boolean setting on the view model; when the matching feature is not enabled,
  * the given state is set to {@code true} instead.
  */
-public final class FeatureToggleAction implements b6.l_2 {
+public final class FeatureToggleAction implements functions.Transform {
     public final int mode;
     public final Context context;
     public final SettingsViewModel viewModel;
@@ -23,7 +23,7 @@ public final class FeatureToggleAction implements b6.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        n5.l_2 unit = n5.l_2.a;
+        Object unit = n5.l_2.a;
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Each mode pairs one feature check with one update kind passed to BoolSettingUpdate;
         // modes 0, 2, 8 and any unlisted value all check scheduleEnabled but write different kinds

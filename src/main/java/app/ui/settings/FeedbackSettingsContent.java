@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import android.content.Context;
 
-import app.dispatch.StateHolder;
+import m0.a1_2;
 import app.dispatch.ValueSetter;
 
 import dev.robin.flip_2_dnd.R;
@@ -18,35 +18,35 @@ import material.TypeScaleLocal;
  */
 public final class FeedbackSettingsContent implements functions.TriFunction {
     public final Context context;
-    public final StateHolder customStrengthState;
-    public final StateHolder customVolumeState;
-    public final StateHolder daysState;
-    public final StateHolder dndEnabledState;
-    public final StateHolder flashlightFeedbackEnabled;
-    public final StateHolder flashlightScheduleEnabledState;
-    public final StateHolder notificationsEnabled;
-    public final StateHolder offPatternState;
-    public final StateHolder offSoundState;
-    public final StateHolder offStrengthState;
-    public final StateHolder offSummaryState;
-    public final ValueSetter pickerOpenState;
-    public final StateHolder scheduleEndState;
-    public final StateHolder scheduleStartState;
-    public final StateHolder selectedDaysState;
-    public final StateHolder selectedPatternState;
-    public final StateHolder soundEnabled;
-    public final StateHolder soundScheduleDaysLabelState;
-    public final StateHolder soundScheduleDaysState;
-    public final StateHolder soundScheduleDescriptionState;
-    public final StateHolder soundScheduleEnabledState;
-    public final StateHolder soundState;
-    public final StateHolder vibrationFeedbackEnabled;
-    public final StateHolder vibrationStrengthState;
-    public final StateHolder vibrationVolumeState;
+    public final a1_2 customStrengthState;
+    public final a1_2 customVolumeState;
+    public final a1_2 daysState;
+    public final a1_2 dndEnabledState;
+    public final a1_2 flashlightFeedbackEnabled;
+    public final a1_2 flashlightScheduleEnabledState;
+    public final a1_2 notificationsEnabled;
+    public final a1_2 offPatternState;
+    public final a1_2 offSoundState;
+    public final a1_2 offStrengthState;
+    public final a1_2 offSummaryState;
+    public final a1_2 pickerOpenState;
+    public final a1_2 scheduleEndState;
+    public final a1_2 scheduleStartState;
+    public final a1_2 selectedDaysState;
+    public final a1_2 selectedPatternState;
+    public final a1_2 soundEnabled;
+    public final a1_2 soundScheduleDaysLabelState;
+    public final a1_2 soundScheduleDaysState;
+    public final a1_2 soundScheduleDescriptionState;
+    public final a1_2 soundScheduleEnabledState;
+    public final a1_2 soundState;
+    public final a1_2 vibrationFeedbackEnabled;
+    public final a1_2 vibrationStrengthState;
+    public final a1_2 vibrationVolumeState;
     public final SettingsViewModel viewModel;
-    public final StateHolder volumeSource;
+    public final a1_2 volumeSource;
 
-    public FeedbackSettingsContent(SettingsViewModel settingsViewModel, Context context, StateHolder notificationsEnabled, StateHolder soundEnabled, StateHolder soundState, ValueSetter pickerOpenState, StateHolder offSoundState, StateHolder customVolumeState, StateHolder volumeSource, StateHolder soundScheduleEnabledState, StateHolder soundScheduleDescriptionState, StateHolder soundScheduleDaysLabelState, StateHolder soundScheduleDaysState, StateHolder vibrationFeedbackEnabled, StateHolder vibrationVolumeState, StateHolder vibrationStrengthState, StateHolder customStrengthState, StateHolder offStrengthState, StateHolder offSummaryState, StateHolder daysState, StateHolder flashlightFeedbackEnabled, StateHolder selectedPatternState, StateHolder offPatternState, StateHolder dndEnabledState, StateHolder flashlightScheduleEnabledState, StateHolder scheduleStartState, StateHolder scheduleEndState, StateHolder selectedDaysState) {
+    public FeedbackSettingsContent(SettingsViewModel settingsViewModel, Context context, a1_2 notificationsEnabled, a1_2 soundEnabled, a1_2 soundState, a1_2 pickerOpenState, a1_2 offSoundState, a1_2 customVolumeState, a1_2 volumeSource, a1_2 soundScheduleEnabledState, a1_2 soundScheduleDescriptionState, a1_2 soundScheduleDaysLabelState, a1_2 soundScheduleDaysState, a1_2 vibrationFeedbackEnabled, a1_2 vibrationVolumeState, a1_2 vibrationStrengthState, a1_2 customStrengthState, a1_2 offStrengthState, a1_2 offSummaryState, a1_2 daysState, a1_2 flashlightFeedbackEnabled, a1_2 selectedPatternState, a1_2 offPatternState, a1_2 dndEnabledState, a1_2 flashlightScheduleEnabledState, a1_2 scheduleStartState, a1_2 scheduleEndState, a1_2 selectedDaysState) {
         this.viewModel = settingsViewModel;
         this.context = context;
         this.notificationsEnabled = notificationsEnabled;

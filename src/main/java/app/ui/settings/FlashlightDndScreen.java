@@ -3,7 +3,7 @@ package app.ui.settings;
 import android.content.Context;
 import android.os.Build;
 
-import actions.StateAction;
+import app.ui.upgrade.StateSetter;
 
 import dev.robin.flip_2_dnd.R;
 import dev.robin.flip_2_dnd.core.FlashlightPattern;
@@ -16,7 +16,7 @@ import java.util.Set;
 
 import app.dispatch.s2_2;
 
-import sections.SectionContent;
+import app.donate.DndContentLambda;
 
 /**
  * Composable body for the flashlight settings section: feedback toggle, pattern pickers for DND on
@@ -139,12 +139,12 @@ public final class FlashlightDndScreen implements b6.q_2 {
 
         Object dndChevronClick = $composer.K();
         if (dndChevronClick == empty) {
-            dndChevronClick = new StateAction(dndSectionVisibleState, 21);
+            dndChevronClick = new StateSetter(dndSectionVisibleState, 21);
             $composer.f0(dndChevronClick);
         }
 
         ScheduleComposablesKt.settingsCard(dndPatternLabel, patternName, (b6.a_2) dndChevronClick, null,
-                SettingsRowContent.dndOnPatternTrailing, false, 0.0F, false, $composer, 24960, 232);
+                SettingsComposables.composableQ, false, 0.0F, false, $composer, 24960, 232);
 
         // Bottom sheet with the pattern list for DND on
         if ((Boolean) dndSectionVisibleState.getValue()) {
@@ -155,7 +155,7 @@ public final class FlashlightDndScreen implements b6.q_2 {
 
             Object $dndDismiss = $composer.K();
             if ($dndDismiss == empty) {
-                $dndDismiss = new StateAction(dndSectionVisibleState, 22);
+                $dndDismiss = new StateSetter(dndSectionVisibleState, 22);
                 $composer.f0($dndDismiss);
             }
 
@@ -195,12 +195,12 @@ public final class FlashlightDndScreen implements b6.q_2 {
 
         Object offChevronClick = $composer.K();
         if (offChevronClick == empty) {
-            offChevronClick = new StateAction(manualSectionVisibleState, 23);
+            offChevronClick = new StateSetter(manualSectionVisibleState, 23);
             $composer.f0(offChevronClick);
         }
 
         ScheduleComposablesKt.settingsCard(offPatternLabel, offPatternName, (b6.a_2) offChevronClick, null,
-                SettingsRowContent.dndOffPatternTrailing, false, 0.0F, false, $composer, 24960, 232);
+                SettingsComposables.composableR, false, 0.0F, false, $composer, 24960, 232);
 
         // Bottom sheet with the pattern list for DND off
         if ((Boolean) manualSectionVisibleState.getValue()) {
@@ -208,7 +208,7 @@ public final class FlashlightDndScreen implements b6.q_2 {
 
             Object $offDismiss = $composer.K();
             if ($offDismiss == empty) {
-                $offDismiss = new StateAction(manualSectionVisibleState, 24);
+                $offDismiss = new StateSetter(manualSectionVisibleState, 24);
                 $composer.f0($offDismiss);
             }
 
@@ -240,7 +240,7 @@ public final class FlashlightDndScreen implements b6.q_2 {
 
         // Section shown only on Android 13 and newer
         androidx.compose.animation.b_2.b(Build.VERSION.SDK_INT >= 33, null, null, null, null,
-                u0.g_2.d(-1300449451, new SectionContent(this.dndEnabledState, viewModel, stateHolder, 3), $composer),
+                u0.g_2.d(-1300449451, new DndContentLambda(this.dndEnabledState, viewModel, stateHolder, 3), $composer),
                 $composer, 1572918);
 
         boolean scEnabled = (Boolean) this.scheduleEnabledState.getValue();
@@ -251,7 +251,7 @@ public final class FlashlightDndScreen implements b6.q_2 {
         boolean scChanged = $composer.h(context) | $composer.h(viewModel);
         Object scRowBuilder = $composer.K();
         if (scChanged || scRowBuilder == empty) {
-            scRowBuilder = new ContextStateCallback(context, viewModel, this.scheduleTimesState, 9);
+            scRowBuilder = new FeatureToggleAction(context, viewModel, this.scheduleTimesState, 9);
             $composer.f0(scRowBuilder);
         }
 

@@ -19,3 +19,13 @@ suspend fun SettingsViewModel.saveDndOnFlashlightPattern(pattern: FlashlightPatt
 suspend fun SettingsViewModel.saveDndOffFlashlightPattern(pattern: FlashlightPattern) {
     repository.setDndOffFlashlightPattern(pattern)
 }
+
+/** Stores a feedback flashlight pattern, as a coroutine block: kind 1 the DND-on one, 0 the DND-off one. */
+class FlashlightPatternUpdateCoroutine(
+    private val viewModel: SettingsViewModel,
+    private val pattern: FlashlightPattern,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = if (kind == 1) viewModel.saveDndOnFlashlightPattern(pattern) else viewModel.saveDndOffFlashlightPattern(pattern)
+}

@@ -21,3 +21,20 @@ suspend fun SettingsViewModel.saveCustomVibrationStrength(value: Float) {
 suspend fun SettingsViewModel.saveCustomVolume(value: Float) {
     repository.setCustomVolume(value)
 }
+
+/**
+ * Stores a float setting, as a coroutine block: kind 0 the custom vibration strength, 1 the custom
+ * volume, 2 the flip sensitivity.
+ */
+class FloatSettingUpdateCoroutine(
+    private val viewModel: SettingsViewModel,
+    private val value: Float,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = when (kind) {
+        0 -> viewModel.saveCustomVibrationStrength(value)
+        1 -> viewModel.saveCustomVolume(value)
+        else -> viewModel.saveFlipSensitivity(value)
+    }
+}

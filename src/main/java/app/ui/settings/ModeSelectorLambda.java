@@ -47,7 +47,7 @@ public final class ModeSelectorLambda implements b6.p_2 {
         // else throws ClassCastException.
         int kind = this.kind;
         y0.j_2 modifierCompanion = y0.j_2.a;
-        n5.l_2 unit = n5.l_2.a;
+        Object unit = n5.l_2.a;
         m0.w0_2 empty = m0.n_2.a;
         s2_2 modeState = this.modeState;
         SettingsViewModel viewModel = this.viewModel;
@@ -86,7 +86,7 @@ public final class ModeSelectorLambda implements b6.p_2 {
                         y0.m_2 modifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 200);
                         Object valueChange = composer.K();
                         if (valueChange == empty) {
-                            valueChange = new FloatStateUpdater(sliderValue, 2);
+                            valueChange = new SliderChangeHandler(sliderValue, 2);
                             composer.f0(valueChange);
                         }
                         b6.l_2 onValueChange = (b6.l_2) valueChange;
@@ -95,7 +95,7 @@ public final class ModeSelectorLambda implements b6.p_2 {
                         boolean changedViewModel = composer.h(viewModel);
                         Object finished = composer.K();
                         if (changedViewModel || finished == empty) {
-                            finished = new SliderFinishedAction(viewModel, sliderValue, 1);
+                            finished = new PreviewFeedbackAction(viewModel, sliderValue, 1);
                             composer.f0(finished);
                         }
                         // The 9 here is the step count passed to the slider; with a range of 0 to
@@ -130,14 +130,14 @@ public final class ModeSelectorLambda implements b6.p_2 {
                         y0.m_2 modifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 200);
                         Object valueChange = composer.K();
                         if (valueChange == empty) {
-                            valueChange = new FloatStateUpdater(sliderValue, 1);
+                            valueChange = new SliderChangeHandler(sliderValue, 1);
                             composer.f0(valueChange);
                         }
                         b6.l_2 onValueChange = (b6.l_2) valueChange;
                         boolean changedViewModel = composer.h(viewModel);
                         Object finished = composer.K();
                         if (changedViewModel || finished == empty) {
-                            finished = new SliderFinishedAction(viewModel, sliderValue, 0);
+                            finished = new PreviewFeedbackAction(viewModel, sliderValue, 0);
                             composer.f0(finished);
                         }
                         // Same as the first slider but with 2 steps and different coroutine and

@@ -6,9 +6,8 @@ import checks.Intrinsics;
 
 import composition.Composer;
 import composition.EmptySlot;
-import app.dispatch.StateHolder;
+import m0.a1_2;
 import composition.Updater;
-import app.dispatch.ValueSetter;
 
 import functions.Function0;
 import functions.Function3;
@@ -42,10 +41,10 @@ import unit.Unit;
 public final class PatternListContent implements Function3 {
     public final int variant;
     public final SettingsViewModel viewModel;
-    public final ValueSetter selectedState;
-    public final StateHolder soundState;
+    public final a1_2 selectedState;
+    public final app.dispatch.s2_2 soundState;
 
-    public PatternListContent(SettingsViewModel viewModel, ValueSetter selectedState, StateHolder soundState, int variant) {
+    public PatternListContent(SettingsViewModel viewModel, a1_2 selectedState, app.dispatch.s2_2 soundState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.selectedState = selectedState;
@@ -110,9 +109,9 @@ public final class PatternListContent implements Function3 {
                             }
                             // An empty patterns list leaves an empty column followed only by the
                             // 20-unit spacer.
-                            SettingsComposables.settingsCard(stringResource, null, (Function0) rememberedValue, null,
+                            ScheduleComposablesKt.settingsCard(stringResource, null, (Function0) rememberedValue, null,
                                     ComposableLambdas.composableLambda(-542734208, new PatternRadioIcon(pattern, soundState, 1), composer),
-                                    false, 0.0F, false, composer, 24576, 234);
+                                    false, 0.0F, false, (m0.s_2) composer, 24576, 234);
                         }
                         // Closes the replace group first and then the reusable column node;
                         // swapping these calls would unbalance the slot table.
@@ -162,9 +161,9 @@ public final class PatternListContent implements Function3 {
                                 rememberedValue = new FlashlightPatternAction(viewModel, pattern, selectedState, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            SettingsComposables.settingsCard(stringResource, null, (Function0) rememberedValue, null,
+                            ScheduleComposablesKt.settingsCard(stringResource, null, (Function0) rememberedValue, null,
                                     ComposableLambdas.composableLambda(-896984279, new PatternRadioIcon(pattern, soundState, 0), composer),
-                                    false, 0.0F, false, composer, 24576, 234);
+                                    false, 0.0F, false, (m0.s_2) composer, 24576, 234);
                         }
                         composer.end(false);
                         composer.end(true);

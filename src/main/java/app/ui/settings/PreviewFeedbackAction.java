@@ -23,26 +23,26 @@ public final class PreviewFeedbackAction implements functions.Action {
     @Override
     public final Object run() {
         int i = this.kind;
-        base.Unit unit = base.Unit.INSTANCE;
+        Object unit = base.Unit.INSTANCE;
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (i) {
             case 0:
                 float fastCustomVibrationIntensityPercent = ((Number) this.intensity.getValue()).floatValue();
                 // The save runs asynchronously, so the pulse below can start before the new
                 // intensity is stored.
-                concurrency.CoroutineLauncher.launch(androidx.lifecycle.l0_2.g(settingsViewModel), null, new UpdateIntensityCoroutine(settingsViewModel, fastCustomVibrationIntensityPercent, null, 0), 3);
+                concurrency.CoroutineLauncher.launch(androidx.lifecycle.l0_2.g(settingsViewModel), null, new FloatSettingUpdateCoroutine(settingsViewModel, fastCustomVibrationIntensityPercent, null, 0), 3);
                 settingsViewModel.playVibration(VibrationPattern.SINGLE_PULSE);
                 break;
             case 1:
                 float fastCustomSoundVolumePercent = ((Number) this.intensity.getValue()).floatValue();
-                concurrency.CoroutineLauncher.launch(androidx.lifecycle.l0_2.g(settingsViewModel), null, new UpdateIntensityCoroutine(settingsViewModel, fastCustomSoundVolumePercent, null, 1), 3);
+                concurrency.CoroutineLauncher.launch(androidx.lifecycle.l0_2.g(settingsViewModel), null, new FloatSettingUpdateCoroutine(settingsViewModel, fastCustomSoundVolumePercent, null, 1), 3);
                 // The sound preview uses the sound currently held in the view model's sound state,
                 // not one passed in.
                 settingsViewModel.playSound((Sound) settingsViewModel.soundState.flow.getValue(), true);
                 break;
             default:
                 float fastCustomFlashlightIntensityPercent = ((Number) this.intensity.getValue()).floatValue();
-                concurrency.CoroutineLauncher.launch(androidx.lifecycle.l0_2.g(settingsViewModel), null, new UpdateIntensityCoroutine(settingsViewModel, fastCustomFlashlightIntensityPercent, null, 2), 3);
+                concurrency.CoroutineLauncher.launch(androidx.lifecycle.l0_2.g(settingsViewModel), null, new FloatSettingUpdateCoroutine(settingsViewModel, fastCustomFlashlightIntensityPercent, null, 2), 3);
                 break;
         }
         return unit;

@@ -12,7 +12,6 @@ import composition.Updater;
 
 import font.FontWeight;
 
-import functions.Function2;
 import functions.Function3;
 
 import layout.Arrangements;
@@ -54,14 +53,14 @@ import unit.Unit;
  * badge and an optional subtitle, then optional trailing content.
  */
 public final class ProSettingItem implements Function3 {
-    public final Function2 leadingContent;
-    public final Function2 trailingContent;
+    public final b6.p_2 leadingContent;
+    public final b6.p_2 trailingContent;
     public final String subtitle;
     public final String title;
     public final boolean showProBadge;
     public final ProFeatureManager proFeatureManager;
 
-    public ProSettingItem(Function2 leadingContent, Function2 trailingContent, String subtitle, String title, boolean showProBadge, ProFeatureManager proFeatureManager) {
+    public ProSettingItem(b6.p_2 leadingContent, b6.p_2 trailingContent, String subtitle, String title, boolean showProBadge, ProFeatureManager proFeatureManager) {
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
         this.subtitle = subtitle;
@@ -107,7 +106,7 @@ public final class ProSettingItem implements Function3 {
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             Updater.set(setModifier, materializeModifier, composer);
-            Function2 leading = leadingContent;
+            b6.p_2 leading = leadingContent;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Both outcomes open a replace group, so the slot layout stays consistent when
             // leadingContent switches between null and non-null.
@@ -188,7 +187,7 @@ public final class ProSettingItem implements Function3 {
             // empty group keeps the slot shape.
             if (this.showProBadge && !this.proFeatureManager.isPro()) {
                 composer.startReplaceGroup(450136039);
-                SettingsComposables.proBadge(androidx.compose.foundation.layout.a_2.i(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14), composer, 6);
+                ScheduleComposablesKt.divider(androidx.compose.foundation.layout.a_2.i(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14), (m0.s_2) composer, 6);
             } else {
                 composer.startReplaceGroup(337499306);
             }
@@ -212,7 +211,7 @@ public final class ProSettingItem implements Function3 {
             // Closes the weighted column before the trailing content, so trailing is placed in the
             // outer row.
             composer.end(true);
-            Function2 trailing = trailingContent;
+            b6.p_2 trailing = trailingContent;
             if (trailing != null) {
                 composer.startReplaceGroup(2016889154);
                 trailing.invoke(composer, noFlags);

@@ -174,7 +174,7 @@ public abstract class ScheduleComposablesKt {
     }
 
     /**
-     * Small surface with a corner radius of 8 that shows SettingsComposables.badgeContent.
+     * Small surface with a corner radius of 8 that shows SettingsComposables.composableX.
      * scheduleCard places it after the title when proOnly is set and isPro() is false.
      */
     public static final void divider(y0.m_2 modifier, m0.s_2 composer, int changed) {
@@ -185,7 +185,7 @@ public abstract class ScheduleComposablesKt {
             b0.d_2 shape = b0.e_2.a(8);
             t2_2 colorSchemeLocal = i0.h1_2.a;
             a6_2.a(modifier, shape, ((i0.g1_2) composer.j(colorSchemeLocal)).c, ((i0.g1_2) composer.j(colorSchemeLocal)).d,
-                    0.0F, 0.0F, SettingsComposables.badgeContent, composer, 12582918, 112);
+                    0.0F, 0.0F, SettingsComposables.composableX, composer, 12582918, 112);
         } else {
             composer.Q();
         }
@@ -678,7 +678,7 @@ public abstract class ScheduleComposablesKt {
                 }
                 b6.a_2 onDismiss = (b6.a_2) cachedDismiss;
                 long scrimColor = ((i0.g1_2) composer.j(i0.h1_2.a)).p;
-                u0.b_2 sheetContent = SettingsComposables.infoSheetContent;
+                u0.b_2 sheetContent = SettingsComposables.composableK;
                 l3_2.a(onDismiss, null, infoSheetState, 0.0F, false, null, scrimColor, 0L, 8, 0L, null, null, null,
                         sheetContent, composer, 100663302, 3072, 7866);
             } else {
@@ -771,7 +771,7 @@ public abstract class ScheduleComposablesKt {
                     | composer.f(versionName) | composer.e(versionCode);
             Object cachedList = composer.K();
             if (listChanged || cachedList == empty) {
-                cachedList = new SettingsListContent(viewModel, context, launcher, setting39, setting40, setting41,
+                cachedList = new SettingsScreenContent(viewModel, context, launcher, setting39, setting40, setting41,
                         setting3, setting4, showSettingsSurface, setting15, setting16, setting17, setting18, setting42,
                         setting1, setting6, setting7, setting8, setting9, setting19, setting20, setting21, setting22,
                         setting2, setting10, setting11, setting23, setting24, setting25, setting26, setting27,

@@ -48,7 +48,7 @@ public final class ScheduleSection implements b6.p_2 {
         // as a forced recomposition. The changed flags are passed through x() unchanged otherwise.
         int updatedFlags = m0.b_2.x(this.flags | 1);
         int t = m0.b_2.x(this.changed);
-        SettingsComponents.ScheduleSettings(this.title, this.checked, this.onCheckedChange, this.subtitle, this.summary, this.onSummaryClick, this.label, this.onLabelClick, this.selectedDays, this.onDaysClick, this.alpha, this.enabled, composer, updatedFlags, t, this.changedMask);
+        ScheduleComposablesKt.scheduleCard(this.title, this.checked, this.onCheckedChange, this.subtitle, this.summary, this.onSummaryClick, this.label, this.onLabelClick, this.selectedDays, this.onDaysClick, this.alpha, this.enabled, composer, updatedFlags, t, this.changedMask);
         return n5.l_2.a;
     }
 }

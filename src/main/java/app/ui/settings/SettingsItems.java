@@ -86,14 +86,14 @@ public final class SettingsItems implements b6.q_2 {
                     Object autoStartCallback = composer.K();
                     m0.w0_2 empty = m0.n_2.a;
                     if (autoStartInvalid || autoStartCallback == empty) {
-                        autoStartCallback = new e_2(this.context, viewModel, this.setterA, 1);
+                        autoStartCallback = new FeatureToggleAction(this.context, viewModel, this.setterA, 1);
                         composer.f0(autoStartCallback);
                     }
                     Object onAutoStartChange = autoStartCallback;
                     ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
                     // The row is shown at half alpha when the feature manager reports auto start
                     // as unavailable. The toggle itself is still wired up.
-                    SettingsRows.SwitchRow(autoStartTitle, autoStartDescription, autoStartChecked, (b6.l_2) onAutoStartChange, false, serviceLocator.getFeatureManager(this.context).autoStartEnabled() ? 1.0f : 0.5f, true, composer, 1572864, 16);
+                    ScheduleComposablesKt.toggleRow(autoStartTitle, autoStartDescription, autoStartChecked, (b6.l_2) onAutoStartChange, false, serviceLocator.getFeatureManager(this.context).autoStartEnabled() ? 1.0f : 0.5f, true, composer, 1572864, 16);
                     s2_2 batterySaverState = m0.b_2.j(viewModel.batterySaverState, composer);
                     String batterySaverTitle = e6.a_2.E(R.string.battery_saver, composer);
                     String batterySaverDescription = e6.a_2.E(R.string.battery_saver_description, composer);
@@ -108,17 +108,17 @@ public final class SettingsItems implements b6.q_2 {
                     }
                     // Full alpha only when both the sync feature is available and
                     // batterySaverEnabled is true. Otherwise the row is drawn at 0.5.
-                    SettingsRows.SwitchRow(batterySaverTitle, batterySaverDescription, batterySaverChecked, (b6.l_2) onBatterySaverChange, false, (serviceLocator.getFeatureManager(this.context).batterySaverSyncEnabled() && ((Boolean) this.batterySaverEnabled.getValue()).booleanValue()) ? 1.0f : 0.5f, true, composer, 1572864, 16);
+                    ScheduleComposablesKt.toggleRow(batterySaverTitle, batterySaverDescription, batterySaverChecked, (b6.l_2) onBatterySaverChange, false, (serviceLocator.getFeatureManager(this.context).batterySaverSyncEnabled() && ((Boolean) this.batterySaverEnabled.getValue()).booleanValue()) ? 1.0f : 0.5f, true, composer, 1572864, 16);
                     String languageTitle = e6.a_2.E(R.string.language, composer);
                     String languageDescription = e6.a_2.E(R.string.language_description, composer);
                     boolean languageInvalid = composer.h(this.context);
                     Object onLanguageClick = composer.K();
                     if (languageInvalid || onLanguageClick == empty) {
                         // The trailing 3 selects a variant of the shared click lambda.
-                        onLanguageClick = new c5.g_2(this.context, 3);
+                        onLanguageClick = new app.donate.LinkActions(this.context, 3);
                         composer.f0(onLanguageClick);
                     }
-                    SettingsRows.ClickableRow(languageTitle, languageDescription, (b6.a_2) onLanguageClick, null, null, false, 0.0f, false, composer, 0, 248);
+                    ScheduleComposablesKt.settingsCard(languageTitle, languageDescription, (b6.a_2) onLanguageClick, null, null, false, 0.0f, false, composer, 0, 248);
                     // Closes the column node opened above. It must pair with the earlier Y().
                     composer.p(true);
                 } else {
@@ -169,11 +169,11 @@ public final class SettingsItems implements b6.q_2 {
                         if (invalid || onSoundClick == m0.n_2.a) {
                             // The trailing 0 passed to the click handler and the row decoration
                             // separates this list from the default variant, which passes 1.
-                            l_2 selectSound = new l_2(sound, context, viewModel, this.setterA, this.setterB, 0);
+                            SoundOptionClick selectSound = new SoundOptionClick(sound, context, viewModel, this.setterA, this.setterB, 0);
                             composer.f0(selectSound);
                             onSoundClick = selectSound;
                         }
-                        SettingsRows.ClickableRow(soundName, null, (b6.a_2) onSoundClick, null, u0.g_2.d(1641991997, new m_2(sound, this.batterySaverEnabled, 0), composer), false, 0.0f, false, composer, 24576, 234);
+                        ScheduleComposablesKt.settingsCard(soundName, null, (b6.a_2) onSoundClick, null, u0.g_2.d(1641991997, new SoundRadioIcon(sound, this.batterySaverEnabled, 0), composer), false, 0.0f, false, composer, 24576, 234);
                     }
                     // Closes the loop group first and the column second. Reversing these two calls
                     // unbalances the composer.
@@ -224,11 +224,11 @@ public final class SettingsItems implements b6.q_2 {
                         boolean invalid = ordinalChanged | composer.h(context) | composer.h(viewModel);
                         Object onSoundClick = composer.K();
                         if (invalid || onSoundClick == m0.n_2.a) {
-                            l_2 selectSound = new l_2(sound, context, viewModel, this.setterA, this.setterB, 1);
+                            SoundOptionClick selectSound = new SoundOptionClick(sound, context, viewModel, this.setterA, this.setterB, 1);
                             composer.f0(selectSound);
                             onSoundClick = selectSound;
                         }
-                        SettingsRows.ClickableRow(soundName, null, (b6.a_2) onSoundClick, null, u0.g_2.d(755059430, new m_2(sound, this.batterySaverEnabled, 1), composer), false, 0.0f, false, composer, 24576, 234);
+                        ScheduleComposablesKt.settingsCard(soundName, null, (b6.a_2) onSoundClick, null, u0.g_2.d(755059430, new SoundRadioIcon(sound, this.batterySaverEnabled, 1), composer), false, 0.0f, false, composer, 24576, 234);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -13,43 +13,43 @@ public final class SettingsScreenContent implements b6.l_2 {
     public final Context context;
     public final c.k_2 navController;
 
-    public final s2_2 flow1;
-    public final s2_2 flow2;
-    public final s2_2 flow3;
-    public final s2_2 flow4;
-    public final s2_2 flow5;
+    public final m0.a1_2 flow1;
+    public final m0.a1_2 flow2;
+    public final m0.a1_2 flow3;
+    public final m0.a1_2 flow4;
+    public final m0.a1_2 flow5;
     public final m0.a1_2 setter1;
-    public final s2_2 flow6;
-    public final s2_2 flow7;
-    public final s2_2 flow8;
-    public final s2_2 flow9;
-    public final s2_2 flow10;
-    public final s2_2 flow11;
-    public final s2_2 flow12;
-    public final s2_2 flow13;
-    public final s2_2 flow14;
-    public final s2_2 flow15;
-    public final s2_2 flow16;
-    public final s2_2 flow17;
-    public final s2_2 flow18;
-    public final s2_2 flow19;
-    public final s2_2 flow20;
-    public final s2_2 flow21;
-    public final s2_2 flow22;
-    public final s2_2 flow23;
-    public final s2_2 flow24;
-    public final s2_2 flow25;
-    public final s2_2 flow26;
-    public final s2_2 flow27;
-    public final s2_2 flow28;
-    public final s2_2 flow29;
-    public final s2_2 flow30;
-    public final s2_2 flow31;
-    public final s2_2 flow32;
-    public final s2_2 flow33;
-    public final s2_2 flow34;
-    public final s2_2 flow35;
-    public final s2_2 flow36;
+    public final m0.a1_2 flow6;
+    public final m0.a1_2 flow7;
+    public final m0.a1_2 flow8;
+    public final m0.a1_2 flow9;
+    public final m0.a1_2 flow10;
+    public final m0.a1_2 flow11;
+    public final m0.a1_2 flow12;
+    public final m0.a1_2 flow13;
+    public final m0.a1_2 flow14;
+    public final m0.a1_2 flow15;
+    public final m0.a1_2 flow16;
+    public final m0.a1_2 flow17;
+    public final m0.a1_2 flow18;
+    public final m0.a1_2 flow19;
+    public final m0.a1_2 flow20;
+    public final m0.a1_2 flow21;
+    public final m0.a1_2 flow22;
+    public final m0.a1_2 flow23;
+    public final m0.a1_2 flow24;
+    public final m0.a1_2 flow25;
+    public final m0.a1_2 flow26;
+    public final m0.a1_2 flow27;
+    public final m0.a1_2 flow28;
+    public final m0.a1_2 flow29;
+    public final m0.a1_2 flow30;
+    public final m0.a1_2 flow31;
+    public final m0.a1_2 flow32;
+    public final m0.a1_2 flow33;
+    public final m0.a1_2 flow34;
+    public final m0.a1_2 flow35;
+    public final m0.a1_2 flow36;
 
     public final m0.a1_2 setter2;
 
@@ -73,11 +73,11 @@ public final class SettingsScreenContent implements b6.l_2 {
         // Each section is wrapped with its own fixed int key. Keep each key unique and unchanged,
         // or composition state may attach to the wrong section.
         androidx.lifecycle.s0_2.w(scope, new u0.b_2(281207872, firstItem, true));
-        x_2 secondItem = new x_2(this.viewModel, this.context, this.flow10, this.flow11, this.flow12, this.setter1, this.flow13, this.flow14, this.flow15, this.flow16, this.flow17, this.flow18, this.flow19, this.flow20, this.flow21, this.flow22, this.flow23, this.flow24, this.flow25, this.flow26, this.flow27, this.flow28, this.flow29, this.flow30, this.flow31, this.flow32, this.flow33, this.flow34);
+        FeedbackSettingsContent secondItem = new FeedbackSettingsContent(this.viewModel, this.context, this.flow10, this.flow11, this.flow12, this.setter1, this.flow13, this.flow14, this.flow15, this.flow16, this.flow17, this.flow18, this.flow19, this.flow20, this.flow21, this.flow22, this.flow23, this.flow24, this.flow25, this.flow26, this.flow27, this.flow28, this.flow29, this.flow30, this.flow31, this.flow32, this.flow33, this.flow34);
         androidx.lifecycle.s0_2.w(scope, new u0.b_2(1387908457, secondItem, true));
         // The trailing 1 selects which variant the section class renders. The same class is built
         // with other variants elsewhere.
-        y_2 thirdItem = new y_2(this.viewModel, this.context, this.setter1, this.flow35, 1);
+        ComposeSectionLambda thirdItem = new ComposeSectionLambda(this.viewModel, this.context, this.setter1, this.flow35, 1);
         androidx.lifecycle.s0_2.w(scope, new u0.b_2(713841672, thirdItem, true));
         // The five-argument constructor always sets variant 0, so this section is the app-settings
         // group: auto start, battery saver and language.

@@ -23,7 +23,7 @@ public final class SliderChangeHandler implements functions.Transform {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        base.Unit unit = base.Unit.INSTANCE;
+        Object unit = base.Unit.INSTANCE;
         ValueSetter state = this.state;
         switch (i) {
             case 0:

@@ -7,7 +7,7 @@ import dev.robin.flip_2_dnd.R;
 import dev.robin.flip_2_dnd.core.ServiceLocator;
 import dev.robin.flip_2_dnd.core.Sound;
 
-import ui.MutableStateAction;
+import app.ui.upgrade.StateSetter;
 
 import util.IndexUtil;
 
@@ -134,17 +134,17 @@ public final class SoundSettingsSection implements b6.q_2 {
         // which never changes identity.
         Object nextSlot3 = composer.K();
         if (nextSlot3 == Composer$Companion$Empty) {
-            nextSlot3 = new MutableStateAction(onSoundPickerVisible, 17);
+            nextSlot3 = new StateSetter(onSoundPickerVisible, 17);
             composer.f0(nextSlot3);
         }
-        SettingsComponents.ClickableSettingItem(dndOnSoundTitle, dndOnSoundSubtitle, (b6.a_2) nextSlot3, null, SettingsIconLambdas.dndOnSoundIcon, false, 0.0f, false, composer, 24960, 232);
+        ScheduleComposablesKt.settingsCard(dndOnSoundTitle, dndOnSoundSubtitle, (b6.a_2) nextSlot3, null, SettingsComposables.composableM, false, 0.0f, false, composer, 24960, 232);
         // The sheet is only composed while the flag is true. Its dismiss action and the picker
         // content both receive the flag so they can close it.
         if (((Boolean) onSoundPickerVisible.getValue()).booleanValue()) {
             composer.V(-1623788576);
             Object nextSlot4 = composer.K();
             if (nextSlot4 == Composer$Companion$Empty) {
-                nextSlot4 = new MutableStateAction(onSoundPickerVisible, 18);
+                nextSlot4 = new StateSetter(onSoundPickerVisible, 18);
                 composer.f0(nextSlot4);
             }
             l3_2.a((b6.a_2) nextSlot4, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, u0.g_2.d(-115824116, new SettingsItems(settingsViewModel, context2, this.pickerOpenState, onSoundPickerVisible, soundState, 1), composer), composer, 6, 3072, 8186);
@@ -182,16 +182,16 @@ public final class SoundSettingsSection implements b6.q_2 {
         }
         Object nextSlot6 = composer.K();
         if (nextSlot6 == Composer$Companion$Empty) {
-            nextSlot6 = new MutableStateAction(offSoundPickerVisible, 19);
+            nextSlot6 = new StateSetter(offSoundPickerVisible, 19);
             composer.f0(nextSlot6);
         }
-        SettingsComponents.ClickableSettingItem(dndOffSoundTitle, dndOffSoundSubtitle, (b6.a_2) nextSlot6, null, SettingsIconLambdas.dndOffSoundIcon, false, 0.0f, false, composer, 24960, 232);
+        ScheduleComposablesKt.settingsCard(dndOffSoundTitle, dndOffSoundSubtitle, (b6.a_2) nextSlot6, null, SettingsComposables.composableN, false, 0.0f, false, composer, 24960, 232);
         m0.a1_2 offPickerVisible = offSoundPickerVisible;
         if (((Boolean) offPickerVisible.getValue()).booleanValue()) {
             composer.V(-1619264281);
             Object nextSlot7 = composer.K();
             if (nextSlot7 == Composer$Companion$Empty) {
-                nextSlot7 = new MutableStateAction(offPickerVisible, 20);
+                nextSlot7 = new StateSetter(offPickerVisible, 20);
                 composer.f0(nextSlot7);
             }
             l3_2.a((b6.a_2) nextSlot7, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, u0.g_2.d(-584077835, new SettingsItems(settingsViewModel, context2, this.pickerOpenState, offPickerVisible, offSoundState, 2), composer), composer, 6, 3072, 8186);
@@ -211,7 +211,7 @@ public final class SoundSettingsSection implements b6.q_2 {
             customVolumeToggle = new ToggleCallback(settingsViewModel, 11);
             composer.f0(customVolumeToggle);
         }
-        SettingsComponents.SwitchSettingItem(customVolumeTitle, customVolumeDescription, customVolumeEnabled, (b6.l_2) customVolumeToggle, false, 0.0f, false, composer, 0, 112);
+        ScheduleComposablesKt.toggleRow(customVolumeTitle, customVolumeDescription, customVolumeEnabled, (b6.l_2) customVolumeToggle, false, 0.0f, false, composer, 0, 112);
         Boolean isOpen = (Boolean) customVolumeState.getValue();
         // The volume slider is animated in and out according to the custom-volume switch.
         androidx.compose.animation.b_2.b(isOpen, null, null, null, null, u0.g_2.d(-426613683, new CustomLevelSlider(this.volumeSource, settingsViewModel, 3), composer), composer, 1572870);
@@ -250,7 +250,7 @@ public final class SoundSettingsSection implements b6.q_2 {
             composer.f0(daysSlot);
         }
         // Schedule controls are dimmed when the feature is unavailable
-        SettingsComponents.ScheduleSettings(null, scheduleEnabled, onScheduleToggled, scheduleDescription, startValue, onStartChanged, endValue, onEndChanged, scheduleDays, (b6.l_2) daysSlot, ServiceLocator.INSTANCE.getFeatureManager(context2).scheduleEnabled() ? 1.0f : 0.5f, false, composer, 6, 0, 2048);
+        ScheduleComposablesKt.scheduleCard(null, scheduleEnabled, onScheduleToggled, scheduleDescription, startValue, onStartChanged, endValue, onEndChanged, scheduleDays, (b6.l_2) daysSlot, ServiceLocator.INSTANCE.getFeatureManager(context2).scheduleEnabled() ? 1.0f : 0.5f, false, composer, 6, 0, 2048);
         // Closes the node group opened by Y() at the top.
         composer.p(true);
         return n5.l_2.a;

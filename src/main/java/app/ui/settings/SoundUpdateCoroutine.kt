@@ -15,3 +15,13 @@ suspend fun SettingsViewModel.saveDndOnSound(sound: Sound) {
 suspend fun SettingsViewModel.saveDndOffSound(sound: Sound) {
     repository.setDndOffSound(sound)
 }
+
+/** Stores the sound of a feedback list, as a coroutine block: kind 1 the DND-on sound, 0 the DND-off sound. */
+class SoundUpdateCoroutine(
+    private val viewModel: SettingsViewModel,
+    private val sound: Sound,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = if (kind == 1) viewModel.saveDndOnSound(sound) else viewModel.saveDndOffSound(sound)
+}

@@ -9,11 +9,11 @@ import java.util.Set;
 public final class ToggleSetAction implements functions.Action {
 
     public final boolean enabled;
-    public final functions.Transform callback;
+    public final b6.l_2 callback;
     public final Set set;
     public final int value;
 
-    public ToggleSetAction(boolean enabled, Set set, int i, functions.Transform transform) {
+    public ToggleSetAction(boolean enabled, Set set, int i, b6.l_2 transform) {
         this.enabled = enabled;
         this.set = set;
         this.value = i;
@@ -27,11 +27,10 @@ public final class ToggleSetAction implements functions.Action {
         final Set set = this.set;
         final int i = this.value;
         if (enabled) {
-            // Adding an existing element or removing an absent one leaves the set contents as they
-            // were, so repeated taps are harmless.
-            updatedSet = collections.SetOps.plus(set, Integer.valueOf(i));
-        } else {
+            // A tap on a selected chip removes its day; a tap on an unselected one adds it.
             updatedSet = collections.SetOps.minus(set, Integer.valueOf(i));
+        } else {
+            updatedSet = collections.SetOps.plus(set, Integer.valueOf(i));
         }
         this.callback.invoke(updatedSet);
         return base.Unit.INSTANCE;

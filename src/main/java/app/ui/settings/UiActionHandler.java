@@ -40,7 +40,7 @@ public final class UiActionHandler implements b6.l_2 {
     @Override
     public final Object invoke(Object obj) {
         m.d_2 disposable = null;
-        n5.l_2 unit = n5.l_2.a;
+        Object unit = n5.l_2.a;
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.primary;
@@ -93,7 +93,7 @@ public final class UiActionHandler implements b6.l_2 {
                 m6.s_2 coroutineScope = (m6.s_2) this.secondary;
                 s6 state = (s6) this.tertiary;
                 e2.k_2 semanticsBuilder = (e2.k_2) obj;
-                c.m_2 action = new c.m_2(7, coroutineScope, state);
+                app.actions.DispatchAction action = new app.actions.DispatchAction(7, coroutineScope, state);
                 i6.c_2[] properties = e2.v_2.a;
                 semanticsBuilder.d(e2.j_2.c, new e2.a_2(label, action));
                 return unit;

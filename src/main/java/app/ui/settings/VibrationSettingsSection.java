@@ -6,7 +6,7 @@ import dev.robin.flip_2_dnd.R;
 import dev.robin.flip_2_dnd.core.ServiceLocator;
 import dev.robin.flip_2_dnd.core.VibrationPattern;
 
-import ui.MutableStateAction;
+import app.ui.upgrade.StateSetter;
 
 import i0.l3_2;
 import i0.r4_2;
@@ -90,17 +90,17 @@ public final class VibrationSettingsSection implements b6.q_2 {
         String dndOnVibrationPatternSubtitle = e6.a_2.E(((VibrationPattern) m0.b_2.j(settingsViewModel.dndOnVibrationPattern, composer).getValue()).getStringResId(), composer);
         Object openOnPickerSlot = composer.K();
         if (openOnPickerSlot == Composer$Companion$Empty) {
-            openOnPickerSlot = new MutableStateAction(onPatternPickerVisible, 25);
+            openOnPickerSlot = new StateSetter(onPatternPickerVisible, 25);
             composer.f0(openOnPickerSlot);
         }
-        SettingsComponents.ClickableSettingItem(dndOnVibrationPatternTitle, dndOnVibrationPatternSubtitle, (b6.a_2) openOnPickerSlot, null, SettingsIconLambdas.dndOnVibrationIcon, false, 0.0f, false, composer, 24960, 232);
+        ScheduleComposablesKt.settingsCard(dndOnVibrationPatternTitle, dndOnVibrationPatternSubtitle, (b6.a_2) openOnPickerSlot, null, SettingsComposables.composableO, false, 0.0f, false, composer, 24960, 232);
         // The sheet is composed only while the flag is true. The branch keys keep slot positions
         // stable across toggles.
         if (((Boolean) onPatternPickerVisible.getValue()).booleanValue()) {
             composer.V(-402520159);
             Object nextSlot3 = composer.K();
             if (nextSlot3 == Composer$Companion$Empty) {
-                nextSlot3 = new MutableStateAction(onPatternPickerVisible, 26);
+                nextSlot3 = new StateSetter(onPatternPickerVisible, 26);
                 composer.f0(nextSlot3);
             }
             l3_2.a((b6.a_2) nextSlot3, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, u0.g_2.d(881994101, new VibrationPatternPicker(settingsViewModel, onPatternPickerVisible, 1), composer), composer, 6, 3072, 8186);
@@ -113,15 +113,15 @@ public final class VibrationSettingsSection implements b6.q_2 {
         String dndOffVibrationPatternSubtitle = e6.a_2.E(((VibrationPattern) m0.b_2.j(settingsViewModel.dndOffVibrationPattern, composer).getValue()).getStringResId(), composer);
         Object nextSlot4 = composer.K();
         if (nextSlot4 == Composer$Companion$Empty) {
-            nextSlot4 = new MutableStateAction(offPatternPickerVisible, 3);
+            nextSlot4 = new StateSetter(offPatternPickerVisible, 3);
             composer.f0(nextSlot4);
         }
-        SettingsComponents.ClickableSettingItem(dndOffVibrationPatternTitle, dndOffVibrationPatternSubtitle, (b6.a_2) nextSlot4, null, SettingsIconLambdas.dndOffVibrationIcon, false, 0.0f, false, composer, 24960, 232);
+        ScheduleComposablesKt.settingsCard(dndOffVibrationPatternTitle, dndOffVibrationPatternSubtitle, (b6.a_2) nextSlot4, null, SettingsComposables.composableP, false, 0.0f, false, composer, 24960, 232);
         if (((Boolean) offPatternPickerVisible.getValue()).booleanValue()) {
             composer.V(-399396227);
             Object nextSlot5 = composer.K();
             if (nextSlot5 == Composer$Companion$Empty) {
-                nextSlot5 = new MutableStateAction(offPatternPickerVisible, 4);
+                nextSlot5 = new StateSetter(offPatternPickerVisible, 4);
                 composer.f0(nextSlot5);
             }
             l3_2.a((b6.a_2) nextSlot5, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, u0.g_2.d(1861736222, new VibrationPatternPicker(settingsViewModel, offPatternPickerVisible, 0), composer), composer, 6, 3072, 8186);
@@ -141,7 +141,7 @@ public final class VibrationSettingsSection implements b6.q_2 {
             customStrengthToggle = new ToggleCallback(settingsViewModel, 0);
             composer.f0(customStrengthToggle);
         }
-        SettingsComponents.SwitchSettingItem(customStrengthTitle, customStrengthDescription, customStrengthEnabled, (b6.l_2) customStrengthToggle, false, 0.0f, false, composer, 0, 112);
+        ScheduleComposablesKt.toggleRow(customStrengthTitle, customStrengthDescription, customStrengthEnabled, (b6.l_2) customStrengthToggle, false, 0.0f, false, composer, 0, 112);
         Boolean isOpen = (Boolean) customStrengthToggleState.getValue();
         androidx.compose.animation.b_2.b(isOpen, null, null, null, null, u0.g_2.d(-1434036362, new CustomLevelSlider(this.strengthState, settingsViewModel, 0), composer), composer, 1572870);
         // The field named customStrengthState holds the schedule-enabled flag.
@@ -181,7 +181,7 @@ public final class VibrationSettingsSection implements b6.q_2 {
         }
         // Schedule controls are dimmed when the feature is unavailable
         float scheduleAlpha = ServiceLocator.INSTANCE.getFeatureManager(context2).scheduleEnabled() ? 1.0f : 0.5f;
-        SettingsComponents.ScheduleSettings(null, scheduleEnabled, onScheduleToggled, scheduleDescription, startValue, onStartChanged, endValue, onEndChanged, scheduleDays, (b6.l_2) daysSlot, scheduleAlpha, false, composer, 6, 0, 2048);
+        ScheduleComposablesKt.scheduleCard(null, scheduleEnabled, onScheduleToggled, scheduleDescription, startValue, onStartChanged, endValue, onEndChanged, scheduleDays, (b6.l_2) daysSlot, scheduleAlpha, false, composer, 6, 0, 2048);
         composer.p(true);
         return n5.l_2.a;
     }

@@ -65,6 +65,9 @@ object Launcher {
             shadowOf(Looper.getMainLooper()).idle()
             println("Main screen:")
             print(ComposeHost.of(activity).print().prependIndent("  "))
+            ComposeHost.of(activity).click("App settings")
+            println("Settings screen:")
+            print(ComposeHost.of(activity).print().prependIndent("  "))
             controller.pause().stop().destroy()
             println("MainActivity after finish: ${activity.lifecycle.currentState}")
 

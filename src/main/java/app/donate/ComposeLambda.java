@@ -1,0 +1,35 @@
+package app.donate;
+
+import app.ui.settings.ScheduleComposablesKt;
+import app.ui.settings.SettingsViewModel;
+
+import java.util.Set;
+
+/**
+ * Runs a settings composable again with the arguments it had, as its restart scope asks: kind 3
+ * the day picker, kind 4 the settings screen's root.
+ */
+public final class ComposeLambda implements b6.p_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambda(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c(Object composer, Object changedArg) {
+        m0.s_2 composition = (m0.s_2) composer;
+        if (kind == 3) {
+            ScheduleComposablesKt.dayPicker((Set) first, (b6.l_2) second, composition, m0.b_2.x(changed | 1));
+        } else {
+            ScheduleComposablesKt.permissionSection((SettingsViewModel) first, (b6.a_2) second, composition, m0.b_2.x(changed | 1));
+        }
+        return n5.l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.donate;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Click actions that leave the app through an Intent, chosen by kind: 3 opens the app's language
+ * settings, 4 the developer's GitHub page.
+ */
+public final class LinkActions implements functions.Function0 {
+    public final Context context;
+    public final int kind;
+
+    public LinkActions(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 3) {
+            context.startActivity(new Intent("android.settings.APP_LOCALE_SETTINGS", Uri.parse("package:" + context.getPackageName())));
+        } else {
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://github.com/example-dev")));
+        }
+        return n5.l_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.settings;
+
+import android.app.TimePickerDialog;
+import android.content.Context;
+
+import java.util.Locale;
+
+/**
+ * Opens a time picker at the given "HH:mm" time and hands the picked time, in the same form, to the
+ * callback; kind 0 is the start time of a schedule, kind 1 its end time.
+ */
+public final class Holder implements b6.a_2 {
+    public final String time;
+    public final Context context;
+    public final b6.l_2 onTimePicked;
+    public final int kind;
+
+    public Holder(String time, Context context, b6.l_2 onTimePicked, int kind) {
+        this.time = time;
+        this.context = context;
+        this.onTimePicked = onTimePicked;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        String[] parts = time.split(":");
+        new TimePickerDialog(context, (view, hour, minute) ->
+                onTimePicked.invoke(String.format(Locale.ROOT, "%02d:%02d", hour, minute)),
+                Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), true).show();
+        return n5.l_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.settings;
+
+import app.dispatch.ValueSetter;
+
+import dev.robin.flip_2_dnd.core.UpdateState;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The settings screen's effect on a new update state: when an update is available, it notes the
+ * notice and opens the update sheet.
+ */
+public final class UpdateStateEffect extends t5.i_2 implements b6.p_2 {
+    public final app.dispatch.StateHolder updateState;
+    public final ValueSetter notice;
+    public final app.dispatch.s2_2 showSheet;
+    public final int kind;
+
+    public UpdateStateEffect(app.dispatch.StateHolder updateState, ValueSetter notice, app.dispatch.s2_2 showSheet, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.updateState = updateState;
+        this.notice = notice;
+        this.showSheet = showSheet;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object continuation) {
+        return new UpdateStateEffect(updateState, notice, showSheet, (Continuation) continuation, kind).l(n5.l_2.a);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new UpdateStateEffect(updateState, notice, showSheet, continuation, kind);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        h4.a_2.R(result);
+        if (updateState.getValue() instanceof UpdateState.Available) {
+            notice.setValue(Boolean.TRUE);
+            ((ValueSetter) showSheet).setValue(Boolean.TRUE);
+        }
+        return n5.l_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.settings;
+
+import android.content.Context;
+
+import app.ui.upgrade.StateSetter;
+
+import dev.robin.flip_2_dnd.R;
+
+/**
+ * The settings screen's about section: the version, the support sheet and the app info sheet.
+ */
+public final class c0_2 implements b6.q_2 {
+    public final Context context;
+    public final String versionName;
+    public final long versionCode;
+    public final SettingsViewModel viewModel;
+    public final m0.a1_2 showUpgrade;
+    public final m0.a1_2 showSupport;
+    public final m0.a1_2 showInfo;
+    public final m0.a1_2 updateNotice;
+
+    public c0_2(Context context, String versionName, long versionCode, SettingsViewModel viewModel, m0.a1_2 showUpgrade, m0.a1_2 showSupport, m0.a1_2 showInfo, m0.a1_2 updateNotice) {
+        this.context = context;
+        this.versionName = versionName;
+        this.versionCode = versionCode;
+        this.viewModel = viewModel;
+        this.showUpgrade = showUpgrade;
+        this.showSupport = showSupport;
+        this.showInfo = showInfo;
+        this.updateNotice = updateNotice;
+    }
+
+    @Override
+    public final Object b(Object scope, Object composerArg, Object changed) {
+        m0.s_2 composer = (m0.s_2) composerArg;
+        i0.e6_2.b(e6.a_2.E(R.string.about, composer), null, 0L, 0L, k2.t_2.l, 0L, null, 0L, 0, false, 0, 0, ((i0.a7) composer.j(i0.b7.a)).f, composer, 0, 0, 131070);
+        String version = e6.a_2.F(R.string.version_format, new Object[]{versionName, versionCode}, composer);
+        ScheduleComposablesKt.infoRow(e6.a_2.E(R.string.version, composer), version, false, null, composer, 0, 0);
+        ScheduleComposablesKt.settingsCard(e6.a_2.E(R.string.support, composer), e6.a_2.E(R.string.support_description, composer), new StateSetter(showSupport, 2), null, null, false, 0.0f, false, composer, 0, 248);
+        ScheduleComposablesKt.settingsCard(e6.a_2.E(R.string.app_info, composer), null, new StateSetter(showInfo, 2), null, null, false, 0.0f, false, composer, 0, 252);
+        return n5.l_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package c;
+
+import android.content.Context;
+
+import app.ui.settings.BoolSettingUpdate;
+import app.ui.settings.SettingsViewModel;
+
+import dev.robin.flip_2_dnd.core.ServiceLocator;
+
+/**
+ * The battery saver switch: a pro feature (else the upgrade prompt) that needs the secure settings
+ * permission (else the ADB permission sheet); with both it stores the setting.
+ */
+public final class b_2 implements b6.l_2 {
+    public final Context context;
+    public final SettingsViewModel viewModel;
+    public final m0.a1_2 showPermissionDialog;
+    public final m0.a1_2 showUpgrade;
+    public final app.dispatch.s2_2 permissionGranted;
+
+    public b_2(Context context, SettingsViewModel viewModel, m0.a1_2 showPermissionDialog, m0.a1_2 showUpgrade, app.dispatch.s2_2 permissionGranted) {
+        this.context = context;
+        this.viewModel = viewModel;
+        this.showPermissionDialog = showPermissionDialog;
+        this.showUpgrade = showUpgrade;
+        this.permissionGranted = permissionGranted;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (!ServiceLocator.INSTANCE.getFeatureManager(context).batterySaverSyncEnabled()) {
+            showUpgrade.setValue(Boolean.TRUE);
+        } else if (!((Boolean) permissionGranted.getValue())) {
+            showPermissionDialog.setValue(Boolean.TRUE);
+        } else {
+            m6.u_2.r(androidx.lifecycle.l0_2.g(viewModel), null, new BoolSettingUpdate(viewModel, (Boolean) value, null, 1), 3);
+        }
+        return n5.l_2.a;
+    }
+}

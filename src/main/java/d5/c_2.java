@@ -1,0 +1,24 @@
+package d5;
+
+import app.ui.settings.ScheduleComposablesKt;
+import app.ui.upgrade.StateSetter;
+
+import dev.robin.flip_2_dnd.R;
+
+/** The settings screen's last item (kind 1): the "What's new" card, which opens the changelog sheet. */
+public final class c_2 implements b6.q_2 {
+    public final int kind;
+    public final m0.a1_2 showChangelog;
+
+    public c_2(int kind, m0.a1_2 showChangelog) {
+        this.kind = kind;
+        this.showChangelog = showChangelog;
+    }
+
+    @Override
+    public final Object b(Object scope, Object composerArg, Object changed) {
+        m0.s_2 composer = (m0.s_2) composerArg;
+        ScheduleComposablesKt.settingsCard(e6.a_2.E(R.string.whats_new, composer), e6.a_2.E(R.string.whats_new_description, composer), new StateSetter(showChangelog, 2), null, null, false, 0.0f, false, composer, 0, 248);
+        return n5.l_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package screens;
+
+import app.dispatch.s2_2;
+import app.ui.settings.IntSettingUpdate;
+import app.ui.settings.SettingsViewModel;
+
+/**
+ * The flashlight intensity slider (kind 1), on the stored setting's own scale, 1 to 10: the drag
+ * moves a local value, and the whole number is stored when it ends. The torch cannot be dimmed
+ * before Android 13, so the slider is only enabled where isSupported says so.
+ */
+public final class IntensityContentLambda implements b6.p_2 {
+    public final s2_2 intensity;
+    public final SettingsViewModel viewModel;
+    public final s2_2 isSupported;
+    public final int kind;
+
+    public IntensityContentLambda(s2_2 intensity, SettingsViewModel viewModel, s2_2 isSupported, int kind) {
+        this.intensity = intensity;
+        this.viewModel = viewModel;
+        this.isSupported = isSupported;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object composerArg, Object changed) {
+        m0.s_2 composer = (m0.s_2) composerArg;
+        Object held = composer.K();
+        if (held == m0.n_2.a) {
+            held = m0.b_2.r(((Number) intensity.getValue()).floatValue());
+            composer.f0(held);
+        }
+        m0.a1_2 level = (m0.a1_2) held;
+        functions.Action store = () -> {
+            int value = Math.round(((Number) level.getValue()).floatValue());
+            m6.u_2.r(androidx.lifecycle.l0_2.g(viewModel), null, new IntSettingUpdate(viewModel, value, null, 1), 3);
+            return n5.l_2.a;
+        };
+        i0.o5_2.b(((Number) level.getValue()).floatValue(), new app.ui.settings.SliderChangeHandler(level, 0), null, (Boolean) isSupported.getValue(), null, 8, store, null, null, composer, 0, 0);
+        return n5.l_2.a;
+    }
+}

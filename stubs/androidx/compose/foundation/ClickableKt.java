@@ -1,0 +1,13 @@
+// Stands in for Compose's ClickableKt under its readable name: clickable hands on to a_2.d, which
+// gives the node it is set on that action.
+package androidx.compose.foundation;
+
+public final class ClickableKt {
+    private ClickableKt() {
+    }
+
+    /** clickable(enabled, onClick) with defaults. */
+    public static y0.m_2 clickable(y0.m_2 modifier, boolean enabled, b6.a_2 onClick, int defaults) {
+        return a_2.d(modifier, enabled, onClick, defaults);
+    }
+}

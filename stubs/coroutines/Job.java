@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' Job as a context element.
+package coroutines;
+
+public interface Job extends coroutinecontext.Element {
+}

@@ -1,0 +1,13 @@
+// Stands in for material3's Slider: a slider node with its value, onValueChange and
+// onValueChangeFinished.
+package i0;
+
+public final class o5_2 {
+    private o5_2() {
+    }
+
+    /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource). */
+    public static void b(float value, b6.l_2 onValueChange, y0.m_2 modifier, boolean enabled, Object valueRange, int steps, b6.a_2 onValueChangeFinished, Object colors, Object interactionSource, m0.s_2 composer, int changed, int defaults) {
+        runtime.Ui.slider(composer, value, onValueChange, onValueChangeFinished);
+    }
+}
