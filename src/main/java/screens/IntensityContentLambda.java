@@ -5,20 +5,20 @@ import app.ui.settings.IntSettingUpdate;
 import app.ui.settings.SettingsViewModel;
 
 /**
- * The flashlight intensity slider (kind 1), on the stored setting's own scale, 1 to 10: the drag
- * moves a local value, and the whole number is stored when it ends. The torch cannot be dimmed
- * before Android 13, so the slider is only enabled where isSupported says so.
+ * The flashlight intensity slider (kind 1), on the stored setting's own scale, 0 to 10 (the scale
+ * the torch reads): the drag moves a local value; when it ends, the whole number is stored and the
+ * selected pattern flashes as a preview.
  */
 public final class IntensityContentLambda implements b6.p_2 {
     public final s2_2 intensity;
     public final SettingsViewModel viewModel;
-    public final s2_2 isSupported;
+    public final s2_2 pattern;
     public final int kind;
 
-    public IntensityContentLambda(s2_2 intensity, SettingsViewModel viewModel, s2_2 isSupported, int kind) {
+    public IntensityContentLambda(s2_2 intensity, SettingsViewModel viewModel, s2_2 pattern, int kind) {
         this.intensity = intensity;
         this.viewModel = viewModel;
-        this.isSupported = isSupported;
+        this.pattern = pattern;
         this.kind = kind;
     }
 
@@ -34,9 +34,10 @@ public final class IntensityContentLambda implements b6.p_2 {
         functions.Action store = () -> {
             int value = Math.round(((Number) level.getValue()).floatValue());
             m6.u_2.r(androidx.lifecycle.l0_2.g(viewModel), null, new IntSettingUpdate(viewModel, value, null, 1), 3);
+            viewModel.flashPattern((dev.robin.flip_2_dnd.core.FlashlightPattern) pattern.getValue());
             return n5.l_2.a;
         };
-        i0.o5_2.b(((Number) level.getValue()).floatValue(), new app.ui.settings.SliderChangeHandler(level, 0), null, (Boolean) isSupported.getValue(), null, 8, store, null, null, composer, 0, 0);
+        i0.o5_2.b(((Number) level.getValue()).floatValue(), new app.ui.settings.SliderChangeHandler(level, 0), null, true, null, 9, store, null, null, composer, 0, 0);
         return n5.l_2.a;
     }
 }

@@ -6,7 +6,7 @@ import dev.robin.flip_2_dnd.core.FlashlightPattern;
  * Click action for a flashlight pattern choice. Both index values launch the update coroutine with
  * the same index, notify the view model, and close the picker.
  */
-public final class FlashlightPatternAction implements b6.a_2 {
+public final class FlashlightPatternAction implements functions.Function0 {
     public final int index;
     public final SettingsViewModel viewModel;
     public final FlashlightPattern pattern;
