@@ -124,7 +124,7 @@ public final class ComposeLambda implements Function2 {
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) first;
                 ((Integer) second).getClass();
-                dnd.DndScreen.Show(((dnd.DndSession) captured), composer2, RuntimeKt.updateChangedFlags(1));
+                dnd.DndScreen.Show(((screens.DndSession) captured), composer2, RuntimeKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) first;

@@ -20,6 +20,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.di.component.SingletonComponentImpl
 import dev.robin.flip_2_dnd.core.HistoryRepository
+import dev.robin.flip_2_dnd.core.ServiceLocator
 import dev.robin.flip_2_dnd.services.FlipDetectorService
 import kotlinx.coroutines.flow.first
 import runtime.ComposeHost
@@ -68,6 +69,9 @@ object Launcher {
             ComposeHost.of(activity).click("App settings")
             println("Settings screen:")
             print(ComposeHost.of(activity).print().prependIndent("  "))
+            ComposeHost.of(activity).click("Support")
+            println("Support sheet:")
+            print(StringBuilder().also { ComposeHost.of(activity).find("Support the app").parent.print(it, 1) })
             controller.pause().stop().destroy()
             println("MainActivity after finish: ${activity.lifecycle.currentState}")
 
@@ -107,6 +111,16 @@ object Launcher {
                 println("  ${it.timestamp}: ${if (it.isEnabled) "on" else "off"}, mode ${it.dndMode}")
             }
             service.destroy()
+            val historyScreen = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            historyScreen.click("History")
+            shadowOf(Looper.getMainLooper()).idle()
+            historyScreen.settle()
+            println("History screen:")
+            print(historyScreen.print().substringBefore("  sheet\n").prependIndent("  "))
+            val upgrade = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            upgrade.click("Upgrade to Pro")
+            println("Main screen with the upgrade sheet (pro unlocked: ${ServiceLocator.getFeatureManager(app).isPro()}):")
+            print(upgrade.print().prependIndent("  "))
 
             app.getSharedPreferences("flip_2_dnd_settings", Context.MODE_PRIVATE).edit().putBoolean("auto_start", true).commit()
             app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClass(app, AutoStartService::class.java))

@@ -12,6 +12,7 @@ import dev.robin.flip_2_dnd.core.VibrationPattern
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +25,9 @@ import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class FeedbackSettingsTest : SettingsScreenBase() {
+    @Before
+    fun open() = openSettings()
+
     private val vibrator get() = shadowOf(app.getSystemService(Vibrator::class.java))
 
     /** The action of the card that shows the given text, then the screen settled. */

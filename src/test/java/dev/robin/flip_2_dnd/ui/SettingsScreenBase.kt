@@ -20,7 +20,7 @@ import runtime.CompositionImpl
 import runtime.ComposeHost
 import runtime.UiNode
 
-/** Opens the settings screen through MainActivity, with DND access granted; the app starts unpaid. */
+/** Starts MainActivity with DND access granted; the app starts unpaid. */
 abstract class SettingsScreenBase {
     protected val app = RuntimeEnvironment.getApplication()
     protected val prefs = app.getSharedPreferences("flip_2_dnd_settings", Context.MODE_PRIVATE)
@@ -28,11 +28,12 @@ abstract class SettingsScreenBase {
     protected lateinit var screen: CompositionImpl
 
     @Before
-    fun openSettings() {
+    fun startActivity() {
         shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationPolicyAccessGranted(true)
         screen = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.click("App settings")
     }
+
+    protected fun openSettings() = screen.click("App settings")
 
     @After
     fun lock() {
@@ -59,16 +60,21 @@ abstract class SettingsScreenBase {
         return nodes.drop(nodes.indexOf(screen.find(title))).first { it.kind == "slider" }
     }
 
+    private val sensors = app.getSystemService(SensorManager::class.java)!!
+    private val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER).also { shadowOf(sensors).addSensor(it) }
+
+    /** Turns the phone face down (negative z) or up until the condition holds. */
+    protected fun flip(z: Float, until: () -> Boolean) = settle {
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(floatArrayOf(0f, 0f, z)).build())
+        until()
+    }
+
+    protected fun startDetection() = Robolectric.buildService(FlipDetectorService::class.java).create().startCommand(0, 1)
+
     /** Starts the detection service, turns the phone face down until DND is on and its state notification is posted. */
     protected fun flipFaceDown() {
-        val sensors = app.getSystemService(SensorManager::class.java)!!
-        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
-        shadowOf(sensors).addSensor(accelerometer)
-        val service = Robolectric.buildService(FlipDetectorService::class.java).create().startCommand(0, 1)
-        settle {
-            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(floatArrayOf(0f, 0f, -9.8f)).build())
-            shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(3) != null
-        }
+        val service = startDetection()
+        flip(-9.8f) { shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(3) != null }
         service.destroy()
     }
 }

@@ -5,6 +5,7 @@ import android.media.AudioManager
 import android.provider.Settings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,6 +13,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest : SettingsScreenBase() {
+    @Before
+    fun open() = openSettings()
+
     @Test
     fun flipBehaviourControlsStoreTheirSettingsAndTheServiceUsesThem() {
         screen.click("Total silence")

@@ -1,0 +1,48 @@
+package d5
+
+import dev.robin.flip_2_dnd.core.HistoryRepository
+import dev.robin.flip_2_dnd.data.local.entity.HistoryEntity
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import screens.DndSession
+
+/**
+ * The history screen's view model, created by the view model component from the history
+ * repository: the history as DND sessions, newest first, and clearing it.
+ */
+class k_2(@JvmField val historyRepository: HistoryRepository) : androidx.lifecycle.q0_2() {
+    @JvmField
+    val sessions: StateFlow<List<DndSession>> = historyRepository.getAllHistory()
+        .map(::sessionsOf)
+        .stateIn(androidx.lifecycle.l0_2.g(this), SharingStarted.Eagerly, emptyList())
+
+    fun clearHistory() {
+        androidx.lifecycle.l0_2.g(this).launch { historyRepository.clearHistory() }
+    }
+
+    companion object {
+        /**
+         * Pairs each "on" row with the "off" row after it into a session; an "on" row with none
+         * after it is the active session. The rows come newest first, and so do the sessions.
+         */
+        @JvmStatic
+        fun sessionsOf(rows: List<HistoryEntity>): List<DndSession> {
+            val sessions = ArrayList<DndSession>()
+            var start: HistoryEntity? = null
+            for (row in rows.asReversed()) {
+                if (row.isEnabled) {
+                    start?.let { sessions += DndSession(it.timestamp, null, false, it.dndMode) }
+                    start = row
+                } else if (start != null) {
+                    sessions += DndSession(start.timestamp, row.timestamp, false, start.dndMode)
+                    start = null
+                }
+            }
+            start?.let { sessions += DndSession(it.timestamp, null, true, it.dndMode) }
+            return sessions.asReversed()
+        }
+    }
+}
