@@ -6,22 +6,18 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 import screens.DndSession
 
 /**
  * The history screen's view model, created by the view model component from the history
- * repository: the history as DND sessions, newest first, and clearing it.
+ * repository: the history as DND sessions, newest first. `DispatchTask` kind 6 clears it, through
+ * [ClearHistory].
  */
 class k_2(@JvmField val historyRepository: HistoryRepository) : androidx.lifecycle.q0_2() {
     @JvmField
     val sessions: StateFlow<List<DndSession>> = historyRepository.getAllHistory()
         .map(::sessionsOf)
         .stateIn(androidx.lifecycle.l0_2.g(this), SharingStarted.Eagerly, emptyList())
-
-    fun clearHistory() {
-        androidx.lifecycle.l0_2.g(this).launch { historyRepository.clearHistory() }
-    }
 
     companion object {
         /**
@@ -45,4 +41,13 @@ class k_2(@JvmField val historyRepository: HistoryRepository) : androidx.lifecyc
             return sessions.asReversed()
         }
     }
+}
+
+/** The history view model's action kind 1: clears the history. */
+class ClearHistory(
+    private val viewModel: k_2,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.historyRepository.clearHistory()
 }

@@ -112,8 +112,6 @@ import units.DensityInfo;
 
 import util.Utilities;
 
-import viewmodels.ScreenViewModel;
-import viewmodels.ViewModelAction;
 
 // Runs one of several small deferred actions, chosen by kind.
 public final class DispatchTask implements Producer {
@@ -196,8 +194,8 @@ public final class DispatchTask implements Producer {
                 }
             case 6:
                 {
-                    ScreenViewModel viewModel = (ScreenViewModel) this.size;
-                    Closer.launch(l0_2.g(viewModel), null, new ViewModelAction(viewModel, null, 1), 3);
+                    d5.k_2 viewModel = (d5.k_2) this.size;
+                    Closer.launch(l0_2.g(viewModel), null, new d5.ClearHistory(viewModel, null, 1), 3);
                     return Unit.INSTANCE;
                 }
             case 7:

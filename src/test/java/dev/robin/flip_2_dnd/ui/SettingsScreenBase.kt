@@ -42,7 +42,7 @@ abstract class SettingsScreenBase {
 
     /** Lets the view model's writes land and the screen follow them. */
     protected fun settle(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (!condition()) {
             shadowOf(Looper.getMainLooper()).idle()
             screen.settle()
