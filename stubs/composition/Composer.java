@@ -1,9 +1,10 @@
 // Stands in for Compose's Composer under its readable names: the root of the one composer's names
-// (m0.s_2, app.dispatch.StateHolder and app.dispatch.s_2 extend it; runtime.ComposerImpl is the
-// implementation). inserting and compoundKeyHash are its fields.
+// (m0.s_2, app.dispatch.StateHolder and app.dispatch.s_2 extend it, app.dispatch.Context is an
+// interface of it; runtime.ComposerImpl is the implementation). inserting and compoundKeyHash are
+// its fields.
 package composition;
 
-public abstract class Composer {
+public abstract class Composer implements app.dispatch.Context {
     public boolean inserting;
     public long compoundKeyHash;
 

@@ -1,6 +1,7 @@
 // Stands in for a merged helper class: Compose's stringResource and the material icons the project
 // caches (a_3 back arrow, i screen rotation, h refresh; x star, u info, t favourite). Icons are not drawn: each
-// is an ImageVector that carries its name. Also kotlin.math's roundToInt (y).
+// is an ImageVector that carries its name. Also kotlin.math's roundToInt (y) and activity-compose's
+// PredictiveBackHandler (c).
 package e6;
 
 public final class a_2 {
@@ -29,6 +30,10 @@ public final class a_2 {
     /** Icons.Filled.Favorite. */
     public static l1.f_2 t() {
         return new l1.f_2("Filled.Favorite");
+    }
+
+    /** PredictiveBackHandler(enabled, onBack): back handling is not rebuilt, so nothing is registered. */
+    public static void c(boolean enabled, b6.p_2 onBack, m0.s_2 composer, int changed) {
     }
 
     /** roundToInt, handed on to kotlin.math. */

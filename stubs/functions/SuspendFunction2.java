@@ -1,5 +1,5 @@
-// Stands in for a Kotlin function type under another name: one concept with b6.p_2 and functions.Function2, which it extends.
+// Stands in for a Kotlin function type under another name: one concept with b6.p_2, functions.Function2 and b6.SuspendFunction2, which it extends.
 package functions;
 
-public interface SuspendFunction2 extends b6.p_2, Function2 {
+public interface SuspendFunction2 extends b6.p_2, Function2, b6.SuspendFunction2 {
 }

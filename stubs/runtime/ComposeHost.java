@@ -17,8 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeHost {
     /** LocalLifecycleOwner. */
     public static final CompositionLocal LOCAL_LIFECYCLE_OWNER = new CompositionLocal(() -> null);
-    /** LocalViewModelStoreOwner. */
-    public static final CompositionLocal LOCAL_VIEW_MODEL_STORE_OWNER = new CompositionLocal(() -> null);
+    /** LocalViewModelStoreOwner: the one the project holds (lifecycle-viewmodel-compose's). */
+    public static final CompositionLocal LOCAL_VIEW_MODEL_STORE_OWNER =
+            app.ui.viewmodel.ViewModelStoreOwnerHelper.LocalViewModelStoreOwner;
 
     private static final Map<ComponentActivity, CompositionImpl> COMPOSITIONS = new WeakHashMap<>();
 

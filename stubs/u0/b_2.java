@@ -1,11 +1,12 @@
 // Stands in for Compose's ComposableLambdaImpl: a composable lambda under its key. Calling it runs
 // the lambda in a restart group of that key, so a state read inside runs just this body again.
+// u0.Emitter is its one-parameter call under another name.
 package u0;
 
 import runtime.ComposerImpl;
 import runtime.ScopeHandle;
 
-public final class b_2 implements b6.p_2, b6.q_2 {
+public final class b_2 implements b6.p_2, b6.q_2, Emitter {
     public final int key;
     public Object lambda;
 

@@ -1,9 +1,10 @@
-// Stands in for Compose's AndroidCompositionLocals: a is LocalConfiguration, b LocalContext.
+// Stands in for Compose's AndroidCompositionLocals: a is LocalConfiguration, b LocalContext;
+// app.platform.AndroidLocals (LocalView) is its other name.
 package y1;
 
 import runtime.CompositionLocal;
 
-public final class j0_2 {
+public final class j0_2 extends app.platform.AndroidLocals {
     public static final CompositionLocal a = new CompositionLocal(() -> null);
     public static final CompositionLocal b = new CompositionLocal(() -> null);
 

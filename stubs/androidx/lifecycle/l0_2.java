@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle.ViewModelKt: viewModelScope; merged with SavedStateHandleSupport's
-// savedStateHandlesVM, handed on to.
+// savedStateHandlesVM and ViewTreeViewModelStoreOwner's findViewTreeViewModelStoreOwner, handed on to.
 package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
@@ -34,5 +34,10 @@ public final class l0_2 {
     /** savedStateHandlesVM: the real SavedStateHandleSupport's. */
     public static SavedStateHandlesVM f(w0_2 owner) {
         return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
+
+    /** findViewTreeViewModelStoreOwner: the real ViewTreeViewModelStoreOwner's. */
+    public static ViewModelStoreOwner e(android.view.View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
     }
 }

@@ -1,11 +1,22 @@
 // Stands in for a merged helper class: Kotlin's string-and-int concatenation, DrawScope.drawPath
 // (drawing is not rebuilt: nothing is drawn), MutableFloatState's setter, Density.roundToPx (density 1) and
 // setting a layout node's compound key hash (G, nothing to set as layout is not rebuilt) and
-// a lazy list's item (w).
+// a lazy list's item (w); lifecycle-viewmodel's closing of an AutoCloseable (I) and its refusal of a
+// Factory's create(Class) (b).
 package androidx.lifecycle;
 
 public final class s0_2 {
     private s0_2() {
+    }
+
+    /** closeable.close(). */
+    public static void I(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
+    /** ViewModelProvider.Factory.create(Class) unsupported: throws. */
+    public static void b(Class modelClass) {
+        throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
 
     public static String B(String text, int value) {

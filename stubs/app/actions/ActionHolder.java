@@ -1,5 +1,5 @@
 // Stands in for activity-compose's back handler holder: its registration (owner), its
-// callback (lifecycle) and the latest back action it runs (function).
+// callback (lifecycle), the latest back action it runs (function) and whether it is enabled.
 package app.actions;
 
 public final class ActionHolder {
@@ -7,6 +7,12 @@ public final class ActionHolder {
     public b.d0_2 lifecycle;
     /** The current onBack block. */
     public b6.p_2 function;
+    public boolean enabled;
+
+    /** isEnabled = enabled. */
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 
     /** The registration the holder releases on dispose. */
     public interface Owner {

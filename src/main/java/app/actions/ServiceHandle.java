@@ -1,6 +1,6 @@
 package app.actions;
 
-public final class ServiceHandle {
+public final class ServiceHandle implements q3.StopOrDisposeEffectResult {
     public final ActionHolder service;
 
     /**
@@ -12,5 +12,10 @@ public final class ServiceHandle {
 
     public final void disable() {
         this.service.setEnabled(false);
+    }
+
+    @Override
+    public void runStopOrDisposeEffect() {
+        disable();
     }
 }

@@ -35,7 +35,7 @@ public final class SettingsCallback implements b6.l_2 {
             default: {
                 q5 progressState = (q5) state;
                 e2.k_2 writer = (e2.k_2) argument;
-                n5.l_2 unit = n5.l_2.a;
+                Object unit = n5.l_2.a;
                 // When disabled, t_2.i is written before the value and action properties.
                 if (!enabled) {
                     i6.c_2[] properties = v_2.a;

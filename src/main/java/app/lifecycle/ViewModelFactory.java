@@ -4,7 +4,7 @@ import androidx.lifecycle.q0_2;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.t0_2;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import intrinsics.ContinuationIntrinsics;
 

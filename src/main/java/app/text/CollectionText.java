@@ -1,6 +1,6 @@
 package app.text;
 
-import function.Transform;
+import functions.Transform;
 
 import java.util.List;
 import java.util.NoSuchElementException;

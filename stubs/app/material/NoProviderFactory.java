@@ -1,0 +1,19 @@
+// Stands in for a merged class of CompositionLocal default functions: kind 11 is
+// LocalViewModelStoreOwner's, which gives none (null). No file here reaches another kind.
+package app.material;
+
+public final class NoProviderFactory implements b6.a_2 {
+    public final int kind;
+
+    public NoProviderFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 11) {
+            return null;
+        }
+        throw new UnsupportedOperationException("default of kind " + kind + " is not rebuilt");
+    }
+}
