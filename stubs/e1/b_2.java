@@ -1,14 +1,13 @@
-// Stands in for Compose's Offset (packed a_3: x in the high 32 bits, y in the low) and its helpers.
+// Stands in for Compose's Offset (packed a_3: x in the high 32 bits, y in the low) and its helpers;
+// e1.TimeInterval, the other name, is its supertype and holds a_3.
 package e1;
 
-public class b_2 {
-    public long a_3;
-
+public class b_2 extends TimeInterval {
     public b_2() {
     }
 
     public b_2(long packed) {
-        this.a_3 = packed;
+        super(packed);
     }
 
     /** equals of two packed offsets. */

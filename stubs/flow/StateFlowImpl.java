@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines.flow.StateFlowImpl: a MutableStateFlow (kotlinx's own, handed on to)
 // with the updateState(expected, new) that Java callers use; a null expected value sets unconditionally.
+// Also named app.streams.SharedState, which it implements.
 package flow;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateFlowImpl implements p6.g0, flows.MutableFlow {
+public final class StateFlowImpl implements app.streams.SharedState, flows.MutableFlow {
     private final MutableStateFlow state;
 
     StateFlowImpl(Object initial) {

@@ -1,5 +1,5 @@
-// Stands in for a Compose indication (ripple) node.
+// Stands in for a Compose indication (ripple) node; its flags and source are app.indication.IndicationNode's.
 package indication;
 
-public final class IndicationNode {
+public final class IndicationNode extends app.indication.IndicationNode {
 }

@@ -1,8 +1,9 @@
 // Stands in for Compose's AnchoredDraggableState: its offset state (n), the value it heads for (h),
-// its anchors (d()) and how a delta moves it (e).
+// its anchors (d()) and how a delta moves it (e). app.state2.ScopeHolder, its name in anchoredDrag, is
+// an interface of it.
 package j0;
 
-public abstract class o_2 {
+public abstract class o_2 implements app.state2.ScopeHolder {
     public app.dispatch.ValueSetter n;
     /** targetValue, as a state. */
     public app.dispatch.s2_2 h;

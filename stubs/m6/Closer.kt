@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines' GlobalScope.launch: starts the block without waiting for it.
+// Stands in for kotlinx.coroutines' GlobalScope.launch and CoroutineScope.launch: starts the block without
+// waiting for it.
 package m6
 
 import kotlinx.coroutines.CoroutineScope
@@ -10,4 +11,7 @@ import kotlinx.coroutines.launch
 object Closer {
     @OptIn(DelicateCoroutinesApi::class)
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = GlobalScope.launch(block = block)
+
+    /** scope.launch(block). */
+    fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
 }

@@ -1,7 +1,5 @@
-// Stands in for Compose's ScrollScope.
+// Stands in for Compose's ScrollScope (scrollBy is scroll.ScopeWrapper's, the other name, which it extends).
 package q;
 
-public interface l1_2 {
-    /** scrollBy(pixels): the pixels consumed. */
-    float a(float pixels);
+public interface l1_2 extends scroll.ScopeWrapper {
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose's PointerInputScope.
+// Stands in for Compose's PointerInputScope (also named app.input.PointerScope, which it extends).
 package r1;
 
-public interface q_2 {
+public interface q_2 extends app.input.PointerScope {
 }

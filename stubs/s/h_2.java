@@ -1,5 +1,5 @@
-// Stands in for Compose's Interaction.
+// Stands in for Compose's Interaction (also named app.interaction.InteractionEvent, which it implements).
 package s;
 
-public final class h_2 {
+public final class h_2 implements app.interaction.InteractionEvent {
 }

@@ -1,8 +1,9 @@
 // Stands in for Compose's PagerState: its layout info (m), density (q_3), page size with spacing (o)
-// and scroll position (d).
+// and scroll position (d). y.PagerState, app.pager.PagerState and app.pager.PagerLayout, the other
+// names of PagerState, are its interfaces.
 package y;
 
-public abstract class a0_2 {
+public abstract class a0_2 implements PagerState, app.pager.PagerState, app.pager.PagerLayout {
     public s2.c_2 q_3;
     public ScrollPosition d;
 

@@ -8,12 +8,15 @@ import dev.robin.flip_2_dnd.core.ServiceLocator
 import dev.robin.flip_2_dnd.core.Sound
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 
 class FlashJob(
     private val context: PlaySoundUseCase,
-    private val dndOn: Boolean
+    private val dndOn: Boolean = false
 ) : suspend (CoroutineScope) -> Unit {
+    suspend fun run() = coroutineScope { invoke(this) }
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Get settings and check if sound is enabled
         val settings = context.settings

@@ -1,5 +1,6 @@
 package app.state2
 
+import app.dnd.FlashJob
 import i0.SideEffectSink
 import m6.Closeable
 import m6.Closer
