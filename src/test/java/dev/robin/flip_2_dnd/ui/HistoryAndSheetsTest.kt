@@ -58,13 +58,15 @@ class HistoryAndSheetsTest : SettingsScreenBase() {
     }
 
     @Test
-    fun supportSheetOpensAndItsLinkFiresItsIntent() {
+    fun supportDialogAndGitHubRowOpenTheirLinks() {
         openSettings()
-        screen.click("Support")
+        screen.click("Support the developer")
         inSheetOf("Support the app", "Support").invoke()
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals("https://support.example", intent.dataString)
+        screen.click("example-dev")
+        for (link in listOf("https://github.com/example-dev", "https://support.example")) {
+            val intent = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW to link, intent.action to intent.dataString)
+        }
     }
 
     @Test
