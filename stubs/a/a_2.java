@@ -26,11 +26,11 @@ public final class a_2 {
         return modifier;
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult): a launcher that starts from the composition's context. */
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher registered with the composition's activity. */
     public static c.k_2 G(g.a_2 contract, b6.l_2 onResult, m0.s_2 composer, int changed) {
         Object held = composer.K();
         if (!(held instanceof c.k_2)) {
-            held = new c.k_2((android.content.Context) composer.j(y1.j0_2.b), onResult);
+            held = new c.k_2((androidx.activity.ComponentActivity) composer.j(y1.j0_2.b), onResult);
             composer.f0(held);
         }
         return (c.k_2) held;

@@ -1,18 +1,25 @@
-// Stands in for activity-compose's ManagedActivityResultLauncher: launching starts the intent from
-// the context; a result, when the activity reports one, goes to onResult.
+// Stands in for activity-compose's ManagedActivityResultLauncher: a launcher registered with the
+// activity's own ActivityResultRegistry (androidx.activity), which starts the intent and hands the
+// result it reports to onResult.
 package c;
 
-public final class k_2 {
-    public final android.content.Context context;
-    public final b6.l_2 onResult;
+import android.content.Intent;
 
-    public k_2(android.content.Context context, b6.l_2 onResult) {
-        this.context = context;
-        this.onResult = onResult;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+public final class k_2 {
+    private static int registrations;
+    private final ActivityResultLauncher<Intent> launcher;
+
+    public k_2(ComponentActivity activity, b6.l_2 onResult) {
+        launcher = activity.getActivityResultRegistry().register("compose_launcher#" + registrations++,
+                new ActivityResultContracts.StartActivityForResult(), result -> onResult.invoke(new f.b_2()));
     }
 
     /** launch(input). */
     public void C(Object input) {
-        context.startActivity((android.content.Intent) input);
+        launcher.launch((Intent) input);
     }
 }

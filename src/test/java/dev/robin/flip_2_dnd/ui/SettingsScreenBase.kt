@@ -25,12 +25,14 @@ abstract class SettingsScreenBase {
     protected val app = RuntimeEnvironment.getApplication()
     protected val prefs = app.getSharedPreferences("flip_2_dnd_settings", Context.MODE_PRIVATE)
     protected val features = ServiceLocator.getFeatureManager(app) as UnpaidFeatureManager
+    protected lateinit var activity: MainActivity
     protected lateinit var screen: CompositionImpl
 
     @Before
     fun startActivity() {
         shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationPolicyAccessGranted(true)
-        screen = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = ComposeHost.of(activity)
     }
 
     protected fun openSettings() = screen.click("App settings")

@@ -1,10 +1,13 @@
 package dev.robin.flip_2_dnd.ui
 
+import android.app.Activity
 import android.content.ClipboardManager
+import android.content.ComponentName
 import android.media.AudioManager
 import android.provider.Settings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import dev.robin.flip_2_dnd.services.TurnScreenOffService
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,10 +39,16 @@ class SettingsScreenTest : SettingsScreenBase() {
     }
 
     @Test
-    fun turnScreenOffWithoutTheAccessibilityServiceOpensItsSettings() {
+    fun turnScreenOffWithoutTheAccessibilityServiceOpensItsSettingsAndTurnsOnOnceItIsEnabled() {
         screen.click("Turn screen off")
-        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(app).nextStartedActivity.action)
+        val opened = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, opened.intent.action)
         assertFalse(prefs.contains("turn_screen_off_enabled"))
+
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            ComponentName(app, TurnScreenOffService::class.java).flattenToString())
+        shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK, null)
+        settle { prefs.getBoolean("turn_screen_off_enabled", false) }
     }
 
     @Test
