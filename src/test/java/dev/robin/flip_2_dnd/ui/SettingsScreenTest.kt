@@ -73,4 +73,11 @@ class SettingsScreenTest : SettingsScreenBase() {
         assertFalse(shown("Copy command"))
         assertFalse(prefs.contains("battery_saver_on_flip_enabled"))
     }
+
+    @Test
+    fun languageOpensTheAppsLanguageSettings() {
+        screen.click("Language")
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals("android.settings.APP_LOCALE_SETTINGS" to "package:${app.packageName}", opened.action to opened.dataString)
+    }
 }
