@@ -9,15 +9,11 @@ import dev.robin.flip_2_dnd.core.UpdateState;
 
 /** The update sheet's update button: opens the update's post and closes the sheet. */
 public final class UpdateButtonAction implements b6.a_2 {
-    public final SettingsViewModel viewModel;
     public final Context context;
-    public final UpdateState.Available update;
     public final m0.a1_2 dialogState;
 
     public UpdateButtonAction(SettingsViewModel viewModel, Context context, UpdateState.Available update, m0.a1_2 dialogState) {
-        this.viewModel = viewModel;
         this.context = context;
-        this.update = update;
         this.dialogState = dialogState;
     }
 

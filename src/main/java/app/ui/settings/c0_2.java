@@ -14,21 +14,15 @@ public final class c0_2 implements b6.q_2 {
     public final Context context;
     public final String versionName;
     public final long versionCode;
-    public final SettingsViewModel viewModel;
-    public final m0.a1_2 showUpgrade;
     public final m0.a1_2 showSupport;
     public final m0.a1_2 showInfo;
-    public final m0.a1_2 updateNotice;
 
     public c0_2(Context context, String versionName, long versionCode, SettingsViewModel viewModel, m0.a1_2 showUpgrade, m0.a1_2 showSupport, m0.a1_2 showInfo, m0.a1_2 updateNotice) {
         this.context = context;
         this.versionName = versionName;
         this.versionCode = versionCode;
-        this.viewModel = viewModel;
-        this.showUpgrade = showUpgrade;
         this.showSupport = showSupport;
         this.showInfo = showInfo;
-        this.updateNotice = updateNotice;
     }
 
     @Override
