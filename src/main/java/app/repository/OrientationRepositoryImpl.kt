@@ -16,14 +16,21 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class OrientationRepositoryImpl(context: Context) : OrientationRepository {
     private val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
 
-    override val orientation: Flow<PhoneOrientation> = callbackFlow {
+    override val orientation: Flow<PhoneOrientation> = orientation(DEFAULT_SENSITIVITY)
+
+    /**
+     * The share of gravity along the screen's axis that counts as face down or up falls as the
+     * flip sensitivity (0 to 1) rises: from [STRICTEST] m/s² at 0 down by [SENSITIVITY_RANGE] at 1.
+     */
+    override fun orientation(sensitivity: Float): Flow<PhoneOrientation> = callbackFlow {
+        val threshold = STRICTEST - SENSITIVITY_RANGE * sensitivity
         val listener = object : SensorEventListener {
             override fun onSensorChanged(event: SensorEvent) {
                 val z = event.values[2]
                 trySend(
                     when {
-                        z < -FACE_THRESHOLD -> PhoneOrientation.FACE_DOWN
-                        z > FACE_THRESHOLD -> PhoneOrientation.FACE_UP
+                        z < -threshold -> PhoneOrientation.FACE_DOWN
+                        z > threshold -> PhoneOrientation.FACE_UP
                         else -> PhoneOrientation.UNKNOWN
                     }
                 )
@@ -38,7 +45,10 @@ class OrientationRepositoryImpl(context: Context) : OrientationRepository {
     }.distinctUntilChanged()
 
     private companion object {
-        /** Most of gravity (9.81 m/s²) along the screen's axis. */
-        const val FACE_THRESHOLD = 8f
+        /** Nearly all of gravity (9.81 m/s²) along the screen's axis. */
+        const val STRICTEST = 9.5f
+        const val SENSITIVITY_RANGE = 4f
+        /** The flip sensitivity's default setting. */
+        const val DEFAULT_SENSITIVITY = 0.5f
     }
 }

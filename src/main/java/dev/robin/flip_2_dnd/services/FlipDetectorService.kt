@@ -25,7 +25,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -33,8 +36,8 @@ import y2.NotificationBuilder
 
 /**
  * The foreground service that does the app's job: it follows the phone's orientation and, through
- * [SettingsHolder], switches the face-down mode on when the phone lies face down and off when it
- * no longer does.
+ * [SettingsHolder], switches the face-down mode on when the phone has lain face down for the
+ * activation delay and off when it no longer does, with the flip sensitivity setting the tilt.
  */
 class FlipDetectorService : Service(), SensitivityHost {
     private lateinit var component: SingletonComponentImpl
@@ -49,6 +52,7 @@ class FlipDetectorService : Service(), SensitivityHost {
 
     fun settingsRepository() = component.settingsRepositoryProvider.get() as SettingsRepository
 
+    @OptIn(ExperimentalCoroutinesApi::class)
     override fun onCreate() {
         super.onCreate()
         running.value = true
@@ -70,16 +74,20 @@ class FlipDetectorService : Service(), SensitivityHost {
         for (index in 0..4) {
             scope.launch { SensitivitySettingsCollector(this@FlipDetectorService, index).invoke(this) }
         }
-        val orientation = (component.orientationRepositoryProvider.get() as OrientationRepository).orientation
+        val orientationRepository = component.orientationRepositoryProvider.get() as OrientationRepository
+        val orientation = settingsRepository().flipSensitivity.flatMapLatest { orientationRepository.orientation(it) }
         @Suppress("UNCHECKED_CAST")
         val pair = OrientationCollector(3, null) as suspend (PhoneOrientation, Boolean) -> Pair<PhoneOrientation, Boolean>
         scope.launch {
-            combine(orientation, settingsHolder.dndRepository.isActivated, pair).collect { (phoneOrientation, activated) ->
+            combine(orientation, settingsHolder.dndRepository.isActivated, pair).collectLatest { (phoneOrientation, activated) ->
                 val faceDown = OrientationSwitchMap.`$SwitchMap$dev$robin$flip_2_dnd$core$PhoneOrientation`[phoneOrientation.ordinal] == 1
                 if (faceDown != activated) {
+                    // The phone stays face down for the activation delay first; a new orientation cancels the wait.
+                    if (faceDown) delay(settingsRepository().activationDelay.first() * 1000L)
+                    val turnScreenOff = faceDown && settingsRepository().turnScreenOffEnabled.first()
                     Log.d(TAG, "Orientation $phoneOrientation: turning ${if (faceDown) "on" else "off"}")
                     settingsHolder.toggleActivation()
-                    if (faceDown && settingsRepository().turnScreenOffEnabled.first()) {
+                    if (turnScreenOff) {
                         startService(Intent(this@FlipDetectorService, TurnScreenOffService::class.java)
                             .setAction(TurnScreenOffService.ACTION_TURN_SCREEN_OFF))
                     }

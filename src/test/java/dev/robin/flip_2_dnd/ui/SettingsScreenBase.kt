@@ -74,9 +74,9 @@ abstract class SettingsScreenBase {
     protected fun startDetection() = Robolectric.buildService(FlipDetectorService::class.java).create().startCommand(0, 1)
 
     /** Starts the detection service, turns the phone face down until DND is on and its state notification is posted. */
-    protected fun flipFaceDown() {
+    protected fun flipFaceDown(z: Float = -9.8f) {
         val service = startDetection()
-        flip(-9.8f) { shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(3) != null }
+        flip(z) { shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(3) != null }
         service.destroy()
     }
 }

@@ -7,6 +7,7 @@ import android.media.AudioManager
 import android.provider.Settings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import dev.robin.flip_2_dnd.services.TurnScreenOffService
 import org.junit.Before
 import org.junit.Test
@@ -26,15 +27,17 @@ class SettingsScreenTest : SettingsScreenBase() {
         slider("Flip sensitivity").change(0.8f)
         settle { prefs.getFloat("flip_sensitivity", 0f) == 0.66f }
         features.pro = true
-        slider("Activation delay").change(5f)
-        settle { prefs.getInt("activation_delay", 0) == 5 }
+        slider("Activation delay").change(4f)
+        settle { prefs.getInt("activation_delay", 0) == 4 }
 
         screen.click("Ringer mode")
         settle { prefs.getString("activation_mode", null) == "RINGER" && shown("Vibrate") }
         screen.click("Vibrate")
         settle { prefs.getString("ringer_mode", null) == "VIBRATE" }
 
-        flipFaceDown()
+        val flipped = System.currentTimeMillis()
+        flipFaceDown(-7.2f) // a tilt that only the stored sensitivity reads as face down
+        assertTrue(System.currentTimeMillis() - flipped >= 4000)
         assertEquals(AudioManager.RINGER_MODE_VIBRATE, app.getSystemService(AudioManager::class.java)!!.ringerMode)
     }
 
