@@ -1,4 +1,7 @@
 package dev.robin.flip_2_dnd.core
 
-/** Power handling bound in the app's graph; no caller uses a member yet. */
-interface PowerController
+/** Battery saver, switched through its secure setting. */
+interface PowerController {
+    /** Turns battery saver on or off; without WRITE_SECURE_SETTINGS it does nothing. */
+    fun setBatterySaver(on: Boolean)
+}

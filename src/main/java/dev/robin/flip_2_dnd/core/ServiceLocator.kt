@@ -19,9 +19,9 @@ object ServiceLocator {
 
     fun getFlashController(context: Context): FlashController = get(context) { FlashControllerImpl(it) }
 
-    fun getDetectionManager(context: Context): DetectionManager = get(context) { object : DetectionManager {} }
+    fun getDetectionManager(context: Context): DetectionManager = get(context) { DetectionManagerImpl(it) }
 
-    fun getPowerController(context: Context): PowerController = get(context) { object : PowerController {} }
+    fun getPowerController(context: Context): PowerController = get(context) { PowerControllerImpl(it) }
 
     @Synchronized
     private inline fun <reified T : Any> get(context: Context, create: (Context) -> T): T {

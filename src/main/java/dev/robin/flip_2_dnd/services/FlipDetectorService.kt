@@ -19,6 +19,7 @@ import dev.robin.flip_2_dnd.R
 import dev.robin.flip_2_dnd.core.DndRepository
 import dev.robin.flip_2_dnd.core.OrientationRepository
 import dev.robin.flip_2_dnd.core.PhoneOrientation
+import dev.robin.flip_2_dnd.core.ServiceLocator
 import dev.robin.flip_2_dnd.core.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +38,9 @@ import y2.NotificationBuilder
 /**
  * The foreground service that does the app's job: it follows the phone's orientation and, through
  * [SettingsHolder], switches the face-down mode on when the phone has lain face down for the
- * activation delay and off when it no longer does, with the flip sensitivity setting the tilt.
+ * activation delay (within the DND schedule and past the advanced filters, when they are on) and
+ * off when it no longer does, with the flip sensitivity setting the tilt and battery saver following
+ * DND when battery saver on flip is on.
  */
 class FlipDetectorService : Service(), SensitivityHost {
     private lateinit var component: SingletonComponentImpl
@@ -84,9 +87,12 @@ class FlipDetectorService : Service(), SensitivityHost {
                 if (faceDown != activated) {
                     // The phone stays face down for the activation delay first; a new orientation cancels the wait.
                     if (faceDown) delay(settingsRepository().activationDelay.first() * 1000L)
+                    if (faceDown && (!withinDndSchedule() || heldOffByFilter())) return@collectLatest
                     val turnScreenOff = faceDown && settingsRepository().turnScreenOffEnabled.first()
+                    val batterySaver = settingsRepository().batterySaverOnFlipEnabled.first()
                     Log.d(TAG, "Orientation $phoneOrientation: turning ${if (faceDown) "on" else "off"}")
                     settingsHolder.toggleActivation()
+                    if (batterySaver) ServiceLocator.getPowerController(this@FlipDetectorService).setBatterySaver(faceDown)
                     if (turnScreenOff) {
                         startService(Intent(this@FlipDetectorService, TurnScreenOffService::class.java)
                             .setAction(TurnScreenOffService.ACTION_TURN_SCREEN_OFF))
@@ -95,6 +101,27 @@ class FlipDetectorService : Service(), SensitivityHost {
             }
         }
         Log.d(TAG, "Service created")
+    }
+
+    /** With the DND schedule on, flipping switches DND on only within its hours and days. */
+    private suspend fun withinDndSchedule(): Boolean {
+        val settings = settingsRepository()
+        return !settings.dndScheduleEnabled.first() || ServiceLocator.getScheduleManager(this).isWithinSchedule(
+            settings.dndScheduleStartTime.first(), settings.dndScheduleEndTime.first(), settings.dndScheduleDays.first()
+        )
+    }
+
+    /**
+     * The advanced filters that are on hold DND off while the flashlight is on, headphones are
+     * connected, media plays or the proximity sensor is not covered.
+     */
+    private suspend fun heldOffByFilter(): Boolean {
+        val settings = settingsRepository()
+        val detection = ServiceLocator.getDetectionManager(this)
+        return (settings.flashlightDetectionEnabled.first() && settingsHolder.flashlightOn) ||
+            (settings.headphoneDetectionEnabled.first() && detection.headphonesConnected()) ||
+            (settings.mediaPlaybackDetectionEnabled.first() && detection.mediaPlaying()) ||
+            (settings.proximityDetectionEnabled.first() && !detection.proximityCovered())
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int) = START_STICKY

@@ -9,7 +9,9 @@ import android.hardware.camera2.CameraManager
 import android.os.Handler
 import android.os.Looper
 import android.os.Vibrator
+import android.media.AudioManager
 import android.media.RingtoneManager
+import android.provider.Settings
 import app.di.component.SingletonComponentImpl
 import dev.robin.flip_2_dnd.FlipDndApp
 import dev.robin.flip_2_dnd.core.DndMode
@@ -25,12 +27,14 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowCameraCharacteristics
@@ -74,7 +78,7 @@ class FlipDetectorServiceTest {
     }
 
     private fun flip(z: Float) = shadowOf(sensorManager).sendSensorEventToListeners(
-        SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(floatArrayOf(0f, 0f, z)).build()
+        SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(floatArrayOf(0f, 0f, z)).build(), accelerometer
     )
 
     private fun waitFor(what: String, condition: () -> Boolean) {
@@ -86,10 +90,19 @@ class FlipDetectorServiceTest {
         }
     }
 
-    private fun start() = Robolectric.buildService(FlipDetectorService::class.java).create().startCommand(0, 1)
+    private var controller: ServiceController<FlipDetectorService>? = null
+
+    private fun start() = Robolectric.buildService(FlipDetectorService::class.java).create().startCommand(0, 1).also { controller = it }
+
+    @After
+    fun stop() {
+        controller?.destroy()
+    }
 
     /** Flips until the service has taken the orientation in (its sensor listener comes up asynchronously). */
     private fun flipUntil(z: Float, what: String, condition: () -> Boolean) = waitFor(what) { flip(z); condition() }
+
+    private fun batterySaver() = Settings.Global.getInt(app.contentResolver, "low_power", -1)
 
     private fun rows() = runBlocking { history.getAllHistory().first() }
 
@@ -99,8 +112,10 @@ class FlipDetectorServiceTest {
         runBlocking {
             settings.setFlashlightFeedbackEnabled(true)
             settings.setTurnScreenOffEnabled(true)
+            settings.setBatterySaverOnFlipEnabled(true)
         }
-        val controller = start()
+        shadowOf(app).grantPermissions("android.permission.WRITE_SECURE_SETTINGS")
+        start()
         val vibrator = app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
 
         flipUntil(-9.8f, "DND on") { notificationManager.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_PRIORITY }
@@ -112,11 +127,12 @@ class FlipDetectorServiceTest {
         waitFor("the history row") { rows().size == 1 }
         assertEquals(listOf(true to NotificationManager.INTERRUPTION_FILTER_PRIORITY), rows().map { it.isEnabled to it.dndMode })
         assertEquals(TurnScreenOffService.ACTION_TURN_SCREEN_OFF, shadowOf(app).nextStartedService?.action)
+        waitFor("battery saver on") { batterySaver() == 1 }
 
         flipUntil(9.8f, "DND off") { notificationManager.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_ALL }
         waitFor("the second history row") { rows().size == 2 }
         assertEquals(false, rows().first().isEnabled)
-        controller.destroy()
+        waitFor("battery saver off") { batterySaver() == 0 }
     }
 
     @Test
@@ -131,5 +147,68 @@ class FlipDetectorServiceTest {
         waitFor("the vibration") { shadowOf(app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).isVibrating }
         assertNull(shadowOf(notificationManager).getNotification(3))
         assertTrue(synchronized(played) { played.isEmpty() })
+    }
+
+    @Test
+    fun outsideTheDndScheduleFlippingLeavesDndOffAndInsideItTurnsItOn() {
+        runBlocking {
+            settings.setActivationDelay(0)
+            settings.setDndScheduleEnabled(true)
+            settings.setDndScheduleDays(emptySet())
+        }
+        start()
+        waitFor("the sensor listener") { shadowOf(sensorManager).listeners.isNotEmpty() }
+        flip(-9.8f)
+        Thread.sleep(1000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notificationManager.currentInterruptionFilter)
+        assertTrue(rows().isEmpty())
+
+        val time = java.text.SimpleDateFormat("HH:mm", java.util.Locale.US)
+        val now = System.currentTimeMillis()
+        runBlocking {
+            settings.setDndScheduleStartTime(time.format(now - 3600_000))
+            settings.setDndScheduleEndTime(time.format(now + 3600_000))
+            settings.setDndScheduleDays((1..7).toSet())
+        }
+        flip(9.8f)
+        flipUntil(-9.8f, "DND on") { notificationManager.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_PRIORITY }
+    }
+
+    @Test
+    fun theAdvancedFiltersHoldDndOffWhileTheirConditionHolds() {
+        runBlocking {
+            settings.setActivationDelay(0)
+            settings.setFlashlightDetectionEnabled(true)
+            settings.setHeadphoneDetectionEnabled(true)
+            settings.setMediaPlaybackDetectionEnabled(true)
+        }
+        val audio = app.getSystemService(AudioManager::class.java)!!
+        val camera = app.getSystemService(CameraManager::class.java)!!
+        val proximity = ShadowSensor.newInstance(Sensor.TYPE_PROXIMITY)
+        shadowOf(proximity).setMaximumRange(5f)
+        shadowOf(sensorManager).addSensor(proximity)
+        fun sense(distance: Float) = shadowOf(sensorManager).sendSensorEventToListeners(
+            SensorEventBuilder.newBuilder().setSensor(proximity).setValues(floatArrayOf(distance)).build(), proximity
+        )
+        start()
+        waitFor("the sensor listener") { shadowOf(sensorManager).listeners.isNotEmpty() }
+        @Suppress("DEPRECATION")
+        for (hold in listOf({ audio.isWiredHeadsetOn = true }, { audio.isWiredHeadsetOn = false; shadowOf(audio).setIsMusicActive(true) },
+            { shadowOf(audio).setIsMusicActive(false); camera.setTorchMode("0", true) },
+            { camera.setTorchMode("0", false); runBlocking { settings.setProximityDetectionEnabled(true) } })) {
+            hold()
+            shadowOf(Looper.getMainLooper()).idle()
+            flip(9.8f)
+            flip(-9.8f)
+            repeat(50) { sense(5f); Thread.sleep(10) }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notificationManager.currentInterruptionFilter)
+        }
+        flip(9.8f)
+        flipUntil(-9.8f, "DND on with the sensor covered") {
+            sense(0f)
+            notificationManager.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_PRIORITY
+        }
     }
 }
