@@ -36,9 +36,9 @@ class DndRepositoryImpl(
         val dndMode = settings.dndMode.first()
         when (settings.activationMode.first()) {
             ActivationMode.DND -> {
+                // As on a phone, the filter can't be changed without access: the caller is told by the throw.
                 if (!notificationManager.isNotificationPolicyAccessGranted) {
-                    Log.e(TAG, "Do Not Disturb access is not granted")
-                    return
+                    throw SecurityException("Do Not Disturb access is not granted")
                 }
                 notificationManager.setInterruptionFilter(
                     if (active) dndMode.interruptionFilter else NotificationManager.INTERRUPTION_FILTER_ALL

@@ -16,6 +16,7 @@ import app.dnd.SettingsHolder
 import app.platform.NotificationHelper
 import dev.robin.flip_2_dnd.FlipDndApp
 import dev.robin.flip_2_dnd.R
+import dev.robin.flip_2_dnd.core.ActivationMode
 import dev.robin.flip_2_dnd.core.DndRepository
 import dev.robin.flip_2_dnd.core.OrientationRepository
 import dev.robin.flip_2_dnd.core.PhoneOrientation
@@ -86,10 +87,10 @@ class FlipDetectorService : Service(), SensitivityHost {
                 val faceDown = OrientationSwitchMap.`$SwitchMap$dev$robin$flip_2_dnd$core$PhoneOrientation`[phoneOrientation.ordinal] == 1
                 if (faceDown != activated) {
                     // The phone stays face down for the activation delay first; a new orientation cancels the wait.
-                    if (faceDown) delay(settingsRepository().activationDelay.first() * 1000L)
-                    if (faceDown && (!withinDndSchedule() || heldOffByFilter())) return@collectLatest
+                    if (faceDown && features.delayCustomizationEnabled()) delay(settingsRepository().activationDelay.first() * 1000L)
+                    if (faceDown && (!withinDndSchedule() || heldOffByFilter() || !dndAccess())) return@collectLatest
                     val turnScreenOff = faceDown && settingsRepository().turnScreenOffEnabled.first()
-                    val batterySaver = settingsRepository().batterySaverOnFlipEnabled.first()
+                    val batterySaver = features.batterySaverSyncEnabled() && settingsRepository().batterySaverOnFlipEnabled.first()
                     Log.d(TAG, "Orientation $phoneOrientation: turning ${if (faceDown) "on" else "off"}")
                     settingsHolder.toggleActivation()
                     if (batterySaver) ServiceLocator.getPowerController(this@FlipDetectorService).setBatterySaver(faceDown)
@@ -103,10 +104,13 @@ class FlipDetectorService : Service(), SensitivityHost {
         Log.d(TAG, "Service created")
     }
 
+    /** The pro features unlocked; a locked one acts as if its setting were off. */
+    private val features get() = ServiceLocator.getFeatureManager(this)
+
     /** With the DND schedule on, flipping switches DND on only within its hours and days. */
     private suspend fun withinDndSchedule(): Boolean {
         val settings = settingsRepository()
-        return !settings.dndScheduleEnabled.first() || ServiceLocator.getScheduleManager(this).isWithinSchedule(
+        return !features.scheduleEnabled() || !settings.dndScheduleEnabled.first() || ServiceLocator.getScheduleManager(this).isWithinSchedule(
             settings.dndScheduleStartTime.first(), settings.dndScheduleEndTime.first(), settings.dndScheduleDays.first()
         )
     }
@@ -118,11 +122,18 @@ class FlipDetectorService : Service(), SensitivityHost {
     private suspend fun heldOffByFilter(): Boolean {
         val settings = settingsRepository()
         val detection = ServiceLocator.getDetectionManager(this)
-        return (settings.flashlightDetectionEnabled.first() && settingsHolder.flashlightOn) ||
+        return features.detectionFiltersEnabled() && ((settings.flashlightDetectionEnabled.first() && settingsHolder.flashlightOn) ||
             (settings.headphoneDetectionEnabled.first() && detection.headphonesConnected()) ||
             (settings.mediaPlaybackDetectionEnabled.first() && detection.mediaPlaying()) ||
-            (settings.proximityDetectionEnabled.first() && !detection.proximityCovered())
+            (settings.proximityDetectionEnabled.first() && !detection.proximityCovered()))
     }
+
+    /**
+     * In DND activation the change needs Do Not Disturb access: without it the flip changes
+     * nothing, so no feedback or notification tells of one.
+     */
+    private suspend fun dndAccess() = settingsRepository().activationMode.first() != ActivationMode.DND ||
+        getSystemService(NotificationManager::class.java)!!.isNotificationPolicyAccessGranted
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int) = START_STICKY
 

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -106,9 +107,13 @@ class FlipDetectorServiceTest {
 
     private fun rows() = runBlocking { history.getAllHistory().first() }
 
+    private fun unlockPro() {
+        (ServiceLocator.getFeatureManager(app) as UnpaidFeatureManager).pro = true
+    }
+
     @Test
     fun faceDownTurnsDndOnWithFeedbackAndFaceUpTurnsItOff() {
-        (ServiceLocator.getFeatureManager(app) as UnpaidFeatureManager).pro = true
+        unlockPro()
         runBlocking {
             settings.setFlashlightFeedbackEnabled(true)
             settings.setTurnScreenOffEnabled(true)
@@ -151,6 +156,7 @@ class FlipDetectorServiceTest {
 
     @Test
     fun outsideTheDndScheduleFlippingLeavesDndOffAndInsideItTurnsItOn() {
+        unlockPro()
         runBlocking {
             settings.setActivationDelay(0)
             settings.setDndScheduleEnabled(true)
@@ -177,6 +183,7 @@ class FlipDetectorServiceTest {
 
     @Test
     fun theAdvancedFiltersHoldDndOffWhileTheirConditionHolds() {
+        unlockPro()
         runBlocking {
             settings.setActivationDelay(0)
             settings.setFlashlightDetectionEnabled(true)
@@ -210,5 +217,42 @@ class FlipDetectorServiceTest {
             sense(0f)
             notificationManager.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_PRIORITY
         }
+    }
+
+    @Test
+    fun inTheUnpaidAppStoredProSettingsAreNotApplied() {
+        runBlocking {
+            settings.setActivationDelay(60)
+            settings.setDndScheduleEnabled(true)
+            settings.setDndScheduleDays(emptySet())
+            settings.setHeadphoneDetectionEnabled(true)
+            settings.setBatterySaverOnFlipEnabled(true)
+        }
+        @Suppress("DEPRECATION")
+        app.getSystemService(AudioManager::class.java)!!.isWiredHeadsetOn = true
+        shadowOf(app).grantPermissions("android.permission.WRITE_SECURE_SETTINGS")
+        start()
+        flipUntil(-9.8f, "DND on") { notificationManager.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_PRIORITY }
+        waitFor("the state notification") { shadowOf(notificationManager).getNotification(3) != null }
+        Thread.sleep(200)
+        assertEquals(-1, batterySaver())
+    }
+
+    @Test
+    fun withoutDndAccessAFlipTellsOfNoChange() {
+        shadowOf(notificationManager).setNotificationPolicyAccessGranted(false)
+        start()
+        waitFor("the sensor listener") { shadowOf(sensorManager).listeners.isNotEmpty() }
+        flip(-9.8f)
+        Thread.sleep(1000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(notificationManager).getNotification(3))
+        assertFalse(shadowOf(app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).isVibrating)
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notificationManager.currentInterruptionFilter)
+        // A toggle that still reaches the repository fails there: the state flows keep their values.
+        val holder = controller!!.get().settingsHolder
+        holder.toggleActivation()
+        assertEquals(false, holder.dndEnabled.value)
+        assertNull(shadowOf(notificationManager).getNotification(3))
     }
 }
