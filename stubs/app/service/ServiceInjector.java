@@ -1,5 +1,9 @@
-// Stand-in for the generated service injector interface of the service component; it declares no injection yet.
+// Stand-in for the generated service injector interface of the service component: the injection of
+// the one service entry point, DndToggler.
 package app.service;
 
+import app.dnd.DndToggler;
+
 public interface ServiceInjector {
+    void injectDndToggler(DndToggler dndToggler);
 }

@@ -49,6 +49,14 @@ class SettingsViewModel(
         )
     }
 
+    /** Stores a sound picked in the system sound picker as the custom sound of DND turning on or off. */
+    fun saveCustomSound(uri: String, dndOn: Boolean) {
+        androidx.lifecycle.l0_2.g(this).launch {
+            if (dndOn) repository.setDndOnCustomSoundUri(uri) else repository.setDndOffCustomSoundUri(uri)
+            if (dndOn) repository.setDndOnSound(Sound.CUSTOM) else repository.setDndOffSound(Sound.CUSTOM)
+        }
+    }
+
     override fun playVibration(pattern: VibrationPattern) {
         val timings = pattern.pattern
         if (timings.isEmpty()) return

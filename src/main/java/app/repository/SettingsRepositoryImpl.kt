@@ -43,6 +43,7 @@ class SettingsRepositoryImpl(context: Context) : SettingsRepository {
     override suspend fun setDndMode(mode: DndMode) = write { putString("dnd_mode", mode.name) }
 
     override fun getDndOffCustomSoundUri(): Flow<String?> = optionalString("dnd_off_custom_sound_uri")
+    override suspend fun setDndOffCustomSoundUri(uri: String) = write { putString("dnd_off_custom_sound_uri", uri) }
 
     override fun getDndOffFlashlightPattern(): Flow<FlashlightPattern> = enum("dnd_off_flashlight_pattern", FlashlightPattern.NONE)
     override suspend fun setDndOffFlashlightPattern(pattern: FlashlightPattern) = write { putString("dnd_off_flashlight_pattern", pattern.name) }
@@ -54,6 +55,7 @@ class SettingsRepositoryImpl(context: Context) : SettingsRepository {
     override suspend fun setDndOffVibration(pattern: VibrationPattern) = write { putString("dnd_off_vibration", pattern.name) }
 
     override fun getDndOnCustomSoundUri(): Flow<String?> = optionalString("dnd_on_custom_sound_uri")
+    override suspend fun setDndOnCustomSoundUri(uri: String) = write { putString("dnd_on_custom_sound_uri", uri) }
 
     override fun getDndOnFlashlightPattern(): Flow<FlashlightPattern> = enum("dnd_on_flashlight_pattern", FlashlightPattern.NONE)
     override suspend fun setDndOnFlashlightPattern(pattern: FlashlightPattern) = write { putString("dnd_on_flashlight_pattern", pattern.name) }

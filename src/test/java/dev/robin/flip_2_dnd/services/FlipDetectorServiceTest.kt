@@ -1,6 +1,10 @@
 package dev.robin.flip_2_dnd.services
 
 import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.pm.ServiceInfo
+import android.service.quicksettings.Tile
+import app.dnd.DndToggler
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
@@ -254,5 +258,18 @@ class FlipDetectorServiceTest {
         holder.toggleActivation()
         assertEquals(false, holder.dndEnabled.value)
         assertNull(shadowOf(notificationManager).getNotification(3))
+    }
+
+    @Test
+    fun theDndTogglerTileShowsTheFaceDownModeWithTheDndModeBelow() {
+        val tile = Robolectric.buildService(DndToggler::class.java).create().get()
+        start()
+        flipUntil(-9.8f, "the tile active") { tile.onStartListening(); tile.qsTile.state == Tile.STATE_ACTIVE }
+        assertEquals("PRIORITY", tile.qsTile.subtitle)
+        flipUntil(9.8f, "the tile inactive") { tile.onStartListening(); tile.qsTile.state == Tile.STATE_INACTIVE }
+        assertEquals("android.permission.BIND_QUICK_SETTINGS_TILE",
+            app.packageManager.getServiceInfo(ComponentName(app, DndToggler::class.java), 0).permission)
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE,
+            app.packageManager.getServiceInfo(ComponentName(app, FlipDetectorService::class.java), 0).foregroundServiceType)
     }
 }

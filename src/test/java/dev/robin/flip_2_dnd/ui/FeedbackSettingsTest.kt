@@ -1,6 +1,9 @@
 package dev.robin.flip_2_dnd.ui
 
+import android.app.Activity
 import android.app.TimePickerDialog
+import android.content.Intent
+import android.net.Uri
 import android.content.DialogInterface
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
@@ -86,6 +89,33 @@ class FeedbackSettingsTest : SettingsScreenBase() {
         tap("Custom sound")
         upgradePromptShownAndClosed()
         assertFalse(prefs.contains("dnd_on_sound"))
+    }
+
+    @Test
+    fun aPickedCustomSoundIsStoredShownAndPlayedAndACancelledPickChangesNothing() {
+        features.pro = true
+        tap("Sound when DND turns on")
+        tap("Custom sound")
+        val cancelled = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(RingtoneManager.ACTION_RINGTONE_PICKER, cancelled.intent.action)
+        shadowOf(activity).receiveResult(cancelled.intent, Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(prefs.contains("dnd_on_sound"))
+
+        tap("Sound when DND turns on")
+        tap("Custom sound")
+        val chime = Uri.parse("content://media/internal/audio/media/chime")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, chime))
+        settle { prefs.getString("dnd_on_sound", null) == "CUSTOM" && shown("Custom: chime") }
+        assertEquals(chime.toString(), prefs.getString("dnd_on_custom_sound_uri", null))
+
+        val source = DataSource.toDataSource(app, chime)
+        ShadowMediaPlayer.addMediaInfo(source, ShadowMediaPlayer.MediaInfo(100, 0))
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, shadow -> synchronized(players) { players += shadow } }
+        flipFaceDown()
+        settle { synchronized(players) { players.any { it.dataSource == source && it.state != ShadowMediaPlayer.State.IDLE } } }
     }
 
     @Test
