@@ -1,4 +1,4 @@
-// Stands in for a merged class: androidx.activity's ActivityResultLauncher (launch, the real one's),
+// Stands in for a merged class: androidx.activity's ActivityResultLauncher (handed on to the real one it wraps),
 // androidx.core's bundleOf and TypefaceCompatUtil.mmap, handed on to.
 package util;
 
@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 import androidx.core.graphics.TypefaceCompatUtil;
 import androidx.core.os.BundleKt;
 
@@ -16,7 +18,29 @@ import kotlin.Pair;
 
 import lang.ValuePair;
 
-public abstract class Utilities extends ActivityResultLauncher<Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class Utilities extends ActivityResultLauncher<Object> {
+    private final ActivityResultLauncher launcher;
+
+    public Utilities(ActivityResultLauncher<?> launcher) {
+        this.launcher = launcher;
+    }
+
+    @Override
+    public void launch(Object input, ActivityOptionsCompat options) {
+        launcher.launch(input, options);
+    }
+
+    @Override
+    public void unregister() {
+        launcher.unregister();
+    }
+
+    @Override
+    public ActivityResultContract<Object, ?> getContract() {
+        return launcher.getContract();
+    }
+
     public static Bundle bundleOf(ValuePair[] pairs) {
         Pair[] converted = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {

@@ -1,5 +1,6 @@
 package dev.robin.flip_2_dnd
 
+import android.Manifest.permission.POST_NOTIFICATIONS
 import android.content.Context
 import android.provider.Settings
 import dev.robin.flip_2_dnd.services.FlipDetectorService
@@ -39,6 +40,14 @@ class MainScreenTest {
         service.destroy()
         shadowOf(Looper.getMainLooper()).idle()
         screen.find("Start")
+    }
+
+    @Test
+    fun startAsksForTheNotificationPermissionOnlyWhileItIsMissing() {
+        val asking = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(listOf(POST_NOTIFICATIONS), shadowOf(asking).lastRequestedPermission.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(POST_NOTIFICATIONS)
+        assertNull(shadowOf(Robolectric.buildActivity(MainActivity::class.java).setup().get()).lastRequestedPermission)
     }
 
     @Test

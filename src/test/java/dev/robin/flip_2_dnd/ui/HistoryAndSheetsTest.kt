@@ -58,6 +58,14 @@ class HistoryAndSheetsTest : SettingsScreenBase() {
     }
 
     @Test
+    fun backOnTheHistoryScreenShowsTheMainScreenAgain() {
+        screen.click("History")
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.settle()
+        screen.find("FLIP DETECTION IS STOPPED")
+    }
+
+    @Test
     fun supportDialogAndGitHubRowOpenTheirLinks() {
         openSettings()
         screen.click("Support the developer")

@@ -78,6 +78,15 @@ class SettingsScreenTest : SettingsScreenBase() {
     }
 
     @Test
+    fun backShowsTheMainScreenAgainAndThenLeavesTheApp() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.settle()
+        screen.find("FLIP DETECTION IS STOPPED")
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun languageOpensTheAppsLanguageSettings() {
         screen.click("Language")
         val opened = shadowOf(app).nextStartedActivity
