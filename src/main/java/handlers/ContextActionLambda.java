@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * Actions over a context, chosen by kind; kind 3 is the support dialog's donate button (it opens
  * the support page and closes the dialog), kind 6 the upgrade sheet's upgrade button. The app has
- * no store purchase, so the feature manager stays unpaid and the button closes the sheet through
- * the given action.
+ * no store purchase, so the feature manager stays unpaid and the button opens the support page,
+ * then closes the sheet through the given action.
  */
 public final class ContextActionLambda implements b6.a_2 {
     public final int kind;
@@ -30,8 +30,8 @@ public final class ContextActionLambda implements b6.a_2 {
 
     @Override
     public final Object a() {
+        context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("https://support.example")));
         if (kind == 3) {
-            context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("https://support.example")));
             state.setValue(Boolean.FALSE);
             return n5.l_2.a;
         }

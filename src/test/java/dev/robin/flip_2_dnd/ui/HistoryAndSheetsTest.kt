@@ -92,6 +92,9 @@ class HistoryAndSheetsTest : SettingsScreenBase() {
         for (feature in listOf("Schedules", "Custom sounds", "Start on boot", "Activation delay")) inSheetOf("Upgrade to Pro", feature)
         inSheetOf("Upgrade to Pro", "Upgrade to Pro").invoke()
         screen.settle()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://support.example", intent.action to intent.dataString)
+        assertFalse(flatten(screen.root).any { it.kind == "sheet" && it.find("Custom sounds") != null })
         with(features) {
             assertFalse(isPro() || scheduleEnabled() || autoStartEnabled() || flashlightFeedbackEnabled() || detectionFiltersEnabled() || customSoundEnabled() || batterySaverSyncEnabled() || delayCustomizationEnabled())
         }
