@@ -37,7 +37,7 @@ public final class IntensityContentLambda implements b6.p_2 {
             viewModel.flashPattern((dev.robin.flip_2_dnd.core.FlashlightPattern) pattern.getValue());
             return n5.l_2.a;
         };
-        i0.o5_2.b(((Number) level.getValue()).floatValue(), new app.ui.settings.SliderChangeHandler(level, 0), null, true, null, 9, store, null, null, composer, 0, 0);
+        i0.o5_2.b(((Number) level.getValue()).floatValue(), new app.ui.settings.SliderChangeHandler(level, 0), null, false, kotlin.ranges.RangesKt.rangeTo(0.0F, 10.0F), 9, store, null, null, composer, 0, 396);
         return n5.l_2.a;
     }
 }

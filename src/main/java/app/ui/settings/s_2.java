@@ -79,7 +79,7 @@ public final class s_2 implements b6.q_2 {
             m6.u_2.r(androidx.lifecycle.l0_2.g(viewModel), null, new IntSettingUpdate(viewModel, seconds, null, 0), 3);
             return n5.l_2.a;
         };
-        i0.o5_2.b(((Number) delay.getValue()).floatValue(), new UiActionHandler(context, delay, showUpgrade, 1), null, false, null, 9, store, null, null, composer, 0, 0);
+        i0.o5_2.b(((Number) delay.getValue()).floatValue(), new UiActionHandler(context, delay, showUpgrade, 1), null, false, kotlin.ranges.RangesKt.rangeTo(0.0F, 10.0F), 9, store, null, null, composer, 0, 396);
         return n5.l_2.a;
     }
 }
