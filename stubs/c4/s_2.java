@@ -75,7 +75,7 @@ public final class s_2 {
     private void configure(a_2 connection) {
         int version = connection.db.getVersion();
         if (version == 0) {
-            boolean empty = count(connection, "SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'") == 0;
+            boolean empty = count(connection, "SELECT count(*) FROM sqlite_master WHERE name != ?", "android_metadata") == 0;
             openDelegate.createAllTables(connection);
             if (!empty) validate(connection);
             writeIdentity(connection);
@@ -85,9 +85,10 @@ public final class s_2 {
             throw new IllegalStateException("A migration from " + version + " to " + openDelegate.version
                     + " was required but not found.");
         }
-        if (count(connection, "SELECT count(*) FROM sqlite_master WHERE name = 'room_master_table'") != 0) {
+        if (count(connection, "SELECT count(*) FROM sqlite_master WHERE name = ?", "room_master_table") != 0) {
             String hash;
-            try (c_2 statement = connection.z("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")) {
+            try (c_2 statement = connection.z("SELECT identity_hash FROM room_master_table WHERE id = ? LIMIT 1")) {
+                statement.a(1, 42);
                 hash = statement.w() ? statement.getText(0) : null;
             }
             if (!openDelegate.identityHash.equals(hash) && !openDelegate.legacyIdentityHash.equals(hash)) {
@@ -113,14 +114,16 @@ public final class s_2 {
     private void writeIdentity(a_2 connection) {
         schema.ResultHelper.execSql(connection,
                 "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        try (c_2 statement = connection.z("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)")) {
-            statement.bindText(1, openDelegate.identityHash);
+        try (c_2 statement = connection.z("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)")) {
+            statement.a(1, 42);
+            statement.bindText(2, openDelegate.identityHash);
             statement.w();
         }
     }
 
-    private static long count(a_2 connection, String sql) {
+    private static long count(a_2 connection, String sql, String name) {
         try (c_2 statement = connection.z(sql)) {
+            statement.bindText(1, name);
             statement.w();
             return statement.getLong(0);
         }
