@@ -5,6 +5,7 @@ import android.app.Notification
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.widget.TextView
+import app.dnd.DndToggler
 import dev.robin.flip_2_dnd.quicksettings.FlipQuickSettingsTileService
 import dev.robin.flip_2_dnd.services.AutoStartService
 import dev.robin.flip_2_dnd.services.TurnScreenOffService
@@ -137,6 +138,9 @@ object Launcher {
             tile.onClick()
             shadowOf(Looper.getMainLooper()).idle()
             println("Tile clicked: started ${started(app)}")
+            val dndTile = Robolectric.buildService(DndToggler::class.java).create().get()
+            dndTile.onStartListening()
+            println("DND tile: state ${dndTile.qsTile.state}, subtitle ${dndTile.qsTile.subtitle}")
             val widgets = shadowOf(AppWidgetManager.getInstance(app))
             val widgetId = widgets.createWidget(FlipDndWidgetProvider::class.java, R.layout.widget_flip_dnd)
             val widget = widgets.getViewFor(widgetId)
