@@ -11,6 +11,8 @@ import app.platform.NotificationHelper
 import app.ui.settings.FlashlightPatternPlayer
 import app.ui.settings.SettingsObserver
 import app.ui.settings.SettingsToggleCollector
+import app.ui.settings.saveDndOffSound
+import app.ui.settings.saveDndOnSound
 import dev.robin.flip_2_dnd.core.FlashlightPattern
 import dev.robin.flip_2_dnd.core.ProFeatureManager
 import dev.robin.flip_2_dnd.core.SettingsRepository
@@ -52,8 +54,13 @@ class SettingsViewModel(
     /** Stores a sound picked in the system sound picker as the custom sound of DND turning on or off. */
     fun saveCustomSound(uri: String, dndOn: Boolean) {
         androidx.lifecycle.l0_2.g(this).launch {
-            if (dndOn) repository.setDndOnCustomSoundUri(uri) else repository.setDndOffCustomSoundUri(uri)
-            if (dndOn) repository.setDndOnSound(Sound.CUSTOM) else repository.setDndOffSound(Sound.CUSTOM)
+            if (dndOn) {
+                repository.setDndOnCustomSoundUri(uri)
+                saveDndOnSound(Sound.CUSTOM)
+            } else {
+                repository.setDndOffCustomSoundUri(uri)
+                saveDndOffSound(Sound.CUSTOM)
+            }
         }
     }
 

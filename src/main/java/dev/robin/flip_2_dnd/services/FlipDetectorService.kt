@@ -133,7 +133,7 @@ class FlipDetectorService : Service(), SensitivityHost {
      * nothing, so no feedback or notification tells of one.
      */
     private suspend fun dndAccess() = settingsRepository().activationMode.first() != ActivationMode.DND ||
-        getSystemService(NotificationManager::class.java)!!.isNotificationPolicyAccessGranted
+        settingsHolder.notificationManager.isNotificationPolicyAccessGranted
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int) = START_STICKY
 
