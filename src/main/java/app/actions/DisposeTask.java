@@ -70,14 +70,13 @@ public final class DisposeTask implements i0_2 {
                             CopyOnWriteArrayList copyOnWriteArrayList = lifecycle.c;
                             Iterator it = copyOnWriteArrayList.iterator();
                             while (it.hasNext()) {
-                                AutoCloseable autoCloseable = (AutoCloseable) it.next();
-                                // Every element is cast to AutoCloseable first, so this check
-                                // always passes, and the later branches never run for elements
-                                // that reach it.
+                                Object autoCloseable = it.next();
+                                // AutoCloseable is tried first; the later branches release the
+                                // types that do not implement it on the running platform.
                                 if (autoCloseable instanceof AutoCloseable) {
                                     // A throwing close() stops the loop, leaving the list
                                     // uncleared and the callbacks not called.
-                                    autoCloseable.close();
+                                    ((AutoCloseable) autoCloseable).close();
                                 } else if (autoCloseable instanceof ExecutorService) {
                                     a1.e_2.p((ExecutorService) autoCloseable);
                                 } else if (autoCloseable instanceof TypedArray) {

@@ -5,6 +5,7 @@ import android.hardware.camera2.CameraManager
 import android.os.Build
 import android.util.Log
 import dev.robin.flip_2_dnd.core.FlashlightPattern
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class FlashlightPatternPlayer(
@@ -62,6 +63,11 @@ class FlashlightPatternPlayer(
             // The torch is turned off after the last entry, so a pattern ending on an odd step
             // never leaves it on.
             manager.setTorchMode(cameraId, false)
+        } catch (e: CancellationException) {
+            // A cancelled pattern (the screen closed mid-pulse) still turns the torch off, then
+            // stays cancelled.
+            manager.setTorchMode(cameraId, false)
+            throw e
         } catch (e: Exception) {
             // Any camera failure ends the pattern and is only logged; the torch may stay on if the
             // error came after it was lit.

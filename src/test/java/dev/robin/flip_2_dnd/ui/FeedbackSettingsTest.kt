@@ -180,5 +180,8 @@ class FeedbackSettingsTest : SettingsScreenBase() {
         torch.clear()
         slider("Flashlight intensity").change(8f)
         settle { prefs.getInt("flashlight_intensity", 0) == 8 && torch.contains(true) }
+        // Closing the screen mid-blink cancels the preview and turns the torch off.
+        activity.viewModelStore.clear()
+        settle { torch.last() == false }
     }
 }
