@@ -2,6 +2,8 @@
 // block ends at once.
 package c4;
 
+import kotlin.Unit;
+
 public final class g0 implements b6.p_2 {
     public final k2.d_2 loader;
     public final int kind;
@@ -13,6 +15,6 @@ public final class g0 implements b6.p_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package channels;
 
 import java.util.ArrayDeque;
+import kotlin.Unit;
 
 public class BufferedChannel implements SendChannel {
     private final ArrayDeque<Object> buffer = new ArrayDeque<>();
@@ -10,6 +11,6 @@ public class BufferedChannel implements SendChannel {
     @Override
     public Object trySend(Object element) {
         buffer.add(element);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // are not rebuilt, so it ends at once without moving anything.
 package gestures;
 
+import kotlin.Unit;
+
 public final class ScrollByBlock implements b6.p_2 {
     public final ScrollableNode node;
     public final float x;
@@ -16,6 +18,6 @@ public final class ScrollByBlock implements b6.p_2 {
     /** invoke(scope, continuation): nothing is scrolled; Unit. */
     @Override
     public Object c(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // block ends at once.
 package h0;
 
+import kotlin.Unit;
+
 public final class h_2 implements b6.p_2 {
     public final n.t1_2 transition;
 
@@ -11,6 +13,6 @@ public final class h_2 implements b6.p_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // longer shows.
 package i0;
 
+import kotlin.Unit;
+
 public final class f3 implements b6.l_2 {
     private final r4_2 state;
     private final b6.a_2 onDismissRequest;
@@ -22,6 +24,6 @@ public final class f3 implements b6.l_2 {
         if ("Hidden".equals(state.d)) {
             onDismissRequest.a();
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

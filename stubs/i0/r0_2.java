@@ -2,6 +2,8 @@
 // rebuilt, so the block ends at once.
 package i0;
 
+import kotlin.Unit;
+
 public final class r0_2 implements b6.p_2 {
     public final r4_2 state;
     public final float value;
@@ -15,6 +17,6 @@ public final class r0_2 implements b6.p_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // rebuilt, so the block ends at once.
 package j0;
 
+import kotlin.Unit;
+
 public final class r_2 implements b6.p_2 {
     public final i0.s6 state;
     public final int kind;
@@ -13,6 +15,6 @@ public final class r_2 implements b6.p_2 {
 
     @Override
     public Object c(Object scope, Object continuation) {
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

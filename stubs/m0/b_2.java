@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import runtime.ComposerImpl;
 import runtime.SnapshotState;
+import kotlin.Unit;
 
 public final class b_2 {
     private b_2() {
@@ -47,7 +48,7 @@ public final class b_2 {
         }
         FlowCollector<Object> collector = (value, continuation) -> {
             state.setValue(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         c.launchedEffect(flow, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 flow.collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));

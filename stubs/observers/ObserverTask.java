@@ -2,6 +2,8 @@
 // observer watches no scopes, so there is nobody to tell.
 package observers;
 
+import kotlin.Unit;
+
 public final class ObserverTask implements b6.a_2 {
     public final int kind;
     public final Object captured;
@@ -14,6 +16,6 @@ public final class ObserverTask implements b6.a_2 {
     /** invoke: Unit. */
     @Override
     public Object a() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the block ends at once.
 package app.actions;
 
+import kotlin.Unit;
+
 public final class CoroutineLambda implements b6.p_2 {
     public final d1.n_2 event;
     public final i0.s6 state;
@@ -15,6 +17,6 @@ public final class CoroutineLambda implements b6.p_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.settings.BoolSettingUpdate;
 import app.ui.settings.SettingsViewModel;
 
 import dev.robin.flip_2_dnd.core.ServiceLocator;
+import kotlin.Unit;
 
 /**
  * The battery saver switch: a pro feature (else the upgrade prompt) that needs the secure settings
@@ -35,6 +36,6 @@ public final class b_2 implements b6.l_2 {
         } else {
             m6.u_2.r(androidx.lifecycle.l0_2.g(viewModel), null, new BoolSettingUpdate(viewModel, (Boolean) value, null, 1), 3);
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package c5;
 
 import dev.robin.flip_2_dnd.R;
+import kotlin.Unit;
 
 /**
  * The settings screen's shared composable lambdas that {@code SettingsComposables} holds, chosen by
@@ -45,6 +46,6 @@ public final class b_2 implements b6.p_2 {
                 throw new IllegalStateException("no composable of kind " + kind);
         }
         i0.e6_2.b(e6.a_2.E(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

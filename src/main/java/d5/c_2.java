@@ -4,6 +4,7 @@ import app.ui.settings.ScheduleComposablesKt;
 import app.ui.upgrade.StateSetter;
 
 import dev.robin.flip_2_dnd.R;
+import kotlin.Unit;
 
 /** The settings screen's last item (kind 1): the "What's new" card, which opens the changelog sheet. */
 public final class c_2 implements b6.q_2 {
@@ -19,6 +20,6 @@ public final class c_2 implements b6.q_2 {
     public final Object b(Object scope, Object composerArg, Object changed) {
         m0.s_2 composer = (m0.s_2) composerArg;
         ScheduleComposablesKt.settingsCard(e6.a_2.E(R.string.whats_new, composer), e6.a_2.E(R.string.whats_new_description, composer), new StateSetter(showChangelog, 2), null, null, false, 0.0f, false, composer, 0, 248);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

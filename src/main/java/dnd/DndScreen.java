@@ -13,6 +13,7 @@ import java.util.Locale;
 
 import screens.DndSession;
 import stats.StatsData;
+import kotlin.Unit;
 
 /** The history screen: its top bar (back, title, clear) and a card for each DND session. */
 public final class DndScreen {
@@ -25,7 +26,7 @@ public final class DndScreen {
         i0.v3_2.h(0, onBack, null, null, composer, new u0.b_2(-1541, new ConstantLambda(0, (byte) 0), false), null, false);
         runtime.Ui.topAppBar(composer, u0.g_2.d(-1542, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                     i0.e6_2.b(e6.a_2.E(R.string.history, (m0.s_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (m0.s_2) c, 0, 0, 131070);
-                    return n5.l_2.a;
+                    return Unit.INSTANCE;
                 }, composer),
                 u0.g_2.d(-1543, new ProUpgradeLambda(1, new StatsData(sessions), new app.tasks.DispatchTask(6, viewModel)), composer));
         for (Object session : sessions) {

@@ -1,6 +1,7 @@
 package e5;
 
 import app.ui.settings.SettingsComposables;
+import kotlin.Unit;
 
 /**
  * Runs a composable again with the arguments it had, as its restart scope asks; kind 2 is
@@ -20,6 +21,6 @@ public final class b_2 implements b6.p_2 {
     @Override
     public final Object c(Object composer, Object changedArg) {
         SettingsComposables.SettingsSurface(onClick, (m0.s_2) composer, m0.b_2.x(changed | 1));
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

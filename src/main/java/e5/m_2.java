@@ -23,6 +23,7 @@ import java.util.function.BiFunction;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
 
 /**
  * The main screen's view model, created by the view model component; the orientation, settings
@@ -75,7 +76,7 @@ public final class m_2 extends q0_2 {
             do {
                 current = state.getValue();
             } while (!state.i(current, update.apply((DndManager) current, value)));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }), scope);
     }
 }

@@ -1,5 +1,7 @@
 package features;
 
+import kotlin.Unit;
+
 /**
  * The rows of the pro feature list: each a check icon and the feature's name.
  */
@@ -12,7 +14,7 @@ public abstract class ProFeatureList {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, flags) -> {
                 featureItem(name, (m0.s_2) again, changed | 1);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,6 +1,7 @@
 package handlers;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Actions over a context, chosen by kind; kind 3 is the support dialog's donate button (it opens
@@ -33,7 +34,7 @@ public final class ContextActionLambda implements b6.a_2 {
         context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("https://support.example")));
         if (kind == 3) {
             state.setValue(Boolean.FALSE);
-            return n5.l_2.a;
+            return Unit.INSTANCE;
         }
         return action.a();
     }

@@ -9,6 +9,7 @@ import l4.a_2;
 import l4.c_2;
 
 import schema.ResultHelper;
+import kotlin.Unit;
 
 /** The history DAO's statements, by kind: 27 clears the table, 28 reads every row (newest first), 29 keeps the newest 100. */
 public final class DaoLambda implements b6.l_2 {
@@ -29,7 +30,7 @@ public final class DaoLambda implements b6.l_2 {
                 try (c_2 statement = connection.z("DELETE FROM `history`")) {
                     statement.w();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28 -> {
                 try (c_2 statement = connection.z("SELECT * FROM `history` ORDER BY `timestamp` DESC, `id` DESC")) {
@@ -51,7 +52,7 @@ public final class DaoLambda implements b6.l_2 {
                     statement.a(1, KEPT_ROWS);
                     statement.w();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package screens;
 import app.dispatch.s2_2;
 import app.ui.settings.IntSettingUpdate;
 import app.ui.settings.SettingsViewModel;
+import kotlin.Unit;
 
 /**
  * The flashlight intensity slider (kind 1), on the stored setting's own scale, 0 to 10 (the scale
@@ -35,9 +36,9 @@ public final class IntensityContentLambda implements b6.p_2 {
             int value = Math.round(((Number) level.getValue()).floatValue());
             m6.u_2.r(androidx.lifecycle.l0_2.g(viewModel), null, new IntSettingUpdate(viewModel, value, null, 1), 3);
             viewModel.flashPattern((dev.robin.flip_2_dnd.core.FlashlightPattern) pattern.getValue());
-            return n5.l_2.a;
+            return Unit.INSTANCE;
         };
         i0.o5_2.b(((Number) level.getValue()).floatValue(), new app.ui.settings.SliderChangeHandler(level, 0), null, false, kotlin.ranges.RangesKt.rangeTo(0.0F, 10.0F), 9, store, null, null, composer, 0, 396);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

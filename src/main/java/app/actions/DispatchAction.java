@@ -39,6 +39,7 @@ import v1.u0_2;
 import app.sync.p0_2;
 
 import x1.h0_2;
+import kotlin.Unit;
 
 /**
  * One opcode-dispatched action: the opcode picks which branch of a() runs, and the meaning and
@@ -68,7 +69,7 @@ public final class DispatchAction implements b6.a_2 {
         switch (opcode) {
             case 0:
                 ((ActionHolder) first).function = (b6.p_2) second;
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SettingsUpdater settingsUpdater = (SettingsUpdater) first;
                 RingerMode ringerMode = (RingerMode) second;
@@ -78,35 +79,35 @@ public final class DispatchAction implements b6.a_2 {
                 // The lambda's last argument selects the setting it writes (11 ringer, 10 DND, 9
                 // activation), so these numbers must match the lambda's own dispatch.
                 u_2.r(l0_2.g(settingsUpdater), null, new SettingsSuspendLambda(settingsUpdater, ringerMode, null, 11), 3);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 SettingsUpdater settingsUpdater2 = (SettingsUpdater) first;
                 DndMode dndMode = (DndMode) second;
                 dndMode.getClass();
                 u_2.r(l0_2.g(settingsUpdater2), null, new SettingsSuspendLambda(settingsUpdater2, dndMode, null, 10), 3);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 a1_2 valueSetter = (a1_2) first;
                 a1_2 valueSetter2 = (a1_2) second;
                 Boolean bool = Boolean.FALSE;
                 valueSetter.setValue(bool);
                 valueSetter2.setValue(bool);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 b6.a_2 action = (b6.a_2) first;
                 ((a1_2) second).setValue(Boolean.FALSE);
                 action.a();
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 SettingsUpdater settingsUpdater3 = (SettingsUpdater) first;
                 ActivationMode activationMode = (ActivationMode) second;
                 activationMode.getClass();
                 u_2.r(l0_2.g(settingsUpdater3), null, new SettingsSuspendLambda(settingsUpdater3, activationMode, null, 9), 3);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Context) first).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://support.example/posts/app-update")));
                 ((b6.a_2) second).a();
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 s_2 closeable = (s_2) first;
                 s6 sideEffectSink = (s6) second;
@@ -143,34 +144,34 @@ public final class DispatchAction implements b6.a_2 {
                             }
                             // A partial count only happens at lastGroup, so the scan ends there.
                             if (slotCount != 8) {
-                                return n5.l_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         if (group == lastGroup) {
-                            return n5.l_2.a;
+                            return Unit.INSTANCE;
                         }
                         group++;
                     }
                 } else {
-                    return n5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 ((o6.i_2) first).u(second);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 p.l_2 viewHost = (p.l_2) first;
                 h0_2 layoutScope = (h0_2) second;
                 viewHost.x = viewHost.s.a(layoutScope.d.e.s(), layoutScope.getLayoutDirection(), layoutScope);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((t_2) first).d = x1.f_2.h((a0_2) second, u0_2.a);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 12:
                 b6.l_2 callback = (b6.l_2) first;
                 String text = (String) second;
                 int stability = MainActivity.stability;
                 callback.invoke(text);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 13:
                 v3.f_2 flowStore = (v3.f_2) first;
                 v3.d_2 registration = (v3.d_2) second;
@@ -194,10 +195,10 @@ public final class DispatchAction implements b6.a_2 {
                     // in-place change.
                     listState.k(null, arrayList);
                 }
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ((w3.o_2) first).e((v3.d_2) second, false);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 15:
                 return new p0_2((v0.e_2) first, o5.s_2.d, (v0.c_2) second);
             case 16: {

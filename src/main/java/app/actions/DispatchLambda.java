@@ -72,6 +72,7 @@ import v1.v0_2;
 import v1.w0_2;
 
 import x1.h0_2;
+import kotlin.Unit;
 
 // One-argument function shared by many lambdas: caseIndex selects the body,
 // capturedFirst and capturedSecond hold the values that body closes over.
@@ -118,14 +119,14 @@ public final class DispatchLambda implements b6.l_2 {
 				if (h4.a_2.E(context)) {
 					m6.u_2.r(l0_2.g(viewModel), null, new BoolSettingUpdate(viewModel, true, null, 14), 3);
 				}
-				return n5.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2 -> {
 				s_2 scope = (s_2) capturedFirst;
 				r4_2 scrollState = (r4_2) capturedSecond;
 				float value = (Float) p;
 				m6.u_2.r(scope, null, new r0_2(scrollState, value, null, 0), 3);
-				return n5.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3 -> {
 				r4_2 state = (r4_2) capturedFirst;
@@ -146,7 +147,7 @@ public final class DispatchLambda implements b6.l_2 {
 					// down, with 0.5 as the other coordinate.
 					layer.f(f0.g(0.5F, (offset + height) / height));
 				}
-				return n5.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4 -> {
 				String description = (String) capturedFirst;
@@ -159,7 +160,7 @@ public final class DispatchLambda implements b6.l_2 {
 				v_2.a(semantics, description);
 				c5.d_2 action = new c5.d_2(4, onClick);
 				semantics.d(e2.j_2.b, new e2.a_2(null, action));
-				return n5.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 5 -> {
 				j0.i0_2 holder = (j0.i0_2) capturedFirst;
@@ -167,14 +168,14 @@ public final class DispatchLambda implements b6.l_2 {
 				t0_2 currentInfo = (t0_2) p;
 				u.w_2 infoPair = new u.w_2(previousInfo, currentInfo);
 				holder.a.setValue(infoPair);
-				return n5.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 6 -> {
 				s_2 scope = (s_2) capturedFirst;
 				s6 sheetState = (s6) capturedSecond;
 				d1.n_2 event = (d1.n_2) p;
 				m6.u_2.r(scope, null, new CoroutineLambda(event, sheetState, null, 14), 3);
-				return n5.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 7 -> {
 				k2.k_2 resolver = (k2.k_2) capturedFirst;
@@ -511,7 +512,7 @@ public final class DispatchLambda implements b6.l_2 {
 						resultCache.c(request);
 					}
 				}
-				return n5.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 9 -> {
 				y_2 composition = (y_2) capturedFirst;
@@ -521,7 +522,7 @@ public final class DispatchLambda implements b6.l_2 {
 				if (observer != null) {
 					observer.a(value);
 				}
-				return n5.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 10 -> {
 				a2_2 recomposer = (a2_2) capturedFirst;
@@ -546,7 +547,7 @@ public final class DispatchLambda implements b6.l_2 {
 					g0 state = recomposer.t;
 					state.k(null, v1_2.ShutDown);
 				}
-				return n5.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 11 -> {
 				n.g0 transition = (n.g0) capturedFirst;
@@ -588,7 +589,7 @@ public final class DispatchLambda implements b6.l_2 {
 				e3.a_2 task = (e3.a_2) capturedSecond;
 				Throwable cause = (Throwable) p;
 				dispatcher.f.removeCallbacks(task);
-				return n5.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 17 -> {
 				f1.j_2 path = (f1.j_2) capturedFirst;
@@ -596,7 +597,7 @@ public final class DispatchLambda implements b6.l_2 {
 				h0_2 drawScope = (h0_2) p;
 				drawScope.c();
 				s0_2.t(drawScope, path, color, 0.0F, null, 60);
-				return n5.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 18 -> {
 				f1.b0_2 outline = (f1.b0_2) capturedFirst;
@@ -604,21 +605,21 @@ public final class DispatchLambda implements b6.l_2 {
 				h0_2 drawScope = (h0_2) p;
 				drawScope.c();
 				s0_2.t(drawScope, outline.e, color, 0.0F, null, 60);
-				return n5.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 19 -> {
 				s.i_2 tracker = (s.i_2) capturedFirst;
 				s.h_2 interaction = (s.h_2) capturedSecond;
 				Throwable cause = (Throwable) p;
 				tracker.b(interaction);
-				return n5.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 20 -> {
 				q.a_2 owner = (q.a_2) capturedFirst;
 				q.f_2 request = (q.f_2) capturedSecond;
 				Throwable cause = (Throwable) p;
 				owner.a.j(request);
-				return n5.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 21 -> {
 				p5_2 onDelta = (p5_2) capturedFirst;
@@ -645,14 +646,14 @@ public final class DispatchLambda implements b6.l_2 {
 					}
 					default -> ((q.h_2) onDelta.b).a.invoke(axisDelta);
 				}
-				return n5.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 22 -> {
 				q.n1_2 dragScope = (q.n1_2) capturedFirst;
 				p1_2 node = (p1_2) capturedSecond;
 				long delta = ((q.n_2) p).a;
 				dragScope.a(1, node.d == q.s0_2.Horizontal ? e1.b_2.a(1, delta) : e1.b_2.a(2, delta));
-				return n5.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 23 -> {
 				y1_2 state = (y1_2) capturedFirst;
@@ -663,7 +664,7 @@ public final class DispatchLambda implements b6.l_2 {
 				float pending = state.e;
 				state.e = 0.0F;
 				onDelta.invoke(pending);
-				return n5.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 24 -> {
 				u.f0 layout = (u.f0) capturedFirst;
@@ -676,7 +677,7 @@ public final class DispatchLambda implements b6.l_2 {
 				} else {
 					v0_2.g(placementScope, placeable, s0_2.i(x, placementScope), s0_2.i(layout.s, placementScope));
 				}
-				return n5.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 25 -> {
 				u0_2 insetsHolder = (u0_2) capturedFirst;
@@ -743,7 +744,7 @@ public final class DispatchLambda implements b6.l_2 {
 						}
 					}
 				}
-				return n5.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 27 -> {
 				HistoryDaoImpl dao = (HistoryDaoImpl) capturedFirst;
@@ -770,7 +771,7 @@ public final class DispatchLambda implements b6.l_2 {
 					}
 				}
 				z3.i_2.a(statement, null);
-				return n5.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 28 -> {
 				s2_2 state = (s2_2) capturedFirst;

@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.dispatch.s_2;
+import kotlin.Unit;
 
 public final class PairInvoker implements b6.p_2 {
     public final boolean flag;
@@ -21,6 +22,6 @@ public final class PairInvoker implements b6.p_2 {
         // holds.
         int changedFlags = m0.b_2.x(this.flags | 1);
         e6.a_2.c(this.flag, this.inner, composition, changedFlags);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

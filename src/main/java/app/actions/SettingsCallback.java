@@ -6,6 +6,7 @@ import e2.w_2;
 
 import i0.f5_2;
 import i0.q5;
+import kotlin.Unit;
 
 public final class SettingsCallback implements b6.l_2 {
     public final int mode;
@@ -35,7 +36,7 @@ public final class SettingsCallback implements b6.l_2 {
             default: {
                 q5 progressState = (q5) state;
                 e2.k_2 writer = (e2.k_2) argument;
-                Object unit = n5.l_2.a;
+                Object unit = Unit.INSTANCE;
                 // When disabled, t_2.i is written before the value and action properties.
                 if (!enabled) {
                     i6.c_2[] properties = v_2.a;

@@ -6,6 +6,7 @@ import app.monitor.StateValueProducer;
 import i0.r4_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspend blocks chosen by kind; kind 5 copies the sheet's offset into the state that the main
@@ -26,7 +27,7 @@ public final class SettingsSuspendLambda extends t5.i_2 implements b6.p_2 {
 
     @Override
     public final Object c(Object scope, Object continuation) {
-        return new SettingsSuspendLambda(first, second, (Continuation) continuation, kind).l(n5.l_2.a);
+        return new SettingsSuspendLambda(first, second, (Continuation) continuation, kind).l(Unit.INSTANCE);
     }
 
     @Override
@@ -48,10 +49,10 @@ public final class SettingsSuspendLambda extends t5.i_2 implements b6.p_2 {
                     return stored;
                 }
             }
-            return n5.l_2.a;
+            return Unit.INSTANCE;
         }
         h4.a_2.R(result);
         ((ValueSetter) second).setValue(new StateValueProducer((r4_2) first, 0).a());
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

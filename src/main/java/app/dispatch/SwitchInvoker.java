@@ -2,7 +2,7 @@ package app.dispatch;
 
 import b6.SuspendFunction2;
 import n.Sink;
-import n5.Unit;
+import kotlin.Unit;
 import u0.Emitter;
 import w.Applier;
 import app.sync.Carrier;

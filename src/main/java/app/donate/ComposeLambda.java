@@ -4,6 +4,7 @@ import app.ui.settings.ScheduleComposablesKt;
 import app.ui.settings.SettingsViewModel;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Runs a settings composable again with the arguments it had, as its restart scope asks: kind 3
@@ -30,6 +31,6 @@ public final class ComposeLambda implements b6.p_2 {
         } else {
             ScheduleComposablesKt.permissionSection((SettingsViewModel) first, (b6.a_2) second, composition, m0.b_2.x(changed | 1));
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

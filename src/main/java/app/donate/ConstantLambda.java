@@ -37,10 +37,11 @@ import r2.q_2;
 
 import s2.n_2;
 import s2.o_2;
+import kotlin.Unit;
 
 /**
  * One p_2 implementation whose c(first, second) runs one of several bodies chosen by tag. Tags 0
- * to 7 take an s_2 and an Integer and always return n5.l_2.a. Tags 8 and above take a v0.b_2 and a
+ * to 7 take an s_2 and an Integer and always return Unit.INSTANCE. Tags 8 and above take a v0.b_2 and a
  * value and return that value's saved form. Any tag outside 0 to 28, including a negative one,
  * falls to the default body.
  */
@@ -54,7 +55,7 @@ public final class ConstantLambda implements p_2 {
 
     @Override
     public final Object c(Object first, Object second) {
-        Object unit = n5.l_2.a;
+        Object unit = Unit.INSTANCE;
         // tag selects which of the merged lambda bodies runs
         switch (this.tag) {
             case 0: {

@@ -57,6 +57,7 @@ import u.p_2;
 import u.r_2;
 import u.s_2;
 import u.v0_2;
+import kotlin.Unit;
 
 /**
  * One lambda class serves four composable bodies; kind picks the body and fixes how arg1..arg3 are
@@ -195,7 +196,7 @@ public final class DndContentLambda implements q_2 {
                 } else {
                     composer2.Q();
                 }
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Card for a single DND session: status, mode, duration, start and end times
@@ -565,7 +566,7 @@ public final class DndContentLambda implements q_2 {
                 } else {
                     composer3.Q();
                 }
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Support dialog content: title, message and two buttons
@@ -646,7 +647,7 @@ public final class DndContentLambda implements q_2 {
                 } else {
                     composer4.Q();
                 }
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Flashlight intensity setting row
@@ -662,7 +663,7 @@ public final class DndContentLambda implements q_2 {
                 // The intensity content is wrapped in a composable lambda under a fixed key, so
                 // its identity stays stable across recompositions of this row.
                 app.ui.settings.ScheduleComposablesKt.infoRow(titleText, descText, false, u0.g_2.d(957733646, new IntensityContentLambda(intensity, viewModel, isSupported, 1), composer5), composer5, 3072, 4);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.donate;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Click actions that leave the app through an Intent, chosen by kind: 3 opens the app's language
@@ -24,6 +25,6 @@ public final class LinkActions implements functions.Function0 {
         } else {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://github.com/example-dev")));
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

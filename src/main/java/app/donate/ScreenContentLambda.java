@@ -2,6 +2,7 @@ package app.donate;
 
 import app.monitor.DndManager;
 import app.monitor.MainScreenKt;
+import kotlin.Unit;
 
 /**
  * Runs {@link MainScreenKt#MainScreen} again with the arguments it had, as its restart scope asks.
@@ -24,6 +25,6 @@ public final class ScreenContentLambda implements b6.p_2 {
     @Override
     public final Object c(Object composer, Object changedArg) {
         MainScreenKt.MainScreen(manager, header, subtitle, actions, (app.dispatch.s_2) composer, m0.b_2.x(changed | 1));
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

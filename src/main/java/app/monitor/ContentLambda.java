@@ -6,6 +6,7 @@ import app.ui.upgrade.ChangelogEntry;
 import app.ui.upgrade.ProUpgradeLambda;
 
 import dev.robin.flip_2_dnd.R;
+import kotlin.Unit;
 
 /**
  * The sheets' contents, chosen by kind: 0 the changelog (each entry expandable, then a button that
@@ -55,6 +56,6 @@ public final class ContentLambda implements b6.q_2 {
                         composer, 0, 0, 131070);
                 break;
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

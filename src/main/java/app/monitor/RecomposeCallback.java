@@ -1,5 +1,7 @@
 package app.monitor;
 
+import kotlin.Unit;
+
 /**
  * Runs a composable of this file again with the arguments it had, as its restart scope asks; kind 0
  * is {@link MainScreenKt#MainTitle}.
@@ -18,6 +20,6 @@ public final class RecomposeCallback implements b6.p_2 {
     @Override
     public final Object c(Object composer, Object changedArg) {
         MainScreenKt.MainTitle(onDismiss, (app.dispatch.s_2) composer, m0.b_2.x(changed | 1));
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import u.g0;
 import u.p_2;
 import u.r_2;
 import u.v0_2;
+import kotlin.Unit;
 
 /**
  * The sheet content column: the toggle button, then the status title and the DND mode text, all
@@ -214,6 +215,6 @@ public final class ServiceStatusLambda implements q_2 {
         } else {
             stateHolder.Q();
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

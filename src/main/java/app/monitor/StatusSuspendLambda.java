@@ -12,6 +12,7 @@ import dev.robin.flip_2_dnd.core.RingerMode;
 import kotlin.coroutines.Continuation;
 
 import p6.g0;
+import kotlin.Unit;
 
 /**
  * Combines four status inputs into the state's isDndEnabled and dndMode text resource.
@@ -35,7 +36,7 @@ public final class StatusSuspendLambda extends t5.i_2 implements s_2 {
         lambda.activationMode = (ActivationMode) activationMode;
         lambda.dndMode = (DndMode) dndMode;
         lambda.ringerMode = (RingerMode) ringerMode;
-        return lambda.l(n5.l_2.a);
+        return lambda.l(Unit.INSTANCE);
     }
 
     @Override
@@ -86,6 +87,6 @@ public final class StatusSuspendLambda extends t5.i_2 implements s_2 {
         // Retry until the compare-and-set succeeds
         while (!stateFlow.i(value = stateFlow.getValue(), DndManager.copy$default((DndManager) value, null, dndEnabled, i, false, false, false, false, 121))) {
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

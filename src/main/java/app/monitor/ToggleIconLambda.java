@@ -19,6 +19,7 @@ import l1.h0_2;
 import u.s_2;
 
 import v1.l0_2;
+import kotlin.Unit;
 
 /**
  * The content of the service toggle button: a rotation icon whose content description and tint
@@ -136,6 +137,6 @@ public final class ToggleIconLambda implements q_2 {
         } else {
             stateHolder.Q();
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

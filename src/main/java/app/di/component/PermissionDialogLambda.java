@@ -6,7 +6,7 @@ import app.dispatch.StateHolder;
 import app.functions.NoArgFunction;
 import app.functions.SuspendFunction2;
 import app.lambdas.ComposeLambdas;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.material.DialogComposables;
 import app.material.TextComposables;
 
@@ -29,7 +29,7 @@ public final class PermissionDialogLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         boolean z = false;
         switch (kind) {

@@ -2,6 +2,7 @@ package app.di.component;
 
 import dev.robin.flip_2_dnd.MainActivity;
 import dev.robin.flip_2_dnd.R;
+import kotlin.Unit;
 
 /**
  * Texts of the permission prompt, chosen by kind: 0 the confirm button's label, 1 the message that
@@ -26,6 +27,6 @@ public final class PermissionRationaleContent implements b6.q_2, b6.p_2 {
         m0.s_2 composer = (m0.s_2) composerArg;
         String text = activity.getString(kind == 0 ? R.string.grant_access : R.string.permission_required_message);
         i0.e6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.dispatch.ValueSetter;
 import app.functions.NoArgFunction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import dev.robin.flip_2_dnd.MainActivity;
 
@@ -38,7 +38,7 @@ public final class PermissionTimestampAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ValueSetter promptVisible = this.promptVisible;
         long timestamp = this.timestamp;
         SharedPreferences sharedPreferences = this.preferences;

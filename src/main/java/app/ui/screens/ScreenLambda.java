@@ -18,6 +18,7 @@ import app.ui.y6;
 import java.util.ArrayList;
 
 import p.y0_2;
+import kotlin.Unit;
 
 /**
  * One two-argument function object whose behaviour is picked by kind. Each case casts first and
@@ -36,7 +37,7 @@ public final class ScreenLambda implements b6.p_2 {
         // accumulator passes through the fold.
         Object result = first;
         y0.j_2 modifier = y0.j_2.a;
-        Object unit = n5.l_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Boolean checked = ((CheckedValue) second).checked;

@@ -39,7 +39,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Composable text block for a command string; variant 0 shows a resource label above it, 1 a fixed

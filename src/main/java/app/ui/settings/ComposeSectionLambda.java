@@ -18,6 +18,7 @@ import i0.v3_2;
 
 import app.dispatch.s2_2;
 import app.dispatch.t2_2;
+import kotlin.Unit;
 
 /**
  * One composable body shared by three settings sections, chosen by kind: 0 is the command dialog
@@ -161,7 +162,7 @@ public final class ComposeSectionLambda implements b6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.arg1;
@@ -257,7 +258,7 @@ public final class ComposeSectionLambda implements b6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.arg1;
@@ -367,7 +368,7 @@ public final class ComposeSectionLambda implements b6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

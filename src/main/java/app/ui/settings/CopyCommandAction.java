@@ -3,6 +3,7 @@ package app.ui.settings;
 import android.content.Context;
 
 import dev.robin.flip_2_dnd.R;
+import kotlin.Unit;
 
 /**
  * Copy action for a command dialog: hides the dialog, puts the command on the clipboard and shows
@@ -35,7 +36,7 @@ public final class CopyCommandAction implements b6.a_2 {
                 // Duration 0 is Toast.LENGTH_SHORT.
                 systemService = android.widget.Toast.makeText(ctx, ctx.getString(R.string.command_copied), 0);
                 ((android.widget.Toast) systemService).show();
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean no = Boolean.FALSE;
@@ -48,7 +49,7 @@ public final class CopyCommandAction implements b6.a_2 {
                 ((android.content.ClipboardManager) systemService).setPrimaryClip((android.content.ClipData) clipData);
                 systemService = android.widget.Toast.makeText(ctx, ctx.getString(R.string.command_copied), 0);
                 ((android.widget.Toast) systemService).show();
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

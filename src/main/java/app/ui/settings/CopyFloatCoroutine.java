@@ -4,6 +4,7 @@ import app.dispatch.ValueSetter;
 import helpers.ResultHelper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that copies the source number into the target once; mode 0 drops the fractional
@@ -29,9 +30,9 @@ public final class CopyFloatCoroutine extends tasks.SuspendLambda implements fun
         Continuation continuation = (Continuation) continuationArg;
         switch (i) {
             case 0:
-                return ((CopyFloatCoroutine) create(closeable, continuation)).invokeSuspend(base.Unit.INSTANCE);
+                return ((CopyFloatCoroutine) create(closeable, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CopyFloatCoroutine) create(closeable, continuation)).invokeSuspend(base.Unit.INSTANCE);
+                return ((CopyFloatCoroutine) create(closeable, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -58,6 +59,6 @@ public final class CopyFloatCoroutine extends tasks.SuspendLambda implements fun
                 this.target.setValue(Float.valueOf(((Number) this.source.getValue()).floatValue()));
                 break;
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.dispatch.ValueSetter;
 import helpers.ResultHelper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that copies a value from a state holder into a setter once; kinds 0 and 1 copy
@@ -30,11 +31,11 @@ public final class CopyStateCoroutine extends tasks.SuspendLambda implements fun
         Continuation continuation = (Continuation) continuationArg;
         switch (i) {
             case 0:
-                return ((CopyStateCoroutine) create(closeable, continuation)).invokeSuspend(base.Unit.INSTANCE);
+                return ((CopyStateCoroutine) create(closeable, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((CopyStateCoroutine) create(closeable, continuation)).invokeSuspend(base.Unit.INSTANCE);
+                return ((CopyStateCoroutine) create(closeable, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CopyStateCoroutine) create(closeable, continuation)).invokeSuspend(base.Unit.INSTANCE);
+                return ((CopyStateCoroutine) create(closeable, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -69,6 +70,6 @@ public final class CopyStateCoroutine extends tasks.SuspendLambda implements fun
                 this.target.setValue(Float.valueOf(((Number) this.source.getValue()).intValue()));
                 break;
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.settings;
 import android.content.Context;
 
 import dev.robin.flip_2_dnd.core.ServiceLocator;
+import kotlin.Unit;
 
 /**
  * Toggles a boolean setting on the view model; when the matching feature is not enabled,
@@ -23,7 +24,7 @@ public final class FeatureToggleAction implements functions.Transform {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unit = n5.l_2.a;
+        Object unit = Unit.INSTANCE;
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Each mode pairs one feature check with one update kind passed to BoolSettingUpdate;
         // modes 0, 2, 8 and any unlisted value all check scheduleEnabled but write different kinds

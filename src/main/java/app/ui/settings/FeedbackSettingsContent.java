@@ -10,6 +10,7 @@ import dev.robin.flip_2_dnd.R;
 import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
+import kotlin.Unit;
 
 /**
  * Composable body of the feedback section: a heading, the notifications toggle, then sound,
@@ -175,6 +176,6 @@ public final class FeedbackSettingsContent implements functions.TriFunction {
         } else {
             composer.skipToEnd();
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

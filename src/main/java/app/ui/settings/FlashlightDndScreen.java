@@ -17,6 +17,7 @@ import java.util.Set;
 import app.dispatch.s2_2;
 
 import app.donate.DndContentLambda;
+import kotlin.Unit;
 
 /**
  * Composable body for the flashlight settings section: feedback toggle, pattern pickers for DND on
@@ -294,6 +295,6 @@ public final class FlashlightDndScreen implements b6.q_2 {
         // Closes the column node opened by Y() at the top; the earlier p(false) calls close only
         // the conditional groups.
         $composer.p(true);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

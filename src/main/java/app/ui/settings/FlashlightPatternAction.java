@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import dev.robin.flip_2_dnd.core.FlashlightPattern;
+import kotlin.Unit;
 
 /**
  * Click action for a flashlight pattern choice. Both index values launch the update coroutine with
@@ -40,6 +41,6 @@ public final class FlashlightPatternAction implements functions.Function0 {
                 this.pickerOpenState.setValue(valueOf2);
             }
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Opens a time picker at the given "HH:mm" time and hands the picked time, in the same form, to the
@@ -28,6 +29,6 @@ public final class Holder implements b6.a_2 {
         new TimePickerDialog(context, (view, hour, minute) ->
                 onTimePicked.invoke(String.format(Locale.ROOT, "%02d:%02d", hour, minute)),
                 Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), true).show();
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import dev.robin.flip_2_dnd.core.ProFeatureManager;
+import kotlin.Unit;
 
 /**
  * The content of an info row's card: the title (with the pro badge on a pro feature while the app
@@ -34,6 +35,6 @@ public final class InfoCardContent implements b6.q_2 {
         if (content != null) {
             content.c(composer, 0);
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

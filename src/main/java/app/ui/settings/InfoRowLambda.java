@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * Runs {@link ScheduleComposablesKt#infoRow} again with the arguments it had, as its restart scope
  * asks.
@@ -24,6 +26,6 @@ public final class InfoRowLambda implements b6.p_2 {
     @Override
     public final Object c(Object composer, Object changedArg) {
         ScheduleComposablesKt.infoRow(title, subtitle, proOnly, content, (m0.s_2) composer, m0.b_2.x(changed | 1), defaults);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

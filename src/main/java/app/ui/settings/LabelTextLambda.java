@@ -8,6 +8,7 @@ import i0.b7;
 import i0.e6_2;
 
 import app.dispatch.t2_2;
+import kotlin.Unit;
 
 /**
  * A padded full-width row with a label that takes the free space and a switch at the end, both
@@ -105,6 +106,6 @@ public final class LabelTextLambda implements b6.p_2 {
         } else {
             composer.Q();
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

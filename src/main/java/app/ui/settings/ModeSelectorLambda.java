@@ -14,6 +14,7 @@ import i0.a6_2;
 import i0.o5_2;
 
 import app.dispatch.s2_2;
+import kotlin.Unit;
 
 /**
  * One composable lambda class shared by five screens, picked by kind: 0 and 1 are sliders, 2 is
@@ -47,7 +48,7 @@ public final class ModeSelectorLambda implements b6.p_2 {
         // else throws ClassCastException.
         int kind = this.kind;
         y0.j_2 modifierCompanion = y0.j_2.a;
-        Object unit = n5.l_2.a;
+        Object unit = Unit.INSTANCE;
         m0.w0_2 empty = m0.n_2.a;
         s2_2 modeState = this.modeState;
         SettingsViewModel viewModel = this.viewModel;

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import y0.m_2;
+import kotlin.Unit;
 
 /**
  * kind 0 draws a divider; any other value draws a spacer-like layout. The middle constructor
@@ -36,6 +37,6 @@ public final class ModifiedContentLambda implements b6.p_2 {
                     break;
                 }
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two settings lists; variant 0 builds pattern actions and radio icons

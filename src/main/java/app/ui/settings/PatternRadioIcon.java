@@ -6,6 +6,7 @@ import dev.robin.flip_2_dnd.core.FlashlightPattern;
 import i0.n2_2;
 
 import app.dispatch.s2_2;
+import kotlin.Unit;
 
 /**
  * Radio icon for one pattern row: checked when its pattern is the one in selectedPatternState.
@@ -50,7 +51,7 @@ public final class PatternRadioIcon implements b6.p_2 {
                     // Q() skips to the end of the group and keeps the previously emitted icon.
                     $composer2.Q();
                 }
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final m0.s_2 $composer2 = (m0.s_2) $composer;
@@ -73,7 +74,7 @@ public final class PatternRadioIcon implements b6.p_2 {
                 } else {
                     $composer2.Q();
                 }
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import dev.robin.flip_2_dnd.core.VibrationPattern;
+import kotlin.Unit;
 
 /**
  * Selects a vibration pattern. Both kinds do the same steps and differ only in the kind passed to
@@ -42,6 +43,6 @@ public final class PatternSelectAction implements b6.a_2 {
                 break;
             }
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import dev.robin.flip_2_dnd.core.RingerMode;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Writes one emitted value into the matching SettingsViewModel setting, chosen by kind. Values
@@ -29,84 +30,84 @@ public final class PrefSetter implements p6.f_2 {
             case 0:
                 ((Boolean) obj).getClass();
                 this.prefs.groupOneEnabled.k(null, obj);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.prefs.groupOneText.j((String) obj);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.prefs.groupOneSecondText.j((String) obj);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Boolean) obj).getClass();
                 this.prefs.firstOptionEnabled.k(null, obj);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.prefs.groupOneSelection.j((Set) obj);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Boolean) obj).getClass();
                 this.prefs.groupTwoEnabled.k(null, obj);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.prefs.groupTwoText.j((String) obj);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.prefs.groupTwoSecondText.j((String) obj);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.prefs.groupTwoSelection.j((Set) obj);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((Boolean) obj).getClass();
                 this.prefs.groupThreeEnabled.k(null, obj);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.prefs.groupThreeText.j((String) obj);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.prefs.groupThreeSecondText.j((String) obj);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.prefs.groupThreeSelection.j((Set) obj);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ((Boolean) obj).getClass();
                 this.prefs.sixthOptionEnabled.k(null, obj);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ((Boolean) obj).getClass();
                 this.prefs.secondOptionEnabled.k(null, obj);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.prefs.activationMode.j((ActivationMode) obj);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.prefs.dndMode.j((DndMode) obj);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.prefs.ringerMode.j((RingerMode) obj);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 18:
                 // Any Number is narrowed to int before storing, so a Long or Double loses its
                 // fraction or high bits, e.g. 3.9 becomes 3.
                 this.prefs.secondNumberValue.k(null, new Integer(((Number) obj).intValue()));
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 19:
                 ((Boolean) obj).getClass();
                 this.prefs.thirdOptionEnabled.k(null, obj);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 20:
                 ((Boolean) obj).getClass();
                 this.prefs.fourthOptionEnabled.k(null, obj);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             case 21:
                 ((Boolean) obj).getClass();
                 this.prefs.fifthOptionEnabled.k(null, obj);
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 // Same int narrowing as kind 18 applies here.
                 this.prefs.firstNumberValue.k(null, new Integer(((Number) obj).intValue()));
-                return n5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

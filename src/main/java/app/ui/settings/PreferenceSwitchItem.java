@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * Recompose-scope wrapper that calls toggleRow again with the same arguments when this scope is
  * invalidated.
@@ -46,6 +48,6 @@ public final class PreferenceSwitchItem implements b6.p_2 {
         ScheduleComposablesKt.toggleRow(this.title, this.summary, this.checked, this.onChange, this.enabled, this.alpha, this.showDivider,
             $composer, m0.b_2.x($dirty), this.defaultMask);
 
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

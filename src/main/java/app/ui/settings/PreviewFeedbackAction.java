@@ -3,6 +3,7 @@ package app.ui.settings;
 import app.dispatch.ValueSetter;
 import dev.robin.flip_2_dnd.core.Sound;
 import dev.robin.flip_2_dnd.core.VibrationPattern;
+import kotlin.Unit;
 
 /**
  * Preview action for one feedback setting: it saves the current intensity through a launched
@@ -23,7 +24,7 @@ public final class PreviewFeedbackAction implements functions.Action {
     @Override
     public final Object run() {
         int i = this.kind;
-        Object unit = base.Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (i) {
             case 0:

@@ -9,6 +9,7 @@ import i0.b7;
 import i0.e6_2;
 
 import app.dispatch.t2_2;
+import kotlin.Unit;
 
 /**
  * Switch row with a weighted text column (title, optional pro marker, optional summary) and a
@@ -156,6 +157,6 @@ public final class ProLockedSwitchRow implements b6.q_2 {
         } else {
             $composer.Q();
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

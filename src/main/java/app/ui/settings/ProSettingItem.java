@@ -46,7 +46,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Settings row: optional 24-unit leading box, a weighted column holding the title, an optional pro

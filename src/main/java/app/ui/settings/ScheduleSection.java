@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes ScheduleSettings with the same arguments it captured, used when
@@ -49,6 +50,6 @@ public final class ScheduleSection implements b6.p_2 {
         int updatedFlags = m0.b_2.x(this.flags | 1);
         int t = m0.b_2.x(this.changed);
         ScheduleComposablesKt.scheduleCard(this.title, this.checked, this.onCheckedChange, this.subtitle, this.summary, this.onSummaryClick, this.label, this.onLabelClick, this.selectedDays, this.onDaysClick, this.alpha, this.enabled, composer, updatedFlags, t, this.changedMask);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

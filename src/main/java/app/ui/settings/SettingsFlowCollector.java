@@ -7,6 +7,7 @@ import dev.robin.flip_2_dnd.core.VibrationPattern;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Collects one persisted setting into the matching view model flow; kind picks the flow, and any
@@ -171,6 +172,6 @@ public final class SettingsFlowCollector implements flows.FlowCollector {
                 this.viewModel.feedbackScheduleDaysFlow.setValue((Set) obj);
                 break;
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

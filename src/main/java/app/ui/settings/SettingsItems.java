@@ -11,6 +11,7 @@ import i0.b7;
 import i0.e6_2;
 
 import app.dispatch.s2_2;
+import kotlin.Unit;
 
 /**
  * One class renders three settings sections, chosen by variant. Each section builds a column of
@@ -124,7 +125,7 @@ public final class SettingsItems implements b6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.s_2 scope = (u.s_2) obj;
@@ -184,7 +185,7 @@ public final class SettingsItems implements b6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.s_2 scope = (u.s_2) obj;
@@ -236,7 +237,7 @@ public final class SettingsItems implements b6.q_2 {
                 } else {
                     composer.Q();
                 }
-                return n5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of a settings card so the card can be recomposed on its own with the same
  * values.
@@ -36,6 +38,6 @@ public final class SettingsRowLambda implements b6.p_2 {
         // changed instead of skipping.
         int updatedChanged = m0.b_2.x(this.changed | 1);
         ScheduleComposablesKt.settingsCard(title, subtitle, onClick, leading, trailing, enabled, alpha, checked, composer2, updatedChanged, this.defaultFlags);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

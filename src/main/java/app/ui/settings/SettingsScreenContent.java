@@ -3,6 +3,7 @@ package app.ui.settings;
 import android.content.Context;
 
 import app.dispatch.s2_2;
+import kotlin.Unit;
 
 /**
  * Lambda that fills the settings screen's lazy list. It holds every state, setter and dependency
@@ -90,7 +91,7 @@ public final class SettingsScreenContent implements b6.l_2 {
         d5.c_2 lastItem = new d5.c_2(1, this.setter6);
         androidx.lifecycle.s0_2.w(scope, new u0.b_2(-1308358683, lastItem, true));
         // Returns the shared unit value, since the lambda's result is not used.
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,6 +4,7 @@ import app.dispatch.ValueSetter;
 import helpers.ResultHelper;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Handles a slider callback, selected by kind: 0 stores the raw float, 1 to 3 snap it to a fixed
@@ -23,7 +24,7 @@ public final class SliderChangeHandler implements functions.Transform {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Object unit = base.Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ValueSetter state = this.state;
         switch (i) {
             case 0:

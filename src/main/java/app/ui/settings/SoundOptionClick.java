@@ -11,7 +11,7 @@ import coroutines.Builders;
 
 import functions.Function0;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one sound option; variant 0 passes true to the picker and selectSound, any

@@ -16,7 +16,7 @@ import material.RadioButtons;
 
 import strings.Strings;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Radio icon for one sound option, checked when this sound equals the current value of

@@ -17,6 +17,7 @@ import i0.r4_2;
 import java.util.Set;
 
 import app.dispatch.s2_2;
+import kotlin.Unit;
 
 /**
  * Settings section for the Do Not Disturb sounds: on and off sound pickers, a custom volume switch
@@ -253,6 +254,6 @@ public final class SoundSettingsSection implements b6.q_2 {
         ScheduleComposablesKt.scheduleCard(null, scheduleEnabled, onScheduleToggled, scheduleDescription, startValue, onStartChanged, endValue, onEndChanged, scheduleDays, (b6.l_2) daysSlot, ServiceLocator.INSTANCE.getFeatureManager(context2).scheduleEnabled() ? 1.0f : 0.5f, false, composer, 6, 0, 2048);
         // Closes the node group opened by Y() at the top.
         composer.p(true);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

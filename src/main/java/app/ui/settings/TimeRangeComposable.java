@@ -9,6 +9,7 @@ import i0.b7;
 import i0.e6_2;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Lays out the start time card, end time card, a days title and the day picker inside one layout
@@ -98,6 +99,6 @@ public final class TimeRangeComposable implements b6.q_2 {
         // Closes the node started above; removing it would leave the composer's group structure
         // unbalanced.
         composer.p(true);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

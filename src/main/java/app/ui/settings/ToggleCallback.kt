@@ -34,6 +34,6 @@ class ToggleCallback(private val viewModel: SettingsViewModel, private val kind:
                 18 -> viewModel.saveVibrationScheduleDays(value as Set<Int>)
             }
         }
-        return n5.l_2.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import y0.m_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of an action button so it can be recomposed alone. The last constructor
@@ -24,6 +25,6 @@ public final class ToggleRowLambda implements b6.p_2 {
         m0.s_2 composer = (m0.s_2) obj;
         // Bit 0 of the changed mask is forced on so the button does not skip on recomposition.
         ScheduleComposablesKt.actionButton(title, checked, onChange, modifier, composer, m0.b_2.x(1));
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Adds or removes one integer in a set and hands the result to the callback; the stored set itself
@@ -33,6 +34,6 @@ public final class ToggleSetAction implements functions.Action {
             updatedSet = collections.SetOps.plus(set, Integer.valueOf(i));
         }
         this.callback.invoke(updatedSet);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

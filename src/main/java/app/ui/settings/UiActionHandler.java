@@ -22,6 +22,7 @@ import q.l1_2;
 import q.n1_2;
 import q.p1_2;
 import q.y1_2;
+import kotlin.Unit;
 
 /** Multi-purpose callback; {@code kind} selects which behaviour runs on the three captured values. */
 public final class UiActionHandler implements b6.l_2 {
@@ -40,7 +41,7 @@ public final class UiActionHandler implements b6.l_2 {
     @Override
     public final Object invoke(Object obj) {
         m.d_2 disposable = null;
-        Object unit = n5.l_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.primary;

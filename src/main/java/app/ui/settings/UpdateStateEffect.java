@@ -5,6 +5,7 @@ import app.dispatch.ValueSetter;
 import dev.robin.flip_2_dnd.core.UpdateState;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * The settings screen's effect on a new update state: when an update is available, it notes the
@@ -26,7 +27,7 @@ public final class UpdateStateEffect extends t5.i_2 implements b6.p_2 {
 
     @Override
     public final Object c(Object scope, Object continuation) {
-        return new UpdateStateEffect(updateState, notice, showSheet, (Continuation) continuation, kind).l(n5.l_2.a);
+        return new UpdateStateEffect(updateState, notice, showSheet, (Continuation) continuation, kind).l(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class UpdateStateEffect extends t5.i_2 implements b6.p_2 {
             notice.setValue(Boolean.TRUE);
             ((ValueSetter) showSheet).setValue(Boolean.TRUE);
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import dev.robin.flip_2_dnd.core.VibrationPattern;
+import kotlin.Unit;
 
 /**
  * The vibration pattern sheet: a row per pattern; picking one stores it (kind 1 for DND on, 0 for
@@ -31,6 +32,6 @@ public final class VibrationPatternPicker implements b6.q_2 {
                     false, 0.0F, false, composer, 0, 248);
             composer.p(false);
         }
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

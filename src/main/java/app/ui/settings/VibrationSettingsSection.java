@@ -14,6 +14,7 @@ import i0.r4_2;
 import java.util.Set;
 
 import app.dispatch.s2_2;
+import kotlin.Unit;
 
 /**
  * Settings section for vibration: on and off pattern pickers, a custom strength switch with its
@@ -183,6 +184,6 @@ public final class VibrationSettingsSection implements b6.q_2 {
         float scheduleAlpha = ServiceLocator.INSTANCE.getFeatureManager(context2).scheduleEnabled() ? 1.0f : 0.5f;
         ScheduleComposablesKt.scheduleCard(null, scheduleEnabled, onScheduleToggled, scheduleDescription, startValue, onStartChanged, endValue, onEndChanged, scheduleDays, (b6.l_2) daysSlot, scheduleAlpha, false, composer, 6, 0, 2048);
         composer.p(true);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.ui.upgrade.StateSetter;
 
 import dev.robin.flip_2_dnd.R;
+import kotlin.Unit;
 
 /**
  * The settings screen's about section: the version, the coin card that opens the support dialog,
@@ -35,6 +36,6 @@ public final class c0_2 implements b6.q_2 {
                 u0.g_2.d(-1301, new app.donate.DndContentLambda(e6.a_2.E(R.string.support_description, composer), e6.a_2.E(R.string.support_card_balance, composer), e6.a_2.E(R.string.support, composer), 0), composer), composer, 0, 0);
         u0.g_2.d(-1302, new app.ui.upgrade.ComposeLambda(3, context), composer).c(composer, 0);
         ScheduleComposablesKt.settingsCard(e6.a_2.E(R.string.app_info, composer), null, new StateSetter(showInfo, 2), null, null, false, 0.0f, false, composer, 0, 252);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * Runs {@link SettingsComposables#SettingsHeader} again with the title it had, as its restart scope
  * asks.
@@ -16,6 +18,6 @@ public final class m0_2 implements b6.p_2 {
     @Override
     public final Object c(Object composer, Object changedArg) {
         SettingsComposables.SettingsHeader(title, (m0.s_2) composer, m0.b_2.x(changed | 1));
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import dev.robin.flip_2_dnd.core.ActivationMode;
 import dev.robin.flip_2_dnd.core.ServiceLocator;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The settings screen's flip behaviour section: the activation mode, then the DND mode or the
@@ -62,7 +63,7 @@ public final class s_2 implements b6.q_2 {
         ScheduleComposablesKt.toggleRow(e6.a_2.E(R.string.turn_screen_off, composer), e6.a_2.E(R.string.turn_screen_off_description, composer), (Boolean) turnScreenOff.getValue(), new UiActionHandler(context, viewModel, launcher, 0), false, 1.0f, false, composer, 0, 0x70);
         boolean scheduleUnlocked = ServiceLocator.INSTANCE.getFeatureManager(context).scheduleEnabled();
         ScheduleComposablesKt.scheduleCard(e6.a_2.E(R.string.dnd_schedule, composer), (Boolean) scheduleEnabled.getValue(), new FeatureToggleAction(context, viewModel, showUpgrade, 2), e6.a_2.E(R.string.dnd_schedule_description, composer), (String) scheduleStart.getValue(), new ToggleCallback(viewModel, 1), (String) scheduleEnd.getValue(), new ToggleCallback(viewModel, 2), (Set) scheduleDays.getValue(), new ToggleCallback(viewModel, 3), scheduleUnlocked ? 1.0f : 0.5f, !scheduleUnlocked, composer, 0, 0, 0);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The activation delay slider, in whole seconds from 0 to 10; the delay is stored when the drag ends. */
@@ -77,9 +78,9 @@ public final class s_2 implements b6.q_2 {
         functions.Action store = () -> {
             int seconds = Math.round(((Number) delay.getValue()).floatValue());
             m6.u_2.r(androidx.lifecycle.l0_2.g(viewModel), null, new IntSettingUpdate(viewModel, seconds, null, 0), 3);
-            return n5.l_2.a;
+            return Unit.INSTANCE;
         };
         i0.o5_2.b(((Number) delay.getValue()).floatValue(), new UiActionHandler(context, delay, showUpgrade, 1), null, false, kotlin.ranges.RangesKt.rangeTo(0.0F, 10.0F), 9, store, null, null, composer, 0, 396);
-        return n5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

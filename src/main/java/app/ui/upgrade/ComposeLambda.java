@@ -66,7 +66,7 @@ import coroutines.Jobs;
 import foundation.BasicContent;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import gestures.ScrollByBlock;
 import gestures.ScrollableNode;

@@ -45,7 +45,7 @@ import m6.u_2;
 
 import app.monitor.MainScreenKt;
 
-import n5.l_2;
+import kotlin.Unit;
 
 import pro.ProComposables;
 
@@ -104,7 +104,7 @@ public final class ProUpgradeLambda implements q_2 {
     @Override
     public final Object b(Object arg0, Object arg1, Object arg2) {
         w0_2 empty = n_2.a;
-        Object unit = l_2.a;
+        Object unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object captured = this.captured;
         switch (kind) {

@@ -2,7 +2,7 @@ package app.ui.upgrade;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -1,9 +1,0 @@
-// Stands in for kotlin.Unit under another name: INSTANCE is Kotlin's one Unit object.
-package unit;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
