@@ -1,9 +1,11 @@
 // Stands in for Compose's SemanticsPropertiesKt: its property references and contentDescription.
 package e2;
 
+import kotlin.reflect.KProperty;
+
 public final class v_2 {
     /** The property references: the same array as semantics.SemanticsAccessors.PROPERTIES. */
-    public static final i6.c_2[] a = semantics.SemanticsAccessors.PROPERTIES;
+    public static final KProperty[] a = semantics.SemanticsAccessors.PROPERTIES;
     private static final w_2 contentDescription = new w_2();
 
     /** contentDescription = value. */

@@ -34,7 +34,7 @@ public final class d_2 implements app.dispatch.i0_2 {
             case 1: {
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) first;
                 owner.g().f(second);
-                Object result = ((c6.t_2) third).d;
+                Object result = ((kotlin.jvm.internal.Ref.ObjectRef) third).element;
                 if (result != null) {
                     ((q3.StopOrDisposeEffectResult) result).runStopOrDisposeEffect();
                 }

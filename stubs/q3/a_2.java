@@ -1,18 +1,19 @@
 // Stands in for LifecycleStartEffect's lifecycle observer (androidx.lifecycle's
 // LifecycleEventObserver): on ON_START it runs the effect block on the scope and keeps its result
-// in the ref (d); on ON_STOP it runs that result's stop-or-dispose effect.
+// in the ref (its element); on ON_STOP it runs that result's stop-or-dispose effect.
 package q3;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Ref;
 
 public final class a_2 implements LifecycleEventObserver {
     private final c_2 scope;
-    private final c6.t_2 result;
+    private final Ref.ObjectRef result;
     private final b6.l_2 effects;
 
-    public a_2(c_2 scope, c6.t_2 result, b6.l_2 effects) {
+    public a_2(c_2 scope, Ref.ObjectRef result, b6.l_2 effects) {
         this.scope = scope;
         this.result = result;
         this.effects = effects;
@@ -21,9 +22,9 @@ public final class a_2 implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
-            result.d = effects.invoke(scope);
-        } else if (event == Lifecycle.Event.ON_STOP && result.d != null) {
-            ((StopOrDisposeEffectResult) result.d).runStopOrDisposeEffect();
+            result.element = effects.invoke(scope);
+        } else if (event == Lifecycle.Event.ON_STOP && result.element != null) {
+            ((StopOrDisposeEffectResult) result.element).runStopOrDisposeEffect();
         }
     }
 }

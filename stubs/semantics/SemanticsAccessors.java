@@ -3,5 +3,5 @@
 package semantics;
 
 public final class SemanticsAccessors {
-    public static final reflection.PropertyRef[] PROPERTIES = new reflection.PropertyRef[25];
+    public static final kotlin.reflect.KProperty[] PROPERTIES = new kotlin.reflect.KProperty[25];
 }

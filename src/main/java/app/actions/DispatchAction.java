@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.l0_2;
 
-import c6.t_2;
+import kotlin.jvm.internal.Ref;
 
 import dev.robin.flip_2_dnd.MainActivity;
 import dev.robin.flip_2_dnd.core.ActivationMode;
@@ -40,6 +40,7 @@ import app.sync.p0_2;
 
 import x1.h0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One opcode-dispatched action: the opcode picks which branch of a() runs, and the meaning and
@@ -164,7 +165,7 @@ public final class DispatchAction implements b6.a_2 {
                 viewHost.x = viewHost.s.a(layoutScope.d.e.s(), layoutScope.getLayoutDirection(), layoutScope);
                 return Unit.INSTANCE;
             case 11:
-                ((t_2) first).d = x1.f_2.h((a0_2) second, u0_2.a);
+                ((Ref.ObjectRef) first).element = x1.f_2.h((a0_2) second, u0_2.a);
                 return Unit.INSTANCE;
             case 12:
                 b6.l_2 callback = (b6.l_2) first;
@@ -185,7 +186,7 @@ public final class DispatchAction implements b6.a_2 {
                     for (Object entry : iterable) {
                         // The matching entry and everything after it are dropped. If nothing
                         // matches, the whole list is written back as a new copy.
-                        if (c6.k_2.b((v3.d_2) entry, registration)) {
+                        if (Intrinsics.areEqual((v3.d_2) entry, registration)) {
                             break;
                         }
                         arrayList.add(entry);

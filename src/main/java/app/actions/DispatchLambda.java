@@ -73,6 +73,8 @@ import v1.w0_2;
 
 import x1.h0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 // One-argument function shared by many lambdas: caseIndex selects the body,
 // capturedFirst and capturedSecond hold the values that body closes over.
@@ -153,9 +155,9 @@ public final class DispatchLambda implements b6.l_2 {
 				String description = (String) capturedFirst;
 				b6.a_2 onClick = (b6.a_2) capturedSecond;
 				e2.k_2 semantics = (e2.k_2) p;
-				i6.c_2[] properties = v_2.a;
+				KProperty[] properties = v_2.a;
 				e2.w_2 alpha = t_2.s;
-				i6.c_2 property = v_2.a[10];
+				KProperty property = v_2.a[10];
 				semantics.d(alpha, 1.0F);
 				v_2.a(semantics, description);
 				c5.d_2 action = new c5.d_2(4, onClick);
@@ -198,7 +200,7 @@ public final class DispatchLambda implements b6.l_2 {
 						Object font = fonts.get(i);
 						// First pass keeps only fonts whose weight equals the requested one, and
 						// only when the requested style is 0.
-						if (c6.k_2.b(((k2.w_2) font).b, weight) && style == 0) {
+						if (Intrinsics.areEqual(((k2.w_2) font).b, weight) && style == 0) {
 							matched.add(font);
 						}
 					}
@@ -231,20 +233,20 @@ public final class DispatchLambda implements b6.l_2 {
 							for (int i = 0; i < total; i++) {
 								k2.t_2 candidate = ((k2.w_2) fonts.get(i)).b;
 								int candidateWeight = candidate.d;
-								if (c6.k_2.c(candidateWeight, target) < 0) {
-									if (below == null || c6.k_2.c(candidateWeight, below.d) > 0) {
+								if (Intrinsics.compare(candidateWeight, target) < 0) {
+									if (below == null || Intrinsics.compare(candidateWeight, below.d) > 0) {
 										below = candidate;
 									}
 								} else {
 									// Reaching here means the candidate is not lighter; a weight
 									// equal to the target ends the search with both bounds set to
 									// it.
-									if (c6.k_2.c(candidateWeight, target) <= 0) {
+									if (Intrinsics.compare(candidateWeight, target) <= 0) {
 										below = candidate;
 										above = below;
 										break;
 									}
-									if (above == null || c6.k_2.c(candidateWeight, above.d) < 0) {
+									if (above == null || Intrinsics.compare(candidateWeight, above.d) < 0) {
 										above = candidate;
 									}
 								}
@@ -258,7 +260,7 @@ public final class DispatchLambda implements b6.l_2 {
 							matched = new ArrayList<>(filterCount);
 							for (int i = 0; i < filterCount; i++) {
 								Object font = fonts.get(i);
-								if (c6.k_2.b(((k2.w_2) font).b, below)) {
+								if (Intrinsics.areEqual(((k2.w_2) font).b, below)) {
 									matched.add(font);
 								}
 							}
@@ -272,17 +274,17 @@ public final class DispatchLambda implements b6.l_2 {
 								for (int i = 0; i < total; i++) {
 									k2.t_2 candidate = ((k2.w_2) fonts.get(i)).b;
 									int candidateWeight = candidate.d;
-									if (c6.k_2.c(candidateWeight, target) < 0) {
-										if (below == null || c6.k_2.c(candidateWeight, below.d) > 0) {
+									if (Intrinsics.compare(candidateWeight, target) < 0) {
+										if (below == null || Intrinsics.compare(candidateWeight, below.d) > 0) {
 											below = candidate;
 										}
 									} else {
-										if (c6.k_2.c(candidateWeight, target) <= 0) {
+										if (Intrinsics.compare(candidateWeight, target) <= 0) {
 											below = candidate;
 											above = below;
 											break;
 										}
-										if (above == null || c6.k_2.c(candidateWeight, above.d) < 0) {
+										if (above == null || Intrinsics.compare(candidateWeight, above.d) < 0) {
 											above = candidate;
 										}
 									}
@@ -296,7 +298,7 @@ public final class DispatchLambda implements b6.l_2 {
 								matched = new ArrayList<>(filterCount);
 								for (int i = 0; i < filterCount; i++) {
 									Object font = fonts.get(i);
-									if (c6.k_2.b(((k2.w_2) font).b, below)) {
+									if (Intrinsics.areEqual(((k2.w_2) font).b, below)) {
 										matched.add(font);
 									}
 								}
@@ -309,19 +311,19 @@ public final class DispatchLambda implements b6.l_2 {
 									k2.t_2 candidate = ((k2.w_2) fonts.get(i)).b;
 									// Only weights up to medium take part in this first pass;
 									// heavier ones are left for the second pass below.
-									if (c6.k_2.c(candidate.d, mediumWeight.d) <= 0) {
+									if (Intrinsics.compare(candidate.d, mediumWeight.d) <= 0) {
 										int candidateWeight = candidate.d;
-										if (c6.k_2.c(candidateWeight, target) < 0) {
-											if (below == null || c6.k_2.c(candidateWeight, below.d) > 0) {
+										if (Intrinsics.compare(candidateWeight, target) < 0) {
+											if (below == null || Intrinsics.compare(candidateWeight, below.d) > 0) {
 												below = candidate;
 											}
 										} else {
-											if (c6.k_2.c(candidateWeight, target) <= 0) {
+											if (Intrinsics.compare(candidateWeight, target) <= 0) {
 												below = candidate;
 												above = below;
 												break;
 											}
-											if (above == null || c6.k_2.c(candidateWeight, above.d) < 0) {
+											if (above == null || Intrinsics.compare(candidateWeight, above.d) < 0) {
 												above = candidate;
 											}
 										}
@@ -334,7 +336,7 @@ public final class DispatchLambda implements b6.l_2 {
 								matched = new ArrayList<>(filterCount);
 								for (int i = 0; i < filterCount; i++) {
 									Object font = fonts.get(i);
-									if (c6.k_2.b(((k2.w_2) font).b, below)) {
+									if (Intrinsics.areEqual(((k2.w_2) font).b, below)) {
 										matched.add(font);
 									}
 								}
@@ -348,19 +350,19 @@ public final class DispatchLambda implements b6.l_2 {
 									k2.t_2 heavier = null;
 									for (int i = 0; i < remainingCount; i++) {
 										k2.t_2 candidate = ((k2.w_2) fonts.get(i)).b;
-										if (lowerBound == null || c6.k_2.c(candidate.d, lowerBound.d) >= 0) {
+										if (lowerBound == null || Intrinsics.compare(candidate.d, lowerBound.d) >= 0) {
 											int candidateWeight = candidate.d;
-											if (c6.k_2.c(candidateWeight, target) < 0) {
-												if (lighter == null || c6.k_2.c(candidateWeight, lighter.d) > 0) {
+											if (Intrinsics.compare(candidateWeight, target) < 0) {
+												if (lighter == null || Intrinsics.compare(candidateWeight, lighter.d) > 0) {
 													lighter = candidate;
 												}
 											} else {
-												if (c6.k_2.c(candidateWeight, target) <= 0) {
+												if (Intrinsics.compare(candidateWeight, target) <= 0) {
 													lighter = candidate;
 													heavier = lighter;
 													break;
 												}
-												if (heavier == null || c6.k_2.c(candidateWeight, heavier.d) < 0) {
+												if (heavier == null || Intrinsics.compare(candidateWeight, heavier.d) < 0) {
 													heavier = candidate;
 												}
 											}
@@ -373,7 +375,7 @@ public final class DispatchLambda implements b6.l_2 {
 									matched = new ArrayList<>(lastCount);
 									for (int i = 0; i < lastCount; i++) {
 										Object font = fonts.get(i);
-										if (c6.k_2.b(((k2.w_2) font).b, lighter)) {
+										if (Intrinsics.areEqual(((k2.w_2) font).b, lighter)) {
 											matched.add(font);
 										}
 									}
@@ -473,9 +475,9 @@ public final class DispatchLambda implements b6.l_2 {
 										familyName = "sans-serif";
 									}
 									// A named family that resolves to the default typeface is treated as missing.
-									if (familyName.length() == 0 || c6.k_2.b(typeface = androidx.lifecycle.k0_2.f(familyName,
+									if (familyName.length() == 0 || Intrinsics.areEqual(typeface = androidx.lifecycle.k0_2.f(familyName,
 											weight, style), Typeface.create(Typeface.DEFAULT, h4.a_2.v(style, weight)))
-											|| c6.k_2.b(typeface, androidx.lifecycle.k0_2.f(null, weight, style))) {
+											|| Intrinsics.areEqual(typeface, androidx.lifecycle.k0_2.f(null, weight, style))) {
 										typeface = null;
 									}
 									if (typeface == null) {
@@ -739,7 +741,7 @@ public final class DispatchLambda implements b6.l_2 {
 						v3.n_2 current = controller.f();
 						// The search stops without setting a pop target once the current
 						// destination's parent is found in this destination's hierarchy.
-						if (c6.k_2.b(ancestor, current != null ? current.f : null)) {
+						if (Intrinsics.areEqual(ancestor, current != null ? current.f : null)) {
 							break;
 						}
 					}

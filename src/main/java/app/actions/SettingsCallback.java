@@ -7,6 +7,7 @@ import e2.w_2;
 import i0.f5_2;
 import i0.q5;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 public final class SettingsCallback implements b6.l_2 {
     public final int mode;
@@ -39,15 +40,15 @@ public final class SettingsCallback implements b6.l_2 {
                 Object unit = Unit.INSTANCE;
                 // When disabled, t_2.i is written before the value and action properties.
                 if (!enabled) {
-                    i6.c_2[] properties = v_2.a;
+                    KProperty[] properties = v_2.a;
                     writer.d(t_2.i, unit);
                 }
                 // Progress is rounded to two decimals: 0.4567 becomes 45.67 after scaling and
                 // rounding, then 0.4567 as text.
                 String valueOf = String.valueOf(e6.a_2.y(progressState.d.h() * 100) / 100.0F);
-                i6.c_2[] properties = v_2.a;
+                KProperty[] properties = v_2.a;
                 w_2 valueKey = t_2.b;
-                i6.c_2 property = v_2.a[0];
+                KProperty property = v_2.a[0];
                 writer.d(valueKey, valueOf);
                 f5_2 progressRef = new f5_2(progressState, 1);
                 writer.d(e2.j_2.h, new e2.a_2(null, progressRef));

@@ -58,6 +58,7 @@ import u.r_2;
 import u.s_2;
 import u.v0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves four composable bodies; kind picks the body and fixes how arg1..arg3 are
@@ -125,7 +126,7 @@ public final class DndContentLambda implements q_2 {
                     x1.g_2 setLocals = x1.i_2.e;
                     m0.b_2.v(setLocals, rowLocals, composer2);
                     x1.g_2 setHash = x1.i_2.g;
-                    if (composer2.S || !c6.k_2.b(composer2.K(), rowHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), rowHash)) {
                         s0_2.G(rowHash, composer2, rowHash, setHash);
                     }
                     x1.g_2 setModifier = x1.i_2.d;
@@ -146,7 +147,7 @@ public final class DndContentLambda implements q_2 {
                     }
                     m0.b_2.v(setMeasurePolicy, alignMeasurePolicy, composer2);
                     m0.b_2.v(setLocals, boxLocals, composer2);
-                    if (composer2.S || !c6.k_2.b(composer2.K(), boxHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), boxHash)) {
                         s0_2.G(boxHash, composer2, boxHash, setHash);
                     }
                     m0.b_2.v(setModifier, boxModifier, composer2);
@@ -177,7 +178,7 @@ public final class DndContentLambda implements q_2 {
                     }
                     m0.b_2.v(setMeasurePolicy, columnMeasurePolicy, composer2);
                     m0.b_2.v(setLocals, columnLocals, composer2);
-                    if (composer2.S || !c6.k_2.b(composer2.K(), columnHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), columnHash)) {
                         s0_2.G(columnHash, composer2, columnHash, setHash);
                     }
                     m0.b_2.v(setModifier, columnModifier, composer2);
@@ -235,7 +236,7 @@ public final class DndContentLambda implements q_2 {
                     x1.g_2 setLocals = x1.i_2.e;
                     m0.b_2.v(setLocals, rootLocals, composer3);
                     x1.g_2 setHash = x1.i_2.g;
-                    if (composer3.S || !c6.k_2.b(composer3.K(), rootHash)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), rootHash)) {
                         s0_2.G(rootHash, composer3, rootHash, setHash);
                     }
                     x1.g_2 setModifier = x1.i_2.d;
@@ -255,7 +256,7 @@ public final class DndContentLambda implements q_2 {
                     }
                     m0.b_2.v(setMeasurePolicy, headerMeasurePolicy, composer3);
                     m0.b_2.v(setLocals, headerLocals, composer3);
-                    if (composer3.S || !c6.k_2.b(composer3.K(), headerHash)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), headerHash)) {
                         s0_2.G(headerHash, composer3, headerHash, setHash);
                     }
                     m0.b_2.v(setModifier, headerModifier, composer3);
@@ -333,7 +334,7 @@ public final class DndContentLambda implements q_2 {
                     }
                     m0.b_2.v(setMeasurePolicy, infoMeasurePolicy, composer3);
                     m0.b_2.v(setLocals, infoLocals, composer3);
-                    if (composer3.S || !c6.k_2.b(composer3.K(), infoHash)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), infoHash)) {
                         s0_2.G(infoHash, composer3, infoHash, setHash);
                     }
                     m0.b_2.v(setModifier, infoModifier, composer3);
@@ -351,7 +352,7 @@ public final class DndContentLambda implements q_2 {
                     }
                     m0.b_2.v(setMeasurePolicy, statusMeasurePolicy, composer3);
                     m0.b_2.v(setLocals, statusLocals, composer3);
-                    if (composer3.S || !c6.k_2.b(composer3.K(), statusHash)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), statusHash)) {
                         s0_2.G(statusHash, composer3, statusHash, setHash);
                     }
                     m0.b_2.v(setModifier, statusModifier, composer3);
@@ -441,7 +442,7 @@ public final class DndContentLambda implements q_2 {
                     }
                     m0.b_2.v(setMeasurePolicy, timesMeasurePolicy, composer3);
                     m0.b_2.v(setLocals, timesLocals, composer3);
-                    if (composer3.S || !c6.k_2.b(composer3.K(), timesHash)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), timesHash)) {
                         s0_2.G(timesHash, composer3, timesHash, setHash);
                     }
                     m0.b_2.v(setModifier, timesModifier, composer3);
@@ -458,7 +459,7 @@ public final class DndContentLambda implements q_2 {
                     }
                     m0.b_2.v(setMeasurePolicy, startMeasurePolicy, composer3);
                     m0.b_2.v(setLocals, startLocals, composer3);
-                    if (composer3.S || !c6.k_2.b(composer3.K(), startHash)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), startHash)) {
                         s0_2.G(startHash, composer3, startHash, setHash);
                     }
                     m0.b_2.v(setModifier, startModifier, composer3);
@@ -486,7 +487,7 @@ public final class DndContentLambda implements q_2 {
                         }
                         m0.b_2.v(setMeasurePolicy, endMeasurePolicy, composer3);
                         m0.b_2.v(setLocals, endLocals, composer3);
-                        if (composer3.S || !c6.k_2.b(composer3.K(), endHash)) {
+                        if (composer3.S || !Intrinsics.areEqual(composer3.K(), endHash)) {
                             s0_2.G(endHash, composer3, endHash, setHash);
                         }
                         m0.b_2.v(setModifier, endModifier, composer3);
@@ -513,7 +514,7 @@ public final class DndContentLambda implements q_2 {
                         }
                         m0.b_2.v(setMeasurePolicy, endMeasurePolicy, composer3);
                         m0.b_2.v(setLocals, endLocals, composer3);
-                        if (composer3.S || !c6.k_2.b(composer3.K(), endHash)) {
+                        if (composer3.S || !Intrinsics.areEqual(composer3.K(), endHash)) {
                             s0_2.G(endHash, composer3, endHash, setHash);
                         }
                         m0.b_2.v(setModifier, endModifier, composer3);
@@ -548,7 +549,7 @@ public final class DndContentLambda implements q_2 {
                         }
                         m0.b_2.v(setMeasurePolicy, durationMeasurePolicy, composer3);
                         m0.b_2.v(setLocals, durationLocals, composer3);
-                        if (composer3.S || !c6.k_2.b(composer3.K(), durationHash)) {
+                        if (composer3.S || !Intrinsics.areEqual(composer3.K(), durationHash)) {
                             s0_2.G(durationHash, composer3, durationHash, setHash);
                         }
                         m0.b_2.v(setModifier, durationModifier, composer3);
@@ -600,7 +601,7 @@ public final class DndContentLambda implements q_2 {
                     m0.b_2.v(x1.i_2.f, columnMeasurePolicy, composer4);
                     m0.b_2.v(x1.i_2.e, rootLocals, composer4);
                     x1.g_2 setHash = x1.i_2.g;
-                    if (composer4.S || !c6.k_2.b(composer4.K(), rootHash)) {
+                    if (composer4.S || !Intrinsics.areEqual(composer4.K(), rootHash)) {
                         s0_2.G(rootHash, composer4, rootHash, setHash);
                     }
                     m0.b_2.v(x1.i_2.d, rootModifier, composer4);

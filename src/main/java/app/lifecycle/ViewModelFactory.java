@@ -8,9 +8,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import intrinsics.ContinuationIntrinsics;
 
-import mapping.ClassMapping;
-
-import model.ModelClass;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * Factory that only creates models through the model-class variant; the
@@ -37,9 +36,9 @@ public final class ViewModelFactory implements t0_2 {
     }
 
     @Override
-    public final q0_2 create(ModelClass modelClass, CreationExtras extras) {
+    public final q0_2 create(KClass modelClass, CreationExtras extras) {
         // The only path that builds a model: the model class is mapped to a Java class and
         // instantiated.
-        return ContinuationIntrinsics.createInstance(ClassMapping.toJavaClass(modelClass));
+        return ContinuationIntrinsics.createInstance(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

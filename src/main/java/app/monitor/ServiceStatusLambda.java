@@ -28,6 +28,7 @@ import u.p_2;
 import u.r_2;
 import u.v0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The sheet content column: the toggle button, then the status title and the DND mode text, all
@@ -95,7 +96,7 @@ public final class ServiceStatusLambda implements q_2 {
             x1.g_2 setHash = x1.i_2.g;
             // The hash is written only on insert or when it differs from the stored one, which
             // avoids useless node updates.
-            if (stateHolder.S || !c6.k_2.b(stateHolder.K(), compoundHash)) {
+            if (stateHolder.S || !Intrinsics.areEqual(stateHolder.K(), compoundHash)) {
                 s0_2.G(compoundHash, stateHolder, compoundHash, setHash);
             }
             x1.g_2 setModifier = x1.i_2.d;
@@ -139,7 +140,7 @@ public final class ServiceStatusLambda implements q_2 {
             }
             m0.b_2.v(setMeasurePolicy, textPolicy, stateHolder);
             m0.b_2.v(setLocals, textLocals, stateHolder);
-            if (stateHolder.S || !c6.k_2.b(stateHolder.K(), textHash)) {
+            if (stateHolder.S || !Intrinsics.areEqual(stateHolder.K(), textHash)) {
                 s0_2.G(textHash, stateHolder, textHash, setHash);
             }
             m0.b_2.v(setModifier, textModifier, stateHolder);

@@ -20,6 +20,7 @@ import u.s_2;
 
 import v1.l0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The content of the service toggle button: a rotation icon whose content description and tint
@@ -59,7 +60,7 @@ public final class ToggleIconLambda implements q_2 {
             m0.b_2.v(x1.i_2.f, measurePolicy, stateHolder);
             m0.b_2.v(x1.i_2.e, locals, stateHolder);
             x1.g_2 setHash = x1.i_2.g;
-            if (stateHolder.S || !c6.k_2.b(stateHolder.K(), compoundHash)) {
+            if (stateHolder.S || !Intrinsics.areEqual(stateHolder.K(), compoundHash)) {
                 s0_2.G(compoundHash, stateHolder, compoundHash, setHash);
             }
             m0.b_2.v(x1.i_2.d, materialized, stateHolder);

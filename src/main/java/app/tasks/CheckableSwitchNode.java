@@ -6,7 +6,7 @@ import foundation.ClickableNode;
 
 import interaction.InteractionTracker;
 
-import reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import semantics.Role;
 import semantics.SemanticsAccessors;
@@ -39,9 +39,9 @@ public final class CheckableSwitchNode extends ClickableNode {
     public final void applySemantics(SemanticsConfig config) {
         // Semantics exposes the toggle as On or Off, derived from checked.
         ToggleState toggleableState = this.checked ? ToggleState.On : ToggleState.Off;
-        PropertyRef[] properties = SemanticsAccessors.PROPERTIES;
+        KProperty[] properties = SemanticsAccessors.PROPERTIES;
         SemanticsKey key = SemanticsProperties.TOGGLEABLE_STATE;
-        PropertyRef property = SemanticsAccessors.PROPERTIES[24];
+        KProperty property = SemanticsAccessors.PROPERTIES[24];
         config.set(key, toggleableState);
     }
 }

@@ -25,7 +25,7 @@ import brush.ShaderSource;
 
 import callbacks.Producer;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.CompatHelpers;
 
@@ -243,7 +243,7 @@ public final class DispatchTask implements Producer {
                     // Drops all registered entries and invalidates the owning scope.
                     EntryRegistry registry = (EntryRegistry) this.size;
                     // Nothing is cleared when the registry has no owner.
-                    if (!ObjectChecks.areEqual(null, registry.owner)) {
+                    if (!Intrinsics.areEqual(null, registry.owner)) {
                         ArrayList entries = registry.entries;
                         int last = entries.size() - 1;
                         // This first pass only touches each entry and has no other effect. An

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 
 import p.y0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument function object whose behaviour is picked by kind. Each case casts first and
@@ -262,7 +263,7 @@ public final class ScreenLambda implements b6.p_2 {
                     x1.g_2 setHash = x1.i_2.g;
                     // The hash is written only for a new node or when the stored value differs, so
                     // unchanged recompositions skip the write.
-                    if (composer.S || !c6.k_2.b(composer.K(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                         s0_2.G(hash, composer, hash, setHash);
                     }
                     m0.b_2.v(x1.i_2.d, materialized, composer);

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.Composer;
 import composition.ThemeKey;

@@ -19,6 +19,7 @@ import i0.v3_2;
 import app.dispatch.s2_2;
 import app.dispatch.t2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by three settings sections, chosen by kind: 0 is the command dialog
@@ -98,7 +99,7 @@ public final class ComposeSectionLambda implements b6.q_2 {
                     x1.g_2 setCompositeKey = x1.i_2.g;
                     // The composite key is only written when the node is new or the stored key
                     // differs, which avoids needless updates on recomposition.
-                    if (composer.S || !c6.k_2.b(composer.K(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         androidx.lifecycle.s0_2.G(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     m0.b_2.v(x1.i_2.d, materializedModifier, composer);
@@ -190,7 +191,7 @@ public final class ComposeSectionLambda implements b6.q_2 {
                     m0.b_2.v(x1.i_2.f, columnPolicy, composer);
                     m0.b_2.v(x1.i_2.e, localMap, composer);
                     x1.g_2 setCompositeKey = x1.i_2.g;
-                    if (composer.S || !c6.k_2.b(composer.K(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         androidx.lifecycle.s0_2.G(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     m0.b_2.v(x1.i_2.d, materializedModifier, composer);
@@ -289,7 +290,7 @@ public final class ComposeSectionLambda implements b6.q_2 {
                     m0.b_2.v(x1.i_2.f, columnPolicy, composer);
                     m0.b_2.v(x1.i_2.e, localMap, composer);
                     x1.g_2 setCompositeKey = x1.i_2.g;
-                    if (composer.S || !c6.k_2.b(composer.K(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         androidx.lifecycle.s0_2.G(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     m0.b_2.v(x1.i_2.d, materializedModifier, composer);

@@ -11,6 +11,7 @@ import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the feedback section: a heading, the notifications toggle, then sound,
@@ -110,7 +111,7 @@ public final class FeedbackSettingsContent implements functions.TriFunction {
             nodes.KeyHashSetter keyHashSetter = nodes.NodeSetters.setKeyHash;
             // The key hash is rewritten only when inserting or when the remembered value differs,
             // to avoid needless node updates.
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 androidx.lifecycle.s0_2.G(hash, composer, hash, keyHashSetter);
             }
             app.dispatch.NodeUpdater.set(nodes.NodeSetters.setModifier, materializedModifier, composer);

@@ -18,6 +18,7 @@ import app.dispatch.s2_2;
 
 import app.donate.DndContentLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the flashlight settings section: feedback toggle, pattern pickers for DND on
@@ -89,7 +90,7 @@ public final class FlashlightDndScreen implements b6.q_2 {
 
         // The key hash is written only on insert or when the stored value differs, which avoids a
         // redundant update on every recomposition.
-        if ($composer.S || !c6.k_2.b($composer.K(), compositeKeyHash)) {
+        if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
             androidx.lifecycle.s0_2.G(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
 

@@ -9,6 +9,7 @@ import i0.e6_2;
 
 import app.dispatch.t2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A padded full-width row with a label that takes the free space and a switch at the end, both
@@ -50,7 +51,7 @@ public final class LabelTextLambda implements b6.p_2 {
             m0.b_2.v(x1.i_2.f, rowPolicy, composer);
             m0.b_2.v(x1.i_2.e, locals, composer);
             x1.g_2 setKeyHash = x1.i_2.g;
-            if (composer.S || !c6.k_2.b(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 androidx.lifecycle.s0_2.G(keyHash, composer, keyHash, setKeyHash);
             }
             m0.b_2.v(x1.i_2.d, rowModifier, composer);

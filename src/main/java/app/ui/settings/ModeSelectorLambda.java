@@ -15,6 +15,7 @@ import i0.o5_2;
 
 import app.dispatch.s2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class shared by five screens, picked by kind: 0 and 1 are sliders, 2 is
@@ -180,7 +181,7 @@ public final class ModeSelectorLambda implements b6.p_2 {
                         x1.g_2 setKeyHash = x1.i_2.g;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, which avoids needless updates on recomposition.
-                        if (composer.S || !c6.k_2.b(composer.K(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             androidx.lifecycle.s0_2.G(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         x1.g_2 setModifier = x1.i_2.d;
@@ -198,7 +199,7 @@ public final class ModeSelectorLambda implements b6.p_2 {
                         }
                         m0.b_2.v(setPolicy, rowPolicy, composer);
                         m0.b_2.v(setLocals, rowLocals, composer);
-                        if (composer.S || !c6.k_2.b(composer.K(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             androidx.lifecycle.s0_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         m0.b_2.v(setModifier, rowModifier, composer);
@@ -289,7 +290,7 @@ public final class ModeSelectorLambda implements b6.p_2 {
                         m0.b_2.v(x1.i_2.f, rowPolicy, composer);
                         m0.b_2.v(x1.i_2.e, rowLocals, composer);
                         x1.g_2 setKeyHash = x1.i_2.g;
-                        if (composer.S || !c6.k_2.b(composer.K(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             androidx.lifecycle.s0_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         m0.b_2.v(x1.i_2.d, rowModifier, composer);
@@ -368,7 +369,7 @@ public final class ModeSelectorLambda implements b6.p_2 {
                         m0.b_2.v(x1.i_2.f, rowPolicy, composer);
                         m0.b_2.v(x1.i_2.e, rowLocals, composer);
                         x1.g_2 setKeyHash = x1.i_2.g;
-                        if (composer.S || !c6.k_2.b(composer.K(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             androidx.lifecycle.s0_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         m0.b_2.v(x1.i_2.d, rowModifier, composer);

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import dev.robin.flip_2_dnd.core.FlashlightPattern;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.Composer;
 import composition.EmptySlot;

@@ -10,6 +10,7 @@ import i0.e6_2;
 
 import app.dispatch.t2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switch row with a weighted text column (title, optional pro marker, optional summary) and a
@@ -73,7 +74,7 @@ public final class ProLockedSwitchRow implements b6.q_2 {
             x1.g_2 setLocals = x1.i_2.e;
             m0.b_2.v(setLocals, rowLocals, $composer);
             x1.g_2 setKeyHash = x1.i_2.g;
-            if ($composer.S || !c6.k_2.b($composer.K(), rowKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
                 androidx.lifecycle.s0_2.G(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             x1.g_2 setModifier = x1.i_2.d;
@@ -93,7 +94,7 @@ public final class ProLockedSwitchRow implements b6.q_2 {
             }
             m0.b_2.v(setMeasurePolicy, columnPolicy, $composer);
             m0.b_2.v(setLocals, columnLocals, $composer);
-            if ($composer.S || !c6.k_2.b($composer.K(), columnKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), columnKeyHash)) {
                 androidx.lifecycle.s0_2.G(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             m0.b_2.v(setModifier, columnMaterialized, $composer);
@@ -112,7 +113,7 @@ public final class ProLockedSwitchRow implements b6.q_2 {
             }
             m0.b_2.v(setMeasurePolicy, titleRowPolicy, $composer);
             m0.b_2.v(setLocals, titleLocals, $composer);
-            if ($composer.S || !c6.k_2.b($composer.K(), titleKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), titleKeyHash)) {
                 androidx.lifecycle.s0_2.G(titleKeyHash, $composer, titleKeyHash, setKeyHash);
             }
             m0.b_2.v(setModifier, titleMaterialized, $composer);

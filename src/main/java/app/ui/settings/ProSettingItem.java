@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import dev.robin.flip_2_dnd.core.ProFeatureManager;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.Composer;
 import composition.ThemeKey;

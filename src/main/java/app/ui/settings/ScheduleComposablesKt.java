@@ -32,6 +32,7 @@ import java.util.Set;
 import app.dispatch.s2_2;
 import app.dispatch.t2_2;
 import app.dispatch.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings and schedule composables. Every function follows one pattern. Argument flags are packed
@@ -75,7 +76,7 @@ public abstract class ScheduleComposablesKt {
             x1.g_2 setRowKey = x1.i_2.g;
             // The key setter also runs when the stored value differs from the folded key, so a
             // changed key is written even on a pass that takes the i0 branch.
-            if (composer.S || !c6.k_2.b(composer.K(), rowCompositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowCompositeKey)) {
                 androidx.lifecycle.s0_2.G(rowCompositeKey, composer, rowCompositeKey, setRowKey);
             }
             m0.b_2.v(x1.i_2.d, rowMaterialized, composer);
@@ -139,7 +140,7 @@ public abstract class ScheduleComposablesKt {
                 m0.b_2.v(x1.i_2.f, boxPolicy, composer);
                 m0.b_2.v(x1.i_2.e, boxLocals, composer);
                 x1.g_2 setBoxKey = x1.i_2.g;
-                if (composer.S || !c6.k_2.b(composer.K(), boxCompositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), boxCompositeKey)) {
                     androidx.lifecycle.s0_2.G(boxCompositeKey, composer, boxCompositeKey, setBoxKey);
                 }
                 m0.b_2.v(x1.i_2.d, boxMaterialized, composer);
@@ -262,7 +263,7 @@ public abstract class ScheduleComposablesKt {
             x1.g_2 setLocals = x1.i_2.e;
             m0.b_2.v(setLocals, columnLocals, composer);
             x1.g_2 setCompositeKey = x1.i_2.g;
-            if (composer.S || !c6.k_2.b(composer.K(), columnCompositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnCompositeKey)) {
                 androidx.lifecycle.s0_2.G(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
             }
             x1.g_2 setModifier = x1.i_2.d;
@@ -288,7 +289,7 @@ public abstract class ScheduleComposablesKt {
                 }
                 m0.b_2.v(setMeasurePolicy, headerPolicy, composer);
                 m0.b_2.v(setLocals, headerLocals, composer);
-                if (composer.S || !c6.k_2.b(composer.K(), headerCompositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), headerCompositeKey)) {
                     androidx.lifecycle.s0_2.G(headerCompositeKey, composer, headerCompositeKey, setCompositeKey);
                 }
                 m0.b_2.v(setModifier, headerMaterialized, composer);

@@ -9,6 +9,7 @@ import i0.l3_2;
 import i0.n2_2;
 
 import app.dispatch.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the settings screen's shared composable lambdas, built once when the class loads, plus a
@@ -85,7 +86,7 @@ public abstract class SettingsComposables {
             x1.g_2 setCompositeKey = x1.i_2.g;
             // The composite key is written only on insert or when the cached value differs, which
             // avoids redundant node updates.
-            if (composer.S || !c6.k_2.b(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 androidx.lifecycle.s0_2.G(compositeKey, composer, compositeKey, setCompositeKey);
             }
             m0.b_2.v(x1.i_2.d, materializedModifier, composer);

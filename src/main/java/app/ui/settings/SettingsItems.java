@@ -12,6 +12,7 @@ import i0.e6_2;
 
 import app.dispatch.s2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class renders three settings sections, chosen by variant. Each section builds a column of
@@ -66,7 +67,7 @@ public final class SettingsItems implements b6.q_2 {
                     m0.b_2.v(x1.i_2.f, measurePolicy, composer);
                     m0.b_2.v(x1.i_2.e, localMap, composer);
                     x1.g_2 setCompositeKey = x1.i_2.g;
-                    if (composer.S || !c6.k_2.b(composer.K(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         androidx.lifecycle.s0_2.G(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     m0.b_2.v(x1.i_2.d, materializedModifier, composer);
@@ -150,7 +151,7 @@ public final class SettingsItems implements b6.q_2 {
                     m0.b_2.v(x1.i_2.f, measurePolicy, composer);
                     m0.b_2.v(x1.i_2.e, localMap, composer);
                     x1.g_2 setCompositeKey = x1.i_2.g;
-                    if (composer.S || !c6.k_2.b(composer.K(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         androidx.lifecycle.s0_2.G(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     m0.b_2.v(x1.i_2.d, materializedModifier, composer);
@@ -210,7 +211,7 @@ public final class SettingsItems implements b6.q_2 {
                     m0.b_2.v(x1.i_2.f, measurePolicy, composer);
                     m0.b_2.v(x1.i_2.e, localMap, composer);
                     x1.g_2 setCompositeKey = x1.i_2.g;
-                    if (composer.S || !c6.k_2.b(composer.K(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         androidx.lifecycle.s0_2.G(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     m0.b_2.v(x1.i_2.d, materializedModifier, composer);

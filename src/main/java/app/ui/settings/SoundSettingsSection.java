@@ -18,6 +18,7 @@ import java.util.Set;
 
 import app.dispatch.s2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings section for the Do Not Disturb sounds: on and off sound pickers, a custom volume switch
@@ -77,7 +78,7 @@ public final class SoundSettingsSection implements b6.q_2 {
         x1.g_2 setKeyHash = x1.i_2.g;
         // The key hash is written only when the node is new or the stored value differs, which
         // avoids a redundant write on every recomposition.
-        if (composer.S || !c6.k_2.b(composer.K(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
             androidx.lifecycle.s0_2.G(keyHash, composer, keyHash, setKeyHash);
         }
         m0.b_2.v(x1.i_2.d, modifier, composer);

@@ -10,6 +10,7 @@ import i0.e6_2;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the start time card, end time card, a days title and the day picker inside one layout
@@ -60,7 +61,7 @@ public final class TimeRangeComposable implements b6.q_2 {
         x1.g_2 setCompositeKeyHash = x1.i_2.g;
         // The composite key hash is written only on insertion or when it differs from the
         // remembered value.
-        if (composer.S || !c6.k_2.b(composer.K(), compositeKeyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             androidx.lifecycle.s0_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         m0.b_2.v(x1.i_2.d, materialized, composer);

@@ -23,6 +23,8 @@ import q.n1_2;
 import q.p1_2;
 import q.y1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KProperty;
 
 /** Multi-purpose callback; {@code kind} selects which behaviour runs on the three captured values. */
 public final class UiActionHandler implements b6.l_2 {
@@ -70,15 +72,15 @@ public final class UiActionHandler implements b6.l_2 {
                 return unit;
             case 2:
                 n.k_2 dragState = (n.k_2) obj;
-                c6.q_2 floatRef = (c6.q_2) this.primary;
+                Ref.FloatRef floatRef = (Ref.FloatRef) this.primary;
                 // The delta is measured against the last seen value kept in floatRef, which is
                 // then advanced so the next call sees only new movement.
-                float floatValue = ((Number) dragState.e.getValue()).floatValue() - floatRef.d;
+                float floatValue = ((Number) dragState.e.getValue()).floatValue() - floatRef.element;
                 float before = ((y6) this.secondary).c.h();
                 ((y6) this.secondary).b(before + floatValue);
                 float abs = Math.abs(before - ((y6) this.secondary).c.h());
-                floatRef.d = ((Number) dragState.e.getValue()).floatValue();
-                ((c6.q_2) this.tertiary).d = ((Number) dragState.a.b.invoke(dragState.f)).floatValue();
+                floatRef.element = ((Number) dragState.e.getValue()).floatValue();
+                ((Ref.FloatRef) this.tertiary).element = ((Number) dragState.a.b.invoke(dragState.f)).floatValue();
                 // If the consumed amount differs from the requested delta by more than half a
                 // unit, for example 10 requested and 4 applied, the drag is cut short with a().
                 if (Math.abs(floatValue - abs) > 0.5f) {
@@ -95,7 +97,7 @@ public final class UiActionHandler implements b6.l_2 {
                 s6 state = (s6) this.tertiary;
                 e2.k_2 semanticsBuilder = (e2.k_2) obj;
                 app.actions.DispatchAction action = new app.actions.DispatchAction(7, coroutineScope, state);
-                i6.c_2[] properties = e2.v_2.a;
+                KProperty[] properties = e2.v_2.a;
                 semanticsBuilder.d(e2.j_2.c, new e2.a_2(label, action));
                 return unit;
             case 5:
@@ -137,11 +139,11 @@ public final class UiActionHandler implements b6.l_2 {
                 return unit;
             case 7:
                 n.k_2 dragState2 = (n.k_2) obj;
-                c6.q_2 floatRef2 = (c6.q_2) this.primary;
-                float floatValue4 = ((Number) dragState2.e.getValue()).floatValue() - floatRef2.d;
+                Ref.FloatRef floatRef2 = (Ref.FloatRef) this.primary;
+                float floatValue4 = ((Number) dragState2.e.getValue()).floatValue() - floatRef2.element;
                 float consumedDelta = ((l1_2) this.secondary).a(floatValue4);
-                floatRef2.d = ((Number) dragState2.e.getValue()).floatValue();
-                ((c6.q_2) this.tertiary).d = ((Number) dragState2.a.b.invoke(dragState2.f)).floatValue();
+                floatRef2.element = ((Number) dragState2.e.getValue()).floatValue();
+                ((Ref.FloatRef) this.tertiary).element = ((Number) dragState2.a.b.invoke(dragState2.f)).floatValue();
                 if (Math.abs(floatValue4 - consumedDelta) > 0.5f) {
                     dragState2.a();
                 }
@@ -182,7 +184,7 @@ public final class UiActionHandler implements b6.l_2 {
                 return unit;
             case 9:
                 m0.j0_2 event = (m0.j0_2) obj;
-                c6.t_2 ref = new c6.t_2();
+                Ref.ObjectRef ref = new Ref.ObjectRef();
                 q3.a_2 lifecycleEffect = new q3.a_2((q3.c_2) this.secondary, ref, (b6.l_2) this.tertiary);
                 ((androidx.lifecycle.v_2) this.primary).g().a(lifecycleEffect);
                 return new m.d_2((androidx.lifecycle.v_2) this.primary, lifecycleEffect, ref, 1);
@@ -227,7 +229,7 @@ public final class UiActionHandler implements b6.l_2 {
     /**
      * The last parameter is accepted but not stored.
      */
-    public UiActionHandler(c6.q_2 floatRef, l1_2 decay, c6.q_2 floatRef2, q.j_2 extra) {
+    public UiActionHandler(Ref.FloatRef floatRef, l1_2 decay, Ref.FloatRef floatRef2, q.j_2 extra) {
         this.kind = 7;
         this.primary = floatRef;
         this.secondary = decay;

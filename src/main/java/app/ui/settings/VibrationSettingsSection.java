@@ -15,6 +15,7 @@ import java.util.Set;
 
 import app.dispatch.s2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings section for vibration: on and off pattern pickers, a custom strength switch with its
@@ -65,7 +66,7 @@ public final class VibrationSettingsSection implements b6.q_2 {
         m0.b_2.v(x1.i_2.f, scope2, composer);
         m0.b_2.v(x1.i_2.e, composition, composer);
         x1.g_2 setKeyHash = x1.i_2.g;
-        if (composer.S || !c6.k_2.b(composer.K(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
             androidx.lifecycle.s0_2.G(keyHash, composer, keyHash, setKeyHash);
         }
         m0.b_2.v(x1.i_2.d, modifier, composer);

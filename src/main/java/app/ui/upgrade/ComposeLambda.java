@@ -12,7 +12,7 @@ import functions.Function2;
 
 import app.donate.LinkActions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dev.robin.flip_2_dnd.R;
 

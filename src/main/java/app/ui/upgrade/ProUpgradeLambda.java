@@ -10,7 +10,7 @@ import androidx.lifecycle.s0_2;
 
 import b6.q_2;
 
-import c6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dev.robin.flip_2_dnd.R;
 import dev.robin.flip_2_dnd.core.ServiceLocator;
@@ -159,7 +159,7 @@ public final class ProUpgradeLambda implements q_2 {
                         g_2 setHash = i_2.g;
                         // The hash is written only when inserting or when the stored value
                         // differs, so unchanged nodes are not updated again.
-                        if (composer.S || !k_2.b(composer.K(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             s0_2.G(columnHash, composer, columnHash, setHash);
                         }
                         g_2 setModifier = i_2.d;
@@ -177,7 +177,7 @@ public final class ProUpgradeLambda implements q_2 {
                         }
                         m0.b_2.v(setMeasurePolicy, rowPolicy, composer);
                         m0.b_2.v(setLocals, rowLocals, composer);
-                        if (composer.S || !k_2.b(composer.K(), rowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             s0_2.G(rowHash, composer, rowHash, setHash);
                         }
                         m0.b_2.v(setModifier, rowMaterialized, composer);
@@ -229,7 +229,7 @@ public final class ProUpgradeLambda implements q_2 {
                                 m0.b_2.v(i_2.f, linePolicy, composer);
                                 m0.b_2.v(i_2.e, lineLocals, composer);
                                 g_2 lineSetHash = i_2.g;
-                                if (composer.S || !k_2.b(composer.K(), lineHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.K(), lineHash)) {
                                     s0_2.G(lineHash, composer, lineHash, lineSetHash);
                                 }
                                 m0.b_2.v(i_2.d, lineMaterialized, composer);
@@ -356,7 +356,7 @@ public final class ProUpgradeLambda implements q_2 {
                         g_2 setLocals = i_2.e;
                         m0.b_2.v(setLocals, columnLocals, composer);
                         g_2 setHash = i_2.g;
-                        if (composer.S || !k_2.b(composer.K(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             s0_2.G(columnHash, composer, columnHash, setHash);
                         }
                         g_2 setModifier = i_2.d;
@@ -402,7 +402,7 @@ public final class ProUpgradeLambda implements q_2 {
                         }
                         m0.b_2.v(setMeasurePolicy, buttonsPolicy, composer);
                         m0.b_2.v(setLocals, buttonsLocals, composer);
-                        if (composer.S || !k_2.b(composer.K(), buttonsHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), buttonsHash)) {
                             s0_2.G(buttonsHash, composer, buttonsHash, setHash);
                         }
                         m0.b_2.v(setModifier, buttonsMaterialized, composer);

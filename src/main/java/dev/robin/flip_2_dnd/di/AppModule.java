@@ -16,9 +16,6 @@ import c4.v_2;
 import c4.x_2;
 import c4.z_2;
 
-import c6.e_2;
-import c6.f_2;
-import c6.u_2;
 
 import dagger.Module;
 import dagger.Provides;
@@ -43,6 +40,10 @@ import java.util.concurrent.Executor;
 import javax.inject.Singleton;
 
 import k6.l_2;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import m6.n0_2;
 
@@ -78,7 +79,7 @@ public final class AppModule {
                 Set destructiveMigrationFrom = new LinkedHashSet<>();
                 LinkedHashSet migrationVersions = new LinkedHashSet<>();
                 ArrayList autoMigrationSpecs = new ArrayList<>();
-                e_2 databaseClass = u_2.a(AppDatabase.class);
+                KClass databaseClass = Reflection.getOrCreateKotlinClass(AppDatabase.class);
                 // Both sets start empty, so this check never fires as written; it only matters
                 // once migrations or destructive start versions are added above.
                 if (!migrationVersions.isEmpty()) {
@@ -107,7 +108,7 @@ public final class AppModule {
                         null, null, typeConverters, autoMigrationSpecs, false, null, null);
 
                 // Locate and instantiate the generated "_Impl" class of the database
-                Class databaseJavaClass = databaseClass.a();
+                Class databaseJavaClass = JvmClassMappingKt.getJavaClass(databaseClass);
                 Package databasePackage = databaseJavaClass.getPackage();
                 String packageName;
                 if (databasePackage == null || (packageName = databasePackage.getName()) == null) {
@@ -164,17 +165,17 @@ public final class AppModule {
                 boolean[] usedSpecs = new boolean[specCount];
                 Iterator specIterator = requiredSpecs.iterator();
                 while (specIterator.hasNext()) {
-                    i6.b_2 specClass = (i6.b_2) specIterator.next();
+                    KClass specClass = (KClass) specIterator.next();
                     int foundIndex = -1;
                     for (int index = providedSpecs.size() - 1; index >= 0; index--) {
-                        if (((f_2) specClass).d(providedSpecs.get(index))) {
+                        if (specClass.isInstance(providedSpecs.get(index))) {
                             usedSpecs[index] = true;
                             foundIndex = index;
                             break;
                         }
                     }
                     if (foundIndex < 0) {
-                        y4.a_2.a("A required auto migration spec (", ((f_2) specClass).b(),
+                        y4.a_2.a("A required auto migration spec (", specClass.getQualifiedName(),
                                 ") is missing in the database configuration.");
                         return null;
                     }
@@ -202,19 +203,19 @@ public final class AppModule {
                 List providedConverters = configuration.l;
                 boolean[] usedConverters = new boolean[providedConverters.size()];
                 for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
-                    i6.b_2 ownerClass = (i6.b_2) entry.getKey();
-                    for (i6.b_2 converterClass : (List<i6.b_2>) entry.getValue()) {
+                    KClass ownerClass = (KClass) entry.getKey();
+                    for (KClass converterClass : (List<KClass>) entry.getValue()) {
                         int foundIndex = -1;
                         for (int index = providedConverters.size() - 1; index >= 0; index--) {
-                            if (((f_2) converterClass).d(providedConverters.get(index))) {
+                            if (converterClass.isInstance(providedConverters.get(index))) {
                                 usedConverters[index] = true;
                                 foundIndex = index;
                                 break;
                             }
                         }
                         if (foundIndex < 0) {
-                            String message = "A required type converter (" + ((f_2) converterClass).b() + ") for "
-                                    + ((f_2) ownerClass).b() + " is missing in the database configuration.";
+                            String message = "A required type converter (" + converterClass.getQualifiedName() + ") for "
+                                    + ownerClass.getQualifiedName() + " is missing in the database configuration.";
                             throw new IllegalArgumentException(message);
                         }
                         // Provided converters are stored by class so the generated DAOs can look

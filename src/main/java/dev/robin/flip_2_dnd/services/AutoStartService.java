@@ -6,7 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import c6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dev.robin.flip_2_dnd.core.ServiceLocator;
 
@@ -18,8 +18,8 @@ public final class AutoStartService extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if(k_2.b(intent != null ? intent.getAction() : null, Intent.ACTION_BOOT_COMPLETED)
-                || k_2.b(intent != null ? intent.getAction() : null, Intent.ACTION_MY_PACKAGE_REPLACED)) {
+        if(Intrinsics.areEqual(intent != null ? intent.getAction() : null, Intent.ACTION_BOOT_COMPLETED)
+                || Intrinsics.areEqual(intent != null ? intent.getAction() : null, Intent.ACTION_MY_PACKAGE_REPLACED)) {
             // The setting defaults to false, so nothing starts until the user has turned auto
             // start on.
             if(context == null

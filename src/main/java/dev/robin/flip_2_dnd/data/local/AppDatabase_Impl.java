@@ -41,7 +41,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public LinkedHashMap f() {
         LinkedHashMap converters = new LinkedHashMap();
-        converters.put(c6.u_2.a(v4.HistoryDao.class), Collections.emptyList());
+        converters.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(v4.HistoryDao.class), Collections.emptyList());
         return converters;
     }
 
