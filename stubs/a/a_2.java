@@ -2,6 +2,8 @@
 // icon; u, the arrow drop-down icon).
 package a;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     public static l1.f_2 d;
 
@@ -27,7 +29,7 @@ public final class a_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): a launcher registered with the composition's activity. */
-    public static c.k_2 G(g.a_2 contract, b6.l_2 onResult, m0.s_2 composer, int changed) {
+    public static c.k_2 G(g.a_2 contract, Function1 onResult, m0.s_2 composer, int changed) {
         Object held = composer.K();
         if (!(held instanceof c.k_2)) {
             held = new c.k_2((androidx.activity.ComponentActivity) composer.j(y1.j0_2.b), onResult);

@@ -1,5 +1,7 @@
 // Stands in for the typeface request fallback (a one-argument function).
 package c4;
 
-public interface p_2 extends b6.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface p_2 extends Function1 {
 }

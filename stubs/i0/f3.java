@@ -4,8 +4,9 @@
 package i0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class f3 implements b6.l_2 {
+public final class f3 implements Function1 {
     private final r4_2 state;
     private final b6.a_2 onDismissRequest;
     private final int kind;

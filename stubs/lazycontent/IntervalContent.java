@@ -1,10 +1,12 @@
 // Stands in for Compose's lazy-list interval content: the function that declares the items.
 package lazycontent;
 
-public final class IntervalContent {
-    public final functions.Function1 content;
+import kotlin.jvm.functions.Function1;
 
-    public IntervalContent(functions.Function1 content) {
+public final class IntervalContent {
+    public final Function1 content;
+
+    public IntervalContent(Function1 content) {
         this.content = content;
     }
 }

@@ -2,7 +2,9 @@
 // navigation graph's start lookup (navigation is not rebuilt: the lookup stops at its seed).
 package n;
 
-public final class a2_2 implements b6.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a2_2 implements Function1 {
     public final int kind;
 
     public a2_2(int kind) {

@@ -2,6 +2,8 @@
 // vector (f); a() cancels the animation. Animation is not rebuilt.
 package n;
 
+import kotlin.jvm.functions.Function1;
+
 public final class k_2 {
     public Converter a;
     public app.dispatch.s2_2 e;
@@ -15,6 +17,6 @@ public final class k_2 {
 
     /** TwoWayConverter: convertFromVector (b). */
     public static final class Converter {
-        public b6.l_2 b;
+        public Function1 b;
     }
 }

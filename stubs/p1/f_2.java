@@ -4,6 +4,7 @@
 package p1;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
     public static r5.f_2 O(CoroutineContext first, CoroutineContext second) {
@@ -16,7 +17,7 @@ public final class f_2 {
     }
 
     /** LazyColumn(modifier, state, padding, ..., content). */
-    public static void h(int changed, int defaults, b6.l_2 content, m0.s_2 composer, Object state, Object padding, Object reverse, Object arrangement, Object alignment, Object fling, y0.m_2 modifier, boolean userScrollEnabled) {
+    public static void h(int changed, int defaults, Function1 content, m0.s_2 composer, Object state, Object padding, Object reverse, Object arrangement, Object alignment, Object fling, y0.m_2 modifier, boolean userScrollEnabled) {
         runtime.LazyList.column(composer, content);
     }
 

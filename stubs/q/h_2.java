@@ -1,6 +1,8 @@
 // Stands in for a drag state taking a delta (its function a).
 package q;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h_2 {
-    public b6.l_2 a;
+    public Function1 a;
 }

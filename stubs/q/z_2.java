@@ -1,9 +1,11 @@
 // Stands in for Compose's DraggableNode: drag start (A), its filter (u), whether its loop runs (z), its channel (x) and its coroutine scope (f0).
 package q;
 
+import kotlin.jvm.functions.Function1;
+
 public final class z_2 {
     public long A;
-    public b6.l_2 u;
+    public Function1 u;
     public boolean z;
     public o6.s_2 x;
 

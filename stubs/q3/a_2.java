@@ -7,13 +7,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 implements LifecycleEventObserver {
     private final c_2 scope;
     private final Ref.ObjectRef result;
-    private final b6.l_2 effects;
+    private final Function1 effects;
 
-    public a_2(c_2 scope, Ref.ObjectRef result, b6.l_2 effects) {
+    public a_2(c_2 scope, Ref.ObjectRef result, Function1 effects) {
         this.scope = scope;
         this.result = result;
         this.effects = effects;

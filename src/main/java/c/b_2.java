@@ -7,12 +7,13 @@ import app.ui.settings.SettingsViewModel;
 
 import dev.robin.flip_2_dnd.core.ServiceLocator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The battery saver switch: a pro feature (else the upgrade prompt) that needs the secure settings
  * permission (else the ADB permission sheet); with both it stores the setting.
  */
-public final class b_2 implements b6.l_2 {
+public final class b_2 implements Function1 {
     public final Context context;
     public final SettingsViewModel viewModel;
     public final m0.a1_2 showPermissionDialog;

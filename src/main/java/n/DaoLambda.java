@@ -10,9 +10,10 @@ import l4.c_2;
 
 import schema.ResultHelper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The history DAO's statements, by kind: 27 clears the table, 28 reads every row (newest first), 29 keeps the newest 100. */
-public final class DaoLambda implements b6.l_2 {
+public final class DaoLambda implements Function1 {
     /** Rows kept by kind 29. */
     public static final long KEPT_ROWS = 100;
 

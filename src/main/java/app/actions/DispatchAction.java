@@ -41,6 +41,7 @@ import app.sync.p0_2;
 import x1.h0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One opcode-dispatched action: the opcode picks which branch of a() runs, and the meaning and
@@ -168,7 +169,7 @@ public final class DispatchAction implements b6.a_2 {
                 ((Ref.ObjectRef) first).element = x1.f_2.h((a0_2) second, u0_2.a);
                 return Unit.INSTANCE;
             case 12:
-                b6.l_2 callback = (b6.l_2) first;
+                Function1 callback = (Function1) first;
                 String text = (String) second;
                 int stability = MainActivity.stability;
                 callback.invoke(text);

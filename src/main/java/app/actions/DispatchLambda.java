@@ -75,10 +75,11 @@ import x1.h0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
 // One-argument function shared by many lambdas: caseIndex selects the body,
 // capturedFirst and capturedSecond hold the values that body closes over.
-public final class DispatchLambda implements b6.l_2 {
+public final class DispatchLambda implements Function1 {
 	public final int caseIndex;
 	public final Object capturedFirst;
 	public final Object capturedSecond;
@@ -182,7 +183,7 @@ public final class DispatchLambda implements b6.l_2 {
 			case 7 -> {
 				k2.k_2 resolver = (k2.k_2) capturedFirst;
 				z_2 request = (z_2) capturedSecond;
-				b6.l_2 onAsyncCompletion = (b6.l_2) p;
+				Function1 onAsyncCompletion = (Function1) p;
 				k2.o_2 asyncLoader = resolver.d;
 				k2.a_2 fontLoader = resolver.a;
 				c4.p_2 fallback = resolver.f;
@@ -659,7 +660,7 @@ public final class DispatchLambda implements b6.l_2 {
 			}
 			case 23 -> {
 				y1_2 state = (y1_2) capturedFirst;
-				b6.l_2 onDelta = (b6.l_2) capturedSecond;
+				Function1 onDelta = (Function1) capturedSecond;
 				Long frameTime = (Long) p;
 				// The pending delta is cleared before the callback runs, so a delta added during
 				// the callback is kept for the next frame.

@@ -8,8 +8,9 @@ import i0.f5_2;
 import i0.q5;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsCallback implements b6.l_2 {
+public final class SettingsCallback implements Function1 {
     public final int mode;
     public final Object state;
     public final boolean enabled;

@@ -5,6 +5,7 @@ import app.ui.settings.SettingsViewModel;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs a settings composable again with the arguments it had, as its restart scope asks: kind 3
@@ -27,7 +28,7 @@ public final class ComposeLambda implements b6.p_2 {
     public final Object c(Object composer, Object changedArg) {
         m0.s_2 composition = (m0.s_2) composer;
         if (kind == 3) {
-            ScheduleComposablesKt.dayPicker((Set) first, (b6.l_2) second, composition, m0.b_2.x(changed | 1));
+            ScheduleComposablesKt.dayPicker((Set) first, (Function1) second, composition, m0.b_2.x(changed | 1));
         } else {
             ScheduleComposablesKt.permissionSection((SettingsViewModel) first, (b6.a_2) second, composition, m0.b_2.x(changed | 1));
         }

@@ -1,6 +1,5 @@
 package app.tasks;
 
-import callbacks.Transform;
 
 import foundation.ClickableNode;
 
@@ -15,18 +14,19 @@ import semantics.SemanticsKey;
 import semantics.SemanticsProperties;
 
 import state.ToggleState;
+import kotlin.jvm.functions.Function1;
 
 // Clickable node that reports its checked state through semantics.
 public final class CheckableSwitchNode extends ClickableNode {
     public boolean checked;
-    public Transform checkedChangedListener;
+    public Function1 checkedChangedListener;
     public final DispatchTask toggleTask;
 
     /**
      * The click action negates the checked value captured here, so a new node is needed when
      * checked changes.
      */
-    public CheckableSwitchNode(boolean checked, InteractionTracker interactionSource, boolean delayPressInteraction, Role indication, Transform checkedChangeListener) {
+    public CheckableSwitchNode(boolean checked, InteractionTracker interactionSource, boolean delayPressInteraction, Role indication, Function1 checkedChangeListener) {
         super(interactionSource, null, false, delayPressInteraction, null, indication, new NegatedBooleanAction(checkedChangeListener, checked, 0));
         this.checked = checked;
         this.checkedChangedListener = checkedChangeListener;

@@ -3,6 +3,7 @@ package app.tasks;
 import callbacks.Producer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Negates the captured flag and hands the result to the action.
 public final class NegatedBooleanAction implements Producer {
@@ -11,10 +12,10 @@ public final class NegatedBooleanAction implements Producer {
      * action in the same way.
      */
     public final int kind;
-    public final b6.l_2 action;
+    public final Function1 action;
     public final boolean flag;
 
-    public NegatedBooleanAction(b6.l_2 action, boolean flag, int kind) {
+    public NegatedBooleanAction(Function1 action, boolean flag, int kind) {
         this.kind = kind;
         this.action = action;
         this.flag = flag;

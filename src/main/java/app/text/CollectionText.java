@@ -1,9 +1,9 @@
 package app.text;
 
-import functions.Transform;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helper functions for working with collections.
@@ -21,7 +21,7 @@ public abstract class CollectionText {
     public static String joinToString(
             List list,
             String separator,
-            Transform transform,
+            Function1 transform,
             int flags)
     {
         // Bit 1 overrides any separator the caller passed, so a caller wanting a custom separator

@@ -2,15 +2,15 @@ package app.di.component;
 
 import android.content.res.Resources;
 
-import app.functions.Transform;
 
 import dev.robin.flip_2_dnd.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores the Resources argument and always returns the captured boolean; both kinds give the same
  * result.
  */
-public final class ResourcesConfigLambda implements Transform {
+public final class ResourcesConfigLambda implements Function1 {
     public final int kind;
     public final boolean value;
 

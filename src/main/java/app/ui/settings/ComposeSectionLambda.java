@@ -20,6 +20,7 @@ import app.dispatch.s2_2;
 import app.dispatch.t2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable body shared by three settings sections, chosen by kind: 0 is the command dialog
@@ -216,7 +217,7 @@ public final class ComposeSectionLambda implements b6.q_2 {
                         flashlightAction = new FeatureToggleAction(this.context, viewModel, this.updateFlow, 4);
                         composer.f0(flashlightAction);
                     }
-                    b6.l_2 flashlightToggle = (b6.l_2) flashlightAction;
+                    Function1 flashlightToggle = (Function1) flashlightAction;
                     ServiceLocator locator = ServiceLocator.INSTANCE;
                     // When detection filters are not enabled the switch is drawn at half alpha
                     // (0.5) instead of full (1.0).
@@ -231,7 +232,7 @@ public final class ComposeSectionLambda implements b6.q_2 {
                         mediaAction = new FeatureToggleAction(this.context, viewModel, this.updateFlow, 5);
                         composer.f0(mediaAction);
                     }
-                    ScheduleComposablesKt.toggleRow(mediaTitle, mediaDescription, mediaEnabled, (b6.l_2) mediaAction, false, locator.getFeatureManager(this.context).detectionFiltersEnabled() ? 1.0F : 0.5F, true, composer, 1572864, 16);
+                    ScheduleComposablesKt.toggleRow(mediaTitle, mediaDescription, mediaEnabled, (Function1) mediaAction, false, locator.getFeatureManager(this.context).detectionFiltersEnabled() ? 1.0F : 0.5F, true, composer, 1572864, 16);
                     s2_2 headphoneState = m0.b_2.j(viewModel.headphoneDetectionEnabled, composer);
                     String headphoneTitle = e6.a_2.E(R.string.headphone_detection, composer);
                     String headphoneDescription = e6.a_2.E(R.string.headphone_detection_description, composer);
@@ -242,7 +243,7 @@ public final class ComposeSectionLambda implements b6.q_2 {
                         headphoneAction = new FeatureToggleAction(this.context, viewModel, this.updateFlow, 6);
                         composer.f0(headphoneAction);
                     }
-                    ScheduleComposablesKt.toggleRow(headphoneTitle, headphoneDescription, headphoneEnabled, (b6.l_2) headphoneAction, false, locator.getFeatureManager(this.context).detectionFiltersEnabled() ? 1.0F : 0.5F, true, composer, 1572864, 16);
+                    ScheduleComposablesKt.toggleRow(headphoneTitle, headphoneDescription, headphoneEnabled, (Function1) headphoneAction, false, locator.getFeatureManager(this.context).detectionFiltersEnabled() ? 1.0F : 0.5F, true, composer, 1572864, 16);
                     String proximityTitle = e6.a_2.E(R.string.proximity_detection, composer);
                     String proximityDescription = e6.a_2.E(R.string.proximity_detection_description, composer);
                     // Unlike the other three switches, proximity state is supplied by the caller
@@ -254,7 +255,7 @@ public final class ComposeSectionLambda implements b6.q_2 {
                         proximityAction = new FeatureToggleAction(this.context, viewModel, this.updateFlow, 7);
                         composer.f0(proximityAction);
                     }
-                    ScheduleComposablesKt.toggleRow(proximityTitle, proximityDescription, proximityEnabled, (b6.l_2) proximityAction, false, locator.getFeatureManager(this.context).detectionFiltersEnabled() ? 1.0F : 0.5F, true, composer, 1572864, 16);
+                    ScheduleComposablesKt.toggleRow(proximityTitle, proximityDescription, proximityEnabled, (Function1) proximityAction, false, locator.getFeatureManager(this.context).detectionFiltersEnabled() ? 1.0F : 0.5F, true, composer, 1572864, 16);
                     composer.p(true);
                 } else {
                     composer.Q();

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import dev.robin.flip_2_dnd.core.ServiceLocator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Toggles a boolean setting on the view model; when the matching feature is not enabled,
  * the given state is set to {@code true} instead.
  */
-public final class FeatureToggleAction implements functions.Transform {
+public final class FeatureToggleAction implements Function1 {
     public final int mode;
     public final Context context;
     public final SettingsViewModel viewModel;

@@ -12,6 +12,7 @@ import material.TypeScale;
 import material.TypeScaleLocal;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body of the feedback section: a heading, the notifications toggle, then sound,
@@ -133,7 +134,7 @@ public final class FeedbackSettingsContent implements functions.TriFunction {
                 notificationsToggle = new ToggleCallback(settingsViewModel, 5);
                 composer.remember(notificationsToggle);
             }
-            ScheduleComposablesKt.toggleRow(notificationsTitle, notificationsDescription, notificationsOn, (functions.Transform) notificationsToggle, false, 0.0f, false, composer, 0, 112);
+            ScheduleComposablesKt.toggleRow(notificationsTitle, notificationsDescription, notificationsOn, (Function1) notificationsToggle, false, 0.0f, false, composer, 0, 112);
             layout.Gap.place(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             String soundTitle = res.StringResources.get(R.string.sound_feedback, composer);
             boolean soundOn = ((Boolean) this.soundEnabled.getValue()).booleanValue();
@@ -143,7 +144,7 @@ public final class FeedbackSettingsContent implements functions.TriFunction {
                 soundToggle = new ToggleCallback(settingsViewModel, 6);
                 composer.remember(soundToggle);
             }
-            ScheduleComposablesKt.actionButton(soundTitle, soundOn, (functions.Transform) soundToggle, null, composer, 0);
+            ScheduleComposablesKt.actionButton(soundTitle, soundOn, (Function1) soundToggle, null, composer, 0);
             // The sound section is shown only while sound feedback is enabled; the numeric key
             // keeps its remembered lambda stable across recompositions.
             androidx.compose.animation.b_2.b(((Boolean) this.soundEnabled.getValue()).booleanValue(), null, null, null, null, lambdas.Lambdas.remember(997894363, new SoundSettingsSection(settingsViewModel, this.context, this.soundState, this.pickerOpenState, this.offSoundState, this.customVolumeState, this.volumeSource, this.soundScheduleEnabledState, this.soundScheduleDescriptionState, this.soundScheduleDaysLabelState, this.soundScheduleDaysState), composer), composer, 1572870);
@@ -155,7 +156,7 @@ public final class FeedbackSettingsContent implements functions.TriFunction {
                 vibrationToggle = new ToggleCallback(settingsViewModel, 7);
                 composer.remember(vibrationToggle);
             }
-            ScheduleComposablesKt.actionButton(vibrationTitle, vibrationOn, (functions.Transform) vibrationToggle, null, composer, 0);
+            ScheduleComposablesKt.actionButton(vibrationTitle, vibrationOn, (Function1) vibrationToggle, null, composer, 0);
             androidx.compose.animation.b_2.b(((Boolean) this.vibrationFeedbackEnabled.getValue()).booleanValue(), null, null, null, null, lambdas.Lambdas.remember(1718595716, new VibrationSettingsSection(settingsViewModel, this.context, this.vibrationVolumeState, this.vibrationStrengthState, this.customStrengthState, this.pickerOpenState, this.offStrengthState, this.offSummaryState, this.daysState), composer), composer, 1572870);
             String flashlightTitle = res.StringResources.get(R.string.flashlight_feedback, composer);
             boolean flashlightOn = ((Boolean) this.flashlightFeedbackEnabled.getValue()).booleanValue();
@@ -169,7 +170,7 @@ public final class FeedbackSettingsContent implements functions.TriFunction {
                 flashlightToggle = new FeatureToggleAction(this.context, settingsViewModel, this.pickerOpenState, 3);
                 composer.remember(flashlightToggle);
             }
-            ScheduleComposablesKt.actionButton(flashlightTitle, flashlightOn, (functions.Transform) flashlightToggle, null, composer, 0);
+            ScheduleComposablesKt.actionButton(flashlightTitle, flashlightOn, (Function1) flashlightToggle, null, composer, 0);
             androidx.compose.animation.b_2.b(((Boolean) this.flashlightFeedbackEnabled.getValue()).booleanValue(), null, null, null, null, lambdas.Lambdas.remember(1852182627, new FlashlightDndScreen(settingsViewModel, this.context, this.selectedPatternState, this.offPatternState, this.dndEnabledState, this.flashlightScheduleEnabledState, this.pickerOpenState, this.scheduleStartState, this.scheduleEndState, this.selectedDaysState), composer), composer, 1572870);
             // Closes the column node opened by startNode; every path that starts the node must
             // reach this call.

@@ -19,6 +19,7 @@ import app.dispatch.s2_2;
 import app.donate.DndContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the flashlight settings section: feedback toggle, pattern pickers for DND on
@@ -113,7 +114,7 @@ public final class FlashlightDndScreen implements b6.q_2 {
             $composer.f0(existing);
         }
 
-        ScheduleComposablesKt.toggleRow(feedbackLabel, "", feedbackChecked, (b6.l_2) existing, false, 0.0F, false, $composer, 48, 112);
+        ScheduleComposablesKt.toggleRow(feedbackLabel, "", feedbackChecked, (Function1) existing, false, 0.0F, false, $composer, 48, 112);
 
         // Both visibility flags start false and are remembered with no key, so each sheet's open
         // state survives recomposition but is never reset by a view model change.
@@ -288,8 +289,8 @@ public final class FlashlightDndScreen implements b6.q_2 {
 
         // When the feature manager reports the schedule as disabled, the card is drawn at 0.5
         // alpha instead of 1.0. The lookup runs on every recomposition.
-        ScheduleComposablesKt.scheduleCard(null, scEnabled, (b6.l_2) scRowBuilder, scHeader, scStartTime,
-                (b6.l_2) scStartCallback, scEndTime, (b6.l_2) scEndCallback, scDays, (b6.l_2) scDaysCallback,
+        ScheduleComposablesKt.scheduleCard(null, scEnabled, (Function1) scRowBuilder, scHeader, scStartTime,
+                (Function1) scStartCallback, scEndTime, (Function1) scEndCallback, scDays, (Function1) scDaysCallback,
                 ServiceLocator.INSTANCE.getFeatureManager(context).scheduleEnabled() ? 1.0F : 0.5F,
                 false, $composer, 6, 0, 2048);
 

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens a time picker at the given "HH:mm" time and hands the picked time, in the same form, to the
@@ -13,10 +14,10 @@ import kotlin.Unit;
 public final class Holder implements b6.a_2 {
     public final String time;
     public final Context context;
-    public final b6.l_2 onTimePicked;
+    public final Function1 onTimePicked;
     public final int kind;
 
-    public Holder(String time, Context context, b6.l_2 onTimePicked, int kind) {
+    public Holder(String time, Context context, Function1 onTimePicked, int kind) {
         this.time = time;
         this.context = context;
         this.onTimePicked = onTimePicked;

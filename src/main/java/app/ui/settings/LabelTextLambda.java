@@ -10,17 +10,18 @@ import i0.e6_2;
 import app.dispatch.t2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A padded full-width row with a label that takes the free space and a switch at the end, both
  * coloured by the selected flag.
  */
 public final class LabelTextLambda implements b6.p_2 {
-    public final b6.l_2 content;
+    public final Function1 content;
     public final String label;
     public final boolean selected;
 
-    public LabelTextLambda(boolean selected, String label, b6.l_2 content) {
+    public LabelTextLambda(boolean selected, String label, Function1 content) {
         this.selected = selected;
         this.label = label;
         this.content = content;

@@ -16,6 +16,7 @@ import i0.o5_2;
 import app.dispatch.s2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable lambda class shared by five screens, picked by kind: 0 and 1 are sliders, 2 is
@@ -91,7 +92,7 @@ public final class ModeSelectorLambda implements b6.p_2 {
                             valueChange = new SliderChangeHandler(sliderValue, 2);
                             composer.f0(valueChange);
                         }
-                        b6.l_2 onValueChange = (b6.l_2) valueChange;
+                        Function1 onValueChange = (Function1) valueChange;
                         // The finish callback is rebuilt only when the view model changes, so the
                         // value commit goes to the current model.
                         boolean changedViewModel = composer.h(viewModel);
@@ -135,7 +136,7 @@ public final class ModeSelectorLambda implements b6.p_2 {
                             valueChange = new SliderChangeHandler(sliderValue, 1);
                             composer.f0(valueChange);
                         }
-                        b6.l_2 onValueChange = (b6.l_2) valueChange;
+                        Function1 onValueChange = (Function1) valueChange;
                         boolean changedViewModel = composer.h(viewModel);
                         Object finished = composer.K();
                         if (changedViewModel || finished == empty) {

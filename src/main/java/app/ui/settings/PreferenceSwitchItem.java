@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recompose-scope wrapper that calls toggleRow again with the same arguments when this scope is
@@ -10,7 +11,7 @@ public final class PreferenceSwitchItem implements b6.p_2 {
     public final String title;
     public final String summary;
     public final boolean checked;
-    public final b6.l_2 onChange;
+    public final Function1 onChange;
     public final boolean enabled;
     public final float alpha;
     public final boolean showDivider;
@@ -20,7 +21,7 @@ public final class PreferenceSwitchItem implements b6.p_2 {
     public PreferenceSwitchItem(String title,
         String summary,
         boolean checked,
-        b6.l_2 onChange,
+        Function1 onChange,
         boolean enabled,
         float alpha,
         boolean showDivider,

@@ -11,6 +11,7 @@ import i0.e6_2;
 import app.dispatch.t2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Switch row with a weighted text column (title, optional pro marker, optional summary) and a
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProLockedSwitchRow implements b6.q_2 {
     public final boolean checked;
-    public final b6.l_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final boolean enabled;
     public final String summary;
     public final String title;
@@ -28,7 +29,7 @@ public final class ProLockedSwitchRow implements b6.q_2 {
 
     public ProLockedSwitchRow(
         boolean checked,
-        b6.l_2 onCheckedChange,
+        Function1 onCheckedChange,
         boolean enabled,
         String summary,
         String title,

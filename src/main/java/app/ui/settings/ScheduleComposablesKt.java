@@ -33,6 +33,7 @@ import app.dispatch.s2_2;
 import app.dispatch.t2_2;
 import app.dispatch.u1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings and schedule composables. Every function follows one pattern. Argument flags are packed
@@ -46,7 +47,7 @@ public abstract class ScheduleComposablesKt {
      * Draws seven round day chips in a row. set holds the selected day numbers 1 to 7, and
      * transform is handed to the click action of each chip.
      */
-    public static final void dayPicker(Set set, b6.l_2 transform, m0.s_2 composer, int changed) {
+    public static final void dayPicker(Set set, Function1 transform, m0.s_2 composer, int changed) {
         composer.W(-170035265);
         // set occupies the first slot (2 or 4) and transform the second (16 or 32). The caller's
         // changed bits are or-ed in as well, so a slot the caller already marked keeps those bits.
@@ -201,9 +202,9 @@ public abstract class ScheduleComposablesKt {
      * shown according to enabled. Ten arguments fill the ten slots of dirty; alpha and proOnly go
      * to the second word, dirty1.
      */
-    public static final void scheduleCard(String title, boolean enabled, b6.l_2 onEnabledChange, String description,
-            String startTime, b6.l_2 onStartTimeChange, String endTime, b6.l_2 onEndTimeChange, Set days,
-            b6.l_2 onDaysChange, float alpha, boolean proOnly, m0.s_2 composer, int changed, int changed1,
+    public static final void scheduleCard(String title, boolean enabled, Function1 onEnabledChange, String description,
+            String startTime, Function1 onStartTimeChange, String endTime, Function1 onEndTimeChange, Set days,
+            Function1 onDaysChange, float alpha, boolean proOnly, m0.s_2 composer, int changed, int changed1,
             int defaults) {
         // getClass() throws NullPointerException on null, so every object argument here except
         // title must be non-null. title may be null, and then no header row is drawn.
@@ -630,7 +631,7 @@ public abstract class ScheduleComposablesKt {
                 cachedCallback = new DispatchLambda(1, context, viewModel);
                 composer.f0(cachedCallback);
             }
-            c.k_2 launcher = a.a_2.G(contract, (b6.l_2) cachedCallback, composer, 0);
+            c.k_2 launcher = a.a_2.G(contract, (Function1) cachedCallback, composer, 0);
             UpdateState updateState = (UpdateState) updateStateValue.getValue();
             boolean updateChanged = composer.f(updateStateValue);
             Object cachedEffect = composer.K();
@@ -781,7 +782,7 @@ public abstract class ScheduleComposablesKt {
                         updateNotice, showContextSheetSecondary);
                 composer.f0(cachedList);
             }
-            p1.f_2.h(6, 510, (b6.l_2) cachedList, composer, null, null, null, null, null, null, listModifier, false);
+            p1.f_2.h(6, 510, (Function1) cachedList, composer, null, null, null, null, null, null, listModifier, false);
         } else {
             composer.Q();
         }
@@ -848,7 +849,7 @@ public abstract class ScheduleComposablesKt {
         }
     }
 
-    public static final void actionButton(String label, boolean checked, b6.l_2 onCheckedChange, y0.m_2 modifier,
+    public static final void actionButton(String label, boolean checked, Function1 onCheckedChange, y0.m_2 modifier,
             m0.s_2 composer, int changed) {
         label.getClass();
         onCheckedChange.getClass();
@@ -890,7 +891,7 @@ public abstract class ScheduleComposablesKt {
      * Clickable switch card. title, subtitle and onCheckedChange must be non-null. Bits 0x10, 0x20
      * and 0x40 of defaults set enabled, alpha and proOnly to true, 1.0F and false.
      */
-    public static final void toggleRow(String title, String subtitle, boolean checked, b6.l_2 onCheckedChange,
+    public static final void toggleRow(String title, String subtitle, boolean checked, Function1 onCheckedChange,
             boolean enabled, float alpha, boolean proOnly, m0.s_2 composer, int changed, int defaults) {
         title.getClass();
         subtitle.getClass();

@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that recomposes ScheduleSettings with the same arguments it captured, used when
@@ -10,21 +11,21 @@ import kotlin.Unit;
 public final class ScheduleSection implements b6.p_2 {
     public final String title;
     public final boolean checked;
-    public final b6.l_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final String subtitle;
     public final String summary;
-    public final b6.l_2 onSummaryClick;
+    public final Function1 onSummaryClick;
     public final String label;
-    public final b6.l_2 onLabelClick;
+    public final Function1 onLabelClick;
     public final Set selectedDays;
-    public final b6.l_2 onDaysClick;
+    public final Function1 onDaysClick;
     public final float alpha;
     public final boolean enabled;
     public final int flags;
     public final int changed;
     public final int changedMask;
 
-    public ScheduleSection(String title, boolean checked, b6.l_2 onCheckedChange, String subtitle, String summary, b6.l_2 onSummaryClick, String label, b6.l_2 onLabelClick, Set selectedDays, b6.l_2 onDaysClick, float alpha, boolean enabled, int flags, int changed, int changedMask) {
+    public ScheduleSection(String title, boolean checked, Function1 onCheckedChange, String subtitle, String summary, Function1 onSummaryClick, String label, Function1 onLabelClick, Set selectedDays, Function1 onDaysClick, float alpha, boolean enabled, int flags, int changed, int changedMask) {
         this.title = title;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

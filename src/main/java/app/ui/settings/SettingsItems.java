@@ -13,6 +13,7 @@ import i0.e6_2;
 import app.dispatch.s2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class renders three settings sections, chosen by variant. Each section builds a column of
@@ -95,7 +96,7 @@ public final class SettingsItems implements b6.q_2 {
                     ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
                     // The row is shown at half alpha when the feature manager reports auto start
                     // as unavailable. The toggle itself is still wired up.
-                    ScheduleComposablesKt.toggleRow(autoStartTitle, autoStartDescription, autoStartChecked, (b6.l_2) onAutoStartChange, false, serviceLocator.getFeatureManager(this.context).autoStartEnabled() ? 1.0f : 0.5f, true, composer, 1572864, 16);
+                    ScheduleComposablesKt.toggleRow(autoStartTitle, autoStartDescription, autoStartChecked, (Function1) onAutoStartChange, false, serviceLocator.getFeatureManager(this.context).autoStartEnabled() ? 1.0f : 0.5f, true, composer, 1572864, 16);
                     s2_2 batterySaverState = m0.b_2.j(viewModel.batterySaverState, composer);
                     String batterySaverTitle = e6.a_2.E(R.string.battery_saver, composer);
                     String batterySaverDescription = e6.a_2.E(R.string.battery_saver_description, composer);
@@ -110,7 +111,7 @@ public final class SettingsItems implements b6.q_2 {
                     }
                     // Full alpha only when both the sync feature is available and
                     // batterySaverEnabled is true. Otherwise the row is drawn at 0.5.
-                    ScheduleComposablesKt.toggleRow(batterySaverTitle, batterySaverDescription, batterySaverChecked, (b6.l_2) onBatterySaverChange, false, (serviceLocator.getFeatureManager(this.context).batterySaverSyncEnabled() && ((Boolean) this.batterySaverEnabled.getValue()).booleanValue()) ? 1.0f : 0.5f, true, composer, 1572864, 16);
+                    ScheduleComposablesKt.toggleRow(batterySaverTitle, batterySaverDescription, batterySaverChecked, (Function1) onBatterySaverChange, false, (serviceLocator.getFeatureManager(this.context).batterySaverSyncEnabled() && ((Boolean) this.batterySaverEnabled.getValue()).booleanValue()) ? 1.0f : 0.5f, true, composer, 1572864, 16);
                     String languageTitle = e6.a_2.E(R.string.language, composer);
                     String languageDescription = e6.a_2.E(R.string.language_description, composer);
                     boolean languageInvalid = composer.h(this.context);

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.dispatch.s2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda that fills the settings screen's lazy list. It holds every state, setter and dependency
  * the six sections need, so building the sections themselves stays cheap on each pass.
  */
-public final class SettingsScreenContent implements b6.l_2 {
+public final class SettingsScreenContent implements Function1 {
     public final SettingsViewModel viewModel;
     public final Context context;
     public final c.k_2 navController;

@@ -5,13 +5,14 @@ import helpers.ResultHelper;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a slider callback, selected by kind: 0 stores the raw float, 1 to 3 snap it to a fixed
  * set of stops before storing, 4 stores a field value and any other kind forwards the float to the
  * transform held in state.
  */
-public final class SliderChangeHandler implements functions.Transform {
+public final class SliderChangeHandler implements Function1 {
 
     public final int kind;
     public final ValueSetter state;
@@ -108,7 +109,7 @@ public final class SliderChangeHandler implements functions.Transform {
                 return unit;
             default:
                 float value4 = ((Float) obj).floatValue();
-                ((functions.Transform) state.getValue()).invoke(Float.valueOf(value4));
+                ((Function1) state.getValue()).invoke(Float.valueOf(value4));
                 return unit;
         }
     }

@@ -19,6 +19,7 @@ import java.util.Set;
 import app.dispatch.s2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings section for the Do Not Disturb sounds: on and off sound pickers, a custom volume switch
@@ -213,7 +214,7 @@ public final class SoundSettingsSection implements b6.q_2 {
             customVolumeToggle = new ToggleCallback(settingsViewModel, 11);
             composer.f0(customVolumeToggle);
         }
-        ScheduleComposablesKt.toggleRow(customVolumeTitle, customVolumeDescription, customVolumeEnabled, (b6.l_2) customVolumeToggle, false, 0.0f, false, composer, 0, 112);
+        ScheduleComposablesKt.toggleRow(customVolumeTitle, customVolumeDescription, customVolumeEnabled, (Function1) customVolumeToggle, false, 0.0f, false, composer, 0, 112);
         Boolean isOpen = (Boolean) customVolumeState.getValue();
         // The volume slider is animated in and out according to the custom-volume switch.
         androidx.compose.animation.b_2.b(isOpen, null, null, null, null, u0.g_2.d(-426613683, new CustomLevelSlider(this.volumeSource, settingsViewModel, 3), composer), composer, 1572870);
@@ -226,7 +227,7 @@ public final class SoundSettingsSection implements b6.q_2 {
             scheduleToggleSlot = new FeatureToggleAction(context2, settingsViewModel, this.pickerOpenState, 8);
             composer.f0(scheduleToggleSlot);
         }
-        b6.l_2 onScheduleToggled = (b6.l_2) scheduleToggleSlot;
+        Function1 onScheduleToggled = (Function1) scheduleToggleSlot;
         String scheduleDescription = e6.a_2.E(R.string.sound_schedule_description, composer);
         String startValue = (String) this.scheduleDescriptionState.getValue();
         boolean startChanged = composer.h(settingsViewModel);
@@ -235,7 +236,7 @@ public final class SoundSettingsSection implements b6.q_2 {
             startSlot = new ToggleCallback(settingsViewModel, 8);
             composer.f0(startSlot);
         }
-        b6.l_2 onStartChanged = (b6.l_2) startSlot;
+        Function1 onStartChanged = (Function1) startSlot;
         String endValue = (String) this.scheduleDaysLabelState.getValue();
         boolean endChanged = composer.h(settingsViewModel);
         Object endSlot = composer.K();
@@ -243,7 +244,7 @@ public final class SoundSettingsSection implements b6.q_2 {
             endSlot = new ToggleCallback(settingsViewModel, 9);
             composer.f0(endSlot);
         }
-        b6.l_2 onEndChanged = (b6.l_2) endSlot;
+        Function1 onEndChanged = (Function1) endSlot;
         Set scheduleDays = (Set) this.scheduleDaysState.getValue();
         boolean daysChanged = composer.h(settingsViewModel);
         Object daysSlot = composer.K();
@@ -252,7 +253,7 @@ public final class SoundSettingsSection implements b6.q_2 {
             composer.f0(daysSlot);
         }
         // Schedule controls are dimmed when the feature is unavailable
-        ScheduleComposablesKt.scheduleCard(null, scheduleEnabled, onScheduleToggled, scheduleDescription, startValue, onStartChanged, endValue, onEndChanged, scheduleDays, (b6.l_2) daysSlot, ServiceLocator.INSTANCE.getFeatureManager(context2).scheduleEnabled() ? 1.0f : 0.5f, false, composer, 6, 0, 2048);
+        ScheduleComposablesKt.scheduleCard(null, scheduleEnabled, onScheduleToggled, scheduleDescription, startValue, onStartChanged, endValue, onEndChanged, scheduleDays, (Function1) daysSlot, ServiceLocator.INSTANCE.getFeatureManager(context2).scheduleEnabled() ? 1.0f : 0.5f, false, composer, 6, 0, 2048);
         // Closes the node group opened by Y() at the top.
         composer.p(true);
         return Unit.INSTANCE;

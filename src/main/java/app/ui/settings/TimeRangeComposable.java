@@ -11,6 +11,7 @@ import i0.e6_2;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out the start time card, end time card, a days title and the day picker inside one layout
@@ -19,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TimeRangeComposable implements b6.q_2 {
     public final String startTime;
     public final Context context;
-    public final b6.l_2 onStartTimeClick;
+    public final Function1 onStartTimeClick;
     public final String endTime;
-    public final b6.l_2 onEndTimeClick;
+    public final Function1 onEndTimeClick;
     public final Set days;
-    public final b6.l_2 onDaysClick;
+    public final Function1 onDaysClick;
 
-    public TimeRangeComposable(String str, Context context, b6.l_2 transform, String str2, b6.l_2 transform2, Set set, b6.l_2 transform3) {
+    public TimeRangeComposable(String str, Context context, Function1 transform, String str2, Function1 transform2, Set set, Function1 transform3) {
         this.startTime = str;
         this.context = context;
         this.onStartTimeClick = transform;
@@ -68,7 +69,7 @@ public final class TimeRangeComposable implements b6.q_2 {
         String stringResource = e6.a_2.E(R.string.start_time, composer);
         String str = this.startTime;
         boolean changed = composer.f(str) | composer.h(this.context);
-        b6.l_2 transform = this.onStartTimeClick;
+        Function1 transform = this.onStartTimeClick;
         boolean changedAll = changed | composer.f(transform);
         Object rememberedValue = composer.K();
         m0.w0_2 empty = m0.n_2.a;
@@ -82,7 +83,7 @@ public final class TimeRangeComposable implements b6.q_2 {
         String stringResource2 = e6.a_2.E(R.string.end_time, composer);
         String str2 = this.endTime;
         boolean changed2 = composer.f(str2) | composer.h(this.context);
-        b6.l_2 transform2 = this.onEndTimeClick;
+        Function1 transform2 = this.onEndTimeClick;
         boolean changedAll2 = changed2 | composer.f(transform2);
         Object rememberedValue2 = composer.K();
         if (changedAll2 || rememberedValue2 == empty) {

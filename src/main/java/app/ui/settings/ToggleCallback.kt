@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * 8 and 9 sound, 12 and 13 flashlight, 16 and 17 vibration) or its days (3 DND, 10 sound, 14 flashlight, 18
  * vibration).
  */
-class ToggleCallback(private val viewModel: SettingsViewModel, private val kind: Int) : functions.Transform {
+class ToggleCallback(private val viewModel: SettingsViewModel, private val kind: Int) : (Any?) -> Any {
     override fun invoke(value: Any?): Any {
         androidx.lifecycle.l0_2.g(viewModel).launch {
             @Suppress("UNCHECKED_CAST")

@@ -2,18 +2,19 @@ package app.ui.settings;
 
 import y0.m_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments of an action button so it can be recomposed alone. The last constructor
  * argument is not stored.
  */
 public final class ToggleRowLambda implements b6.p_2 {
-    public final b6.l_2 onChange;
+    public final Function1 onChange;
     public final m_2 modifier;
     public final boolean checked;
     public final String title;
 
-    public ToggleRowLambda(String title, boolean checked, b6.l_2 onChange, m_2 modifier, int ignored) {
+    public ToggleRowLambda(String title, boolean checked, Function1 onChange, m_2 modifier, int ignored) {
         this.title = title;
         this.checked = checked;
         this.onChange = onChange;

@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds or removes one integer in a set and hands the result to the callback; the stored set itself
@@ -10,11 +11,11 @@ import kotlin.Unit;
 public final class ToggleSetAction implements functions.Action {
 
     public final boolean enabled;
-    public final b6.l_2 callback;
+    public final Function1 callback;
     public final Set set;
     public final int value;
 
-    public ToggleSetAction(boolean enabled, Set set, int i, b6.l_2 transform) {
+    public ToggleSetAction(boolean enabled, Set set, int i, Function1 transform) {
         this.enabled = enabled;
         this.set = set;
         this.value = i;

@@ -25,9 +25,10 @@ import q.y1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
 /** Multi-purpose callback; {@code kind} selects which behaviour runs on the three captured values. */
-public final class UiActionHandler implements b6.l_2 {
+public final class UiActionHandler implements Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -185,7 +186,7 @@ public final class UiActionHandler implements b6.l_2 {
             case 9:
                 m0.j0_2 event = (m0.j0_2) obj;
                 Ref.ObjectRef ref = new Ref.ObjectRef();
-                q3.a_2 lifecycleEffect = new q3.a_2((q3.c_2) this.secondary, ref, (b6.l_2) this.tertiary);
+                q3.a_2 lifecycleEffect = new q3.a_2((q3.c_2) this.secondary, ref, (Function1) this.tertiary);
                 ((androidx.lifecycle.v_2) this.primary).g().a(lifecycleEffect);
                 return new m.d_2((androidx.lifecycle.v_2) this.primary, lifecycleEffect, ref, 1);
             case 10:

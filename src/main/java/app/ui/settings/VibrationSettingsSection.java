@@ -16,6 +16,7 @@ import java.util.Set;
 import app.dispatch.s2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings section for vibration: on and off pattern pickers, a custom strength switch with its
@@ -143,7 +144,7 @@ public final class VibrationSettingsSection implements b6.q_2 {
             customStrengthToggle = new ToggleCallback(settingsViewModel, 0);
             composer.f0(customStrengthToggle);
         }
-        ScheduleComposablesKt.toggleRow(customStrengthTitle, customStrengthDescription, customStrengthEnabled, (b6.l_2) customStrengthToggle, false, 0.0f, false, composer, 0, 112);
+        ScheduleComposablesKt.toggleRow(customStrengthTitle, customStrengthDescription, customStrengthEnabled, (Function1) customStrengthToggle, false, 0.0f, false, composer, 0, 112);
         Boolean isOpen = (Boolean) customStrengthToggleState.getValue();
         androidx.compose.animation.b_2.b(isOpen, null, null, null, null, u0.g_2.d(-1434036362, new CustomLevelSlider(this.strengthState, settingsViewModel, 0), composer), composer, 1572870);
         // The field named customStrengthState holds the schedule-enabled flag.
@@ -156,7 +157,7 @@ public final class VibrationSettingsSection implements b6.q_2 {
             scheduleToggleSlot = new FeatureToggleAction(context2, settingsViewModel, this.pickerOpenState, 0);
             composer.f0(scheduleToggleSlot);
         }
-        b6.l_2 onScheduleToggled = (b6.l_2) scheduleToggleSlot;
+        Function1 onScheduleToggled = (Function1) scheduleToggleSlot;
         String scheduleDescription = e6.a_2.E(R.string.vibration_schedule_description, composer);
         String startValue = (String) this.offStrengthState.getValue();
         boolean startChanged = composer.h(settingsViewModel);
@@ -165,7 +166,7 @@ public final class VibrationSettingsSection implements b6.q_2 {
             startSlot = new ToggleCallback(settingsViewModel, 16);
             composer.f0(startSlot);
         }
-        b6.l_2 onStartChanged = (b6.l_2) startSlot;
+        Function1 onStartChanged = (Function1) startSlot;
         String endValue = (String) this.offSummaryState.getValue();
         boolean endChanged = composer.h(settingsViewModel);
         Object endSlot = composer.K();
@@ -173,7 +174,7 @@ public final class VibrationSettingsSection implements b6.q_2 {
             endSlot = new ToggleCallback(settingsViewModel, 17);
             composer.f0(endSlot);
         }
-        b6.l_2 onEndChanged = (b6.l_2) endSlot;
+        Function1 onEndChanged = (Function1) endSlot;
         Set scheduleDays = (Set) this.daysState.getValue();
         boolean daysChanged = composer.h(settingsViewModel);
         Object daysSlot = composer.K();
@@ -183,7 +184,7 @@ public final class VibrationSettingsSection implements b6.q_2 {
         }
         // Schedule controls are dimmed when the feature is unavailable
         float scheduleAlpha = ServiceLocator.INSTANCE.getFeatureManager(context2).scheduleEnabled() ? 1.0f : 0.5f;
-        ScheduleComposablesKt.scheduleCard(null, scheduleEnabled, onScheduleToggled, scheduleDescription, startValue, onStartChanged, endValue, onEndChanged, scheduleDays, (b6.l_2) daysSlot, scheduleAlpha, false, composer, 6, 0, 2048);
+        ScheduleComposablesKt.scheduleCard(null, scheduleEnabled, onScheduleToggled, scheduleDescription, startValue, onStartChanged, endValue, onEndChanged, scheduleDays, (Function1) daysSlot, scheduleAlpha, false, composer, 6, 0, 2048);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import androidx.lifecycle.CompositeKeyUpdater;
 import androidx.lifecycle.WhenErrors;
 
 import functions.Function0;
-import functions.Function1;
 import functions.Function2;
 
 import app.donate.LinkActions;
@@ -93,6 +92,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function2 whose behaviour is chosen by kind; captured is cast to the type that kind expects,

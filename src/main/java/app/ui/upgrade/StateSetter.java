@@ -5,11 +5,11 @@ import runtime.MutableState;
 import kotlin.Unit;
 
 import functions.Function0;
-import functions.Function1;
 
 import layoutvalues.LayoutValue;
 
 import lazycontent.IntervalContent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action over one MutableState, chosen by kind. Kinds 0 to 26 write a Boolean and
