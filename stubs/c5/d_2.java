@@ -1,11 +1,13 @@
 // Stands in for a merged lambda; kind 4 calls the click function and reports it handled.
 package c5;
 
-public final class d_2 implements b6.a_2 {
-    public final int kind;
-    public final b6.a_2 function;
+import kotlin.jvm.functions.Function0;
 
-    public d_2(int kind, b6.a_2 function) {
+public final class d_2 implements Function0 {
+    public final int kind;
+    public final Function0 function;
+
+    public d_2(int kind, Function0 function) {
         this.kind = kind;
         this.function = function;
     }

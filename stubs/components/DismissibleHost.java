@@ -1,6 +1,8 @@
 // Stands in for a material3 holder of a dismiss action.
 package components;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DismissibleHost {
-    public callbacks.Producer dismissAction;
+    public Function0 dismissAction;
 }

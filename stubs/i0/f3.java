@@ -5,13 +5,14 @@ package i0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class f3 implements Function1 {
     private final r4_2 state;
-    private final b6.a_2 onDismissRequest;
+    private final Function0 onDismissRequest;
     private final int kind;
 
-    public f3(r4_2 state, b6.a_2 onDismissRequest, int kind) {
+    public f3(r4_2 state, Function0 onDismissRequest, int kind) {
         this.state = state;
         this.onDismissRequest = onDismissRequest;
         this.kind = kind;
@@ -23,7 +24,7 @@ public final class f3 implements Function1 {
             throw new IllegalStateException("i0.f3 kind " + kind + " is not stood in for");
         }
         if ("Hidden".equals(state.d)) {
-            onDismissRequest.a();
+            onDismissRequest.invoke();
         }
         return Unit.INSTANCE;
     }

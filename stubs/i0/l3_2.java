@@ -2,6 +2,8 @@
 // ModalBottomSheet (a) and rememberModalBottomSheetState (f).
 package i0;
 
+import kotlin.jvm.functions.Function0;
+
 public class l3_2 {
     protected l3_2() {
     }
@@ -30,7 +32,7 @@ public class l3_2 {
     }
 
     /** ModalBottomSheet: a sheet node whose dismissal runs onDismissRequest, and its content. */
-    public static void a(b6.a_2 onDismissRequest, y0.m_2 modifier, app.ui.r4_2 sheetState, float maxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, u0.b_2 dragHandle, Object insets, Object properties, u0.b_2 content, m0.s_2 composer, int changed, int changed1, int defaults) {
+    public static void a(Function0 onDismissRequest, y0.m_2 modifier, app.ui.r4_2 sheetState, float maxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, u0.b_2 dragHandle, Object insets, Object properties, u0.b_2 content, m0.s_2 composer, int changed, int changed1, int defaults) {
         runtime.Ui.container(composer, "sheet", content, runtime.ContentScope.INSTANCE).onDismiss = onDismissRequest;
     }
 }

@@ -3,13 +3,14 @@
 package i0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class o5_2 {
     private o5_2() {
     }
 
     /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource). */
-    public static void b(float value, Function1 onValueChange, y0.m_2 modifier, boolean enabled, Object valueRange, int steps, b6.a_2 onValueChangeFinished, Object colors, Object interactionSource, m0.s_2 composer, int changed, int defaults) {
+    public static void b(float value, Function1 onValueChange, y0.m_2 modifier, boolean enabled, Object valueRange, int steps, Function0 onValueChangeFinished, Object colors, Object interactionSource, m0.s_2 composer, int changed, int defaults) {
         runtime.Ui.slider(composer, value, onValueChange, onValueChangeFinished);
     }
 }

@@ -5,6 +5,7 @@ package i0;
 
 import runtime.ComposerImpl;
 import runtime.Ui;
+import kotlin.jvm.functions.Function0;
 
 public class v3_2 {
     protected v3_2() {
@@ -30,7 +31,7 @@ public class v3_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, content). */
-    public static void e(b6.a_2 onClick, y0.m_2 modifier, boolean enabled, b0.d_2 shape, c1_2 colors, d1_2 elevation, u0.b_2 content, m0.s_2 composer, int changed) {
+    public static void e(Function0 onClick, y0.m_2 modifier, boolean enabled, b0.d_2 shape, c1_2 colors, d1_2 elevation, u0.b_2 content, m0.s_2 composer, int changed) {
         Ui.clickable(composer, "button", onClick, content, runtime.ContentScope.INSTANCE);
     }
 
@@ -42,22 +43,22 @@ public class v3_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content). */
-    public static void d(b6.a_2 onClick, y0.m_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, u0.b_2 content, m0.s_2 composer, int changed, int defaults) {
+    public static void d(Function0 onClick, y0.m_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, u0.b_2 content, m0.s_2 composer, int changed, int defaults) {
         Ui.clickable(composer, "button", onClick, content, runtime.ContentScope.INSTANCE);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content). */
-    public static void n(b6.a_2 onClick, y0.m_2 modifier, boolean enabled, Object shape, Object colors, Object border, u0.b_2 content, m0.s_2 composer, int changed, int defaults) {
+    public static void n(Function0 onClick, y0.m_2 modifier, boolean enabled, Object shape, Object colors, Object border, u0.b_2 content, m0.s_2 composer, int changed, int defaults) {
         Ui.clickable(composer, "button", onClick, content, runtime.ContentScope.INSTANCE);
     }
 
     /** OutlinedButton with every default but the shape. */
-    public static void k(b6.a_2 onClick, y0.m_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, u0.b_2 content, m0.s_2 composer, int changed) {
+    public static void k(Function0 onClick, y0.m_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, u0.b_2 content, m0.s_2 composer, int changed) {
         Ui.clickable(composer, "button", onClick, content, runtime.ContentScope.INSTANCE);
     }
 
     /** IconButton(onClick, modifier, colors, content). */
-    public static void h(int changed, b6.a_2 onClick, y0.m_2 modifier, Object colors, m0.s_2 composer, u0.b_2 content, Object interactionSource, boolean enabledDefault) {
+    public static void h(int changed, Function0 onClick, y0.m_2 modifier, Object colors, m0.s_2 composer, u0.b_2 content, Object interactionSource, boolean enabledDefault) {
         Ui.clickable(composer, "iconbutton", onClick, content, null);
     }
 

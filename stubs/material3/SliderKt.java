@@ -3,13 +3,14 @@
 package material3;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class SliderKt {
     private SliderKt() {
     }
 
     /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource). */
-    public static void Slider(float value, Function1 onValueChange, ui.Modifier modifier, boolean enabled, Object valueRange, int steps, functions.Function0 onValueChangeFinished, Object colors, Object interactionSource, Object composer, int changed, int defaults) {
+    public static void Slider(float value, Function1 onValueChange, ui.Modifier modifier, boolean enabled, Object valueRange, int steps, Function0 onValueChangeFinished, Object colors, Object interactionSource, Object composer, int changed, int defaults) {
         i0.o5_2.b(value, onValueChange, (y0.m_2) modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource, (m0.s_2) composer, changed, defaults);
     }
 }

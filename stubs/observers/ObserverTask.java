@@ -3,8 +3,9 @@
 package observers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ObserverTask implements b6.a_2 {
+public final class ObserverTask implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -15,7 +16,7 @@ public final class ObserverTask implements b6.a_2 {
 
     /** invoke: Unit. */
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

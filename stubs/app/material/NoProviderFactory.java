@@ -2,7 +2,9 @@
 // LocalViewModelStoreOwner's, which gives none (null). No file here reaches another kind.
 package app.material;
 
-public final class NoProviderFactory implements b6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class NoProviderFactory implements Function0 {
     public final int kind;
 
     public NoProviderFactory(int kind) {
@@ -10,7 +12,7 @@ public final class NoProviderFactory implements b6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 11) {
             return null;
         }

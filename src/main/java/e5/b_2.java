@@ -2,17 +2,18 @@ package e5;
 
 import app.ui.settings.SettingsComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs a composable again with the arguments it had, as its restart scope asks; kind 2 is
  * {@link SettingsComposables#SettingsSurface}.
  */
 public final class b_2 implements b6.p_2 {
-    public final b6.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public b_2(b6.a_2 onClick, int changed, int kind) {
+    public b_2(Function0 onClick, int changed, int kind) {
         this.onClick = onClick;
         this.changed = changed;
         this.kind = kind;

@@ -2,6 +2,7 @@ package handlers;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions over a context, chosen by kind; kind 3 is the support dialog's donate button (it opens
@@ -9,13 +10,13 @@ import kotlin.Unit;
  * no store purchase, so the feature manager stays unpaid and the button opens the support page,
  * then closes the sheet through the given action.
  */
-public final class ContextActionLambda implements b6.a_2 {
+public final class ContextActionLambda implements Function0 {
     public final int kind;
     public final Context context;
-    public final b6.a_2 action;
+    public final Function0 action;
     public final app.dispatch.ValueSetter state;
 
-    public ContextActionLambda(int kind, Context context, b6.a_2 action) {
+    public ContextActionLambda(int kind, Context context, Function0 action) {
         this.kind = kind;
         this.context = context;
         this.action = action;
@@ -30,12 +31,12 @@ public final class ContextActionLambda implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("https://support.example")));
         if (kind == 3) {
             state.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
-        return action.a();
+        return action.invoke();
     }
 }

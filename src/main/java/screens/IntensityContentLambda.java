@@ -4,6 +4,7 @@ import app.dispatch.s2_2;
 import app.ui.settings.IntSettingUpdate;
 import app.ui.settings.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The flashlight intensity slider (kind 1), on the stored setting's own scale, 0 to 10 (the scale
@@ -32,7 +33,7 @@ public final class IntensityContentLambda implements b6.p_2 {
             composer.f0(held);
         }
         m0.a1_2 level = (m0.a1_2) held;
-        functions.Action store = () -> {
+        Function0 store = () -> {
             int value = Math.round(((Number) level.getValue()).floatValue());
             m6.u_2.r(androidx.lifecycle.l0_2.g(viewModel), null, new IntSettingUpdate(viewModel, value, null, 1), 3);
             viewModel.flashPattern((dev.robin.flip_2_dnd.core.FlashlightPattern) pattern.getValue());

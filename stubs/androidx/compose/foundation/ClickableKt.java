@@ -2,12 +2,14 @@
 // gives the node it is set on that action.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickableKt {
     private ClickableKt() {
     }
 
     /** clickable(enabled, onClick) with defaults. */
-    public static y0.m_2 clickable(y0.m_2 modifier, boolean enabled, b6.a_2 onClick, int defaults) {
+    public static y0.m_2 clickable(y0.m_2 modifier, boolean enabled, Function0 onClick, int defaults) {
         return a_2.d(modifier, enabled, onClick, defaults);
     }
 }

@@ -1,8 +1,10 @@
 // Stands in for Compose's clickable modifiers: d is clickable(enabled, onClick), which gives the node it is set on that action.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
-    public static y0.m_2 d(y0.m_2 modifier, boolean enabled, b6.a_2 onClick, int defaults) {
+    public static y0.m_2 d(y0.m_2 modifier, boolean enabled, Function0 onClick, int defaults) {
         return new runtime.Clickable(modifier, onClick);
     }
 

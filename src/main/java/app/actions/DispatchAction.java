@@ -42,18 +42,19 @@ import x1.h0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
- * One opcode-dispatched action: the opcode picks which branch of a() runs, and the meaning and
+ * One opcode-dispatched action: the opcode picks which branch of invoke() runs, and the meaning and
  * type of first and second depend on it.
  */
-public final class DispatchAction implements b6.a_2 {
+public final class DispatchAction implements Function0 {
     public final int opcode;
     public final Object first;
     public final Object second;
 
     /**
-     * Fixed to opcode 13, so a() truncates the registration list. The flag is ignored.
+     * Fixed to opcode 13, so invoke() truncates the registration list. The flag is ignored.
      */
     public DispatchAction(v3.f_2 flowStore, v3.d_2 registration, boolean flag) {
         this.opcode = 13;
@@ -62,7 +63,7 @@ public final class DispatchAction implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Fields are copied into locals once, so each branch casts them to the types its opcode
         // expects. A mismatched opcode/argument pair fails with ClassCastException.
         int opcode = this.opcode;
@@ -96,9 +97,9 @@ public final class DispatchAction implements b6.a_2 {
                 valueSetter2.setValue(bool);
                 return Unit.INSTANCE;
             case 4:
-                b6.a_2 action = (b6.a_2) first;
+                Function0 action = (Function0) first;
                 ((a1_2) second).setValue(Boolean.FALSE);
-                action.a();
+                action.invoke();
                 return Unit.INSTANCE;
             case 5:
                 SettingsUpdater settingsUpdater3 = (SettingsUpdater) first;
@@ -108,7 +109,7 @@ public final class DispatchAction implements b6.a_2 {
                 return Unit.INSTANCE;
             case 6:
                 ((Context) first).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://support.example/posts/app-update")));
-                ((b6.a_2) second).a();
+                ((Function0) second).invoke();
                 return Unit.INSTANCE;
             case 7:
                 s_2 closeable = (s_2) first;

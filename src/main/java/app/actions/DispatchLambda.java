@@ -76,6 +76,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // One-argument function shared by many lambdas: caseIndex selects the body,
 // capturedFirst and capturedSecond hold the values that body closes over.
@@ -154,7 +155,7 @@ public final class DispatchLambda implements Function1 {
 			}
 			case 4 -> {
 				String description = (String) capturedFirst;
-				b6.a_2 onClick = (b6.a_2) capturedSecond;
+				Function0 onClick = (Function0) capturedSecond;
 				e2.k_2 semantics = (e2.k_2) p;
 				KProperty[] properties = v_2.a;
 				e2.w_2 alpha = t_2.s;

@@ -52,7 +52,7 @@ public final class SettingsSuspendLambda extends t5.i_2 implements b6.p_2 {
             return Unit.INSTANCE;
         }
         h4.a_2.R(result);
-        ((ValueSetter) second).setValue(new StateValueProducer((r4_2) first, 0).a());
+        ((ValueSetter) second).setValue(new StateValueProducer((r4_2) first, 0).invoke());
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.settings.SettingsViewModel;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs a settings composable again with the arguments it had, as its restart scope asks: kind 3
@@ -30,7 +31,7 @@ public final class ComposeLambda implements b6.p_2 {
         if (kind == 3) {
             ScheduleComposablesKt.dayPicker((Set) first, (Function1) second, composition, m0.b_2.x(changed | 1));
         } else {
-            ScheduleComposablesKt.permissionSection((SettingsViewModel) first, (b6.a_2) second, composition, m0.b_2.x(changed | 1));
+            ScheduleComposablesKt.permissionSection((SettingsViewModel) first, (Function0) second, composition, m0.b_2.x(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -59,6 +59,7 @@ import u.s_2;
 import u.v0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class serves four composable bodies; kind picks the body and fixes how arg1..arg3 are
@@ -572,7 +573,7 @@ public final class DndContentLambda implements q_2 {
             case 2: {
                 // Support dialog content: title, message and two buttons
                 Context context = (Context) this.arg1;
-                b6.a_2 onDonate = (b6.a_2) this.arg2;
+                Function0 onDonate = (Function0) this.arg2;
                 a1_2 showDialog = (a1_2) this.arg3;
                 s_2 box = (s_2) scope;
                 m0.s_2 composer4 = (m0.s_2) composer;
@@ -632,7 +633,7 @@ public final class DndContentLambda implements q_2 {
                     y0.m_2 donateButtonMod = androidx.compose.foundation.layout.c_2.d(fillMaxWidth7, buttonHeight);
                     b0.d_2 buttonShape = b0.e_2.a(spacing);
                     u.h0_2 defaultContentPadding = u0_2.a;
-                    v3_2.d((b6.a_2) onClickDonate, donateButtonMod, false, buttonShape, u0_2.a(((g1_2) composer4.j(colorSchemeLocal)).a, 0L, composer4, 14), null, null, null, SettingsComposables.composableG, composer4, 805306416, 484);
+                    v3_2.d((Function0) onClickDonate, donateButtonMod, false, buttonShape, u0_2.a(((g1_2) composer4.j(colorSchemeLocal)).a, 0L, composer4, 14), null, null, null, SettingsComposables.composableG, composer4, 805306416, 484);
                     v0_2.a(composer4, androidx.compose.foundation.layout.c_2.d(baseModifier, (float) 12));
                     // The dismiss handler is keyed on onDonate only, with showDialog captured at
                     // creation, so a changed showDialog reuses the earlier handler.
@@ -642,7 +643,7 @@ public final class DndContentLambda implements q_2 {
                         onClickDismiss = new app.actions.DispatchAction(4, onDonate, showDialog);
                         composer4.f0(onClickDismiss);
                     }
-                    v3_2.k((b6.a_2) onClickDismiss, androidx.compose.foundation.layout.c_2.d(fillMaxWidth7, buttonHeight), false, b0.e_2.a(spacing), null, null, null, SettingsComposables.composableH, composer4, 805306416);
+                    v3_2.k((Function0) onClickDismiss, androidx.compose.foundation.layout.c_2.d(fillMaxWidth7, buttonHeight), false, b0.e_2.a(spacing), null, null, null, SettingsComposables.composableH, composer4, 805306416);
                     // Closes the root column that holds the title, message and both buttons.
                     composer4.p(true);
                 } else {

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions that leave the app through an Intent, chosen by kind: 3 opens the app's language
  * settings, 4 the developer's GitHub page.
  */
-public final class LinkActions implements functions.Function0 {
+public final class LinkActions implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class LinkActions implements functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 3) {
             context.startActivity(new Intent("android.settings.APP_LOCALE_SETTINGS", Uri.parse("package:" + context.getPackageName())));
         } else {

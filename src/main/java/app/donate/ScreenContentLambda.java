@@ -3,18 +3,19 @@ package app.donate;
 import app.monitor.DndManager;
 import app.monitor.MainScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs {@link MainScreenKt#MainScreen} again with the arguments it had, as its restart scope asks.
  */
 public final class ScreenContentLambda implements b6.p_2 {
     public final DndManager manager;
-    public final b6.a_2 header;
-    public final b6.a_2 subtitle;
-    public final b6.a_2 actions;
+    public final Function0 header;
+    public final Function0 subtitle;
+    public final Function0 actions;
     public final int changed;
 
-    public ScreenContentLambda(DndManager manager, b6.a_2 header, b6.a_2 subtitle, b6.a_2 actions, int changed) {
+    public ScreenContentLambda(DndManager manager, Function0 header, Function0 subtitle, Function0 actions, int changed) {
         this.manager = manager;
         this.header = header;
         this.subtitle = subtitle;

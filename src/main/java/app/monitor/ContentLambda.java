@@ -7,6 +7,7 @@ import app.ui.upgrade.ProUpgradeLambda;
 
 import dev.robin.flip_2_dnd.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The sheets' contents, chosen by kind: 0 the changelog (each entry expandable, then a button that
@@ -41,7 +42,7 @@ public final class ContentLambda implements b6.q_2 {
                     new ProUpgradeLambda(0, expanded, entry).b(scope, composer, 1);
                     composer.p(false);
                 }
-                i0.v3_2.e((b6.a_2) captured, null, true, b0.e_2.a, null, null,
+                i0.v3_2.e((Function0) captured, null, true, b0.e_2.a, null, null,
                         u0.g_2.d(-1108457351, new ContentLambda(2, R.string.close), composer), composer, 0);
                 break;
             case 1:

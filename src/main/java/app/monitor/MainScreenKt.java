@@ -28,6 +28,7 @@ import app.dispatch.u1_2;
 import app.dispatch.w0_2;
 
 import y1.j0_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MainScreenKt {
     public static final int FIRST_INDEX = 0;
@@ -42,7 +43,7 @@ public abstract class MainScreenKt {
      * Draws the top app bar with onDismiss wired as its action; every composable parameter is
      * rejected up front if null.
      */
-    public static final void MainTitle(b6.a_2 onDismiss, s_2 stateHolder, int i) {
+    public static final void MainTitle(Function0 onDismiss, s_2 stateHolder, int i) {
         onDismiss.getClass();
         stateHolder.W(1724444701);
         // The changed mask sets bit 2 when onDismiss differs from the last composition and bit 1
@@ -69,7 +70,7 @@ public abstract class MainScreenKt {
      * Lays out the main screen as a bottom-sheet scaffold whose sheet rests at one third of the
      * screen height, with a settings overlay that shows while a remembered flag is true.
      */
-    public static final void MainScreen(DndManager manager, b6.a_2 header, b6.a_2 subtitle, b6.a_2 actions, s_2 stateHolder, int changed) {
+    public static final void MainScreen(DndManager manager, Function0 header, Function0 subtitle, Function0 actions, s_2 stateHolder, int changed) {
         manager.getClass();
         header.getClass();
         subtitle.getClass();
@@ -162,7 +163,7 @@ public abstract class MainScreenKt {
                     rememberedCallback = new StateSetter(showSettings, 1);
                     stateHolder.f0(rememberedCallback);
                 }
-                SettingsComposables.SettingsSurface((b6.a_2) rememberedCallback, stateHolder, 6);
+                SettingsComposables.SettingsSurface((Function0) rememberedCallback, stateHolder, 6);
             } else {
                 stateHolder.V(1500423699);
             }

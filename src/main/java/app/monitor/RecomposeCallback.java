@@ -1,17 +1,18 @@
 package app.monitor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs a composable of this file again with the arguments it had, as its restart scope asks; kind 0
  * is {@link MainScreenKt#MainTitle}.
  */
 public final class RecomposeCallback implements b6.p_2 {
-    public final b6.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public RecomposeCallback(b6.a_2 onDismiss, int changed, int kind) {
+    public RecomposeCallback(Function0 onDismiss, int changed, int kind) {
         this.onDismiss = onDismiss;
         this.changed = changed;
         this.kind = kind;

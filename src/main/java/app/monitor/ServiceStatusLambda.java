@@ -29,6 +29,7 @@ import u.r_2;
 import u.v0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The sheet content column: the toggle button, then the status title and the DND mode text, all
@@ -38,7 +39,7 @@ public final class ServiceStatusLambda implements q_2 {
     public final float $currentSpacing;
     public final float $currentPaddingTop;
     public final DndManager $manager;
-    public final b6.a_2 $subtitle;
+    public final Function0 $subtitle;
     public final float $currentCornerRadius;
     public final float $currentWeight;
 
@@ -46,7 +47,7 @@ public final class ServiceStatusLambda implements q_2 {
      * The field names don't match what MainScreen passes in: f is the top padding, f2 the button
      * size, f3 the progress and f4 the icon fraction.
      */
-    public ServiceStatusLambda(float f, float f2, DndManager dndManager, b6.a_2 subtitle, float f3, float f4) {
+    public ServiceStatusLambda(float f, float f2, DndManager dndManager, Function0 subtitle, float f3, float f4) {
         this.$currentSpacing = f;
         this.$currentPaddingTop = f2;
         this.$manager = dndManager;

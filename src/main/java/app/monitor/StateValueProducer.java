@@ -1,12 +1,13 @@
 package app.monitor;
 
 import i0.r4_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads a value from a sheet state: id 0 returns the result of e.f(), and any other id returns
  * field d.
  */
-public final class StateValueProducer implements b6.a_2 {
+public final class StateValueProducer implements Function0 {
     public final int id;
     public final r4_2 sheetState;
 
@@ -15,8 +16,8 @@ public final class StateValueProducer implements b6.a_2 {
         this.sheetState = r4_2Value;
     }
 
-    @Override // b6.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 return this.sheetState.e.f();

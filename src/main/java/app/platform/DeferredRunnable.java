@@ -196,7 +196,7 @@ public final class DeferredRunnable implements Runnable {
                 {
                     DispatchTask task = (DispatchTask) message;
                     int tileState = FlipQuickSettingsTileService.STATE;
-                    task.produce();
+                    task.invoke();
                     return;
                 }
             case 10:

@@ -23,7 +23,6 @@ import androidx.lifecycle.w_2;
 import brush.CachedShaderBrush;
 import brush.ShaderSource;
 
-import callbacks.Producer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -111,10 +110,11 @@ import text.TextNode;
 import units.DensityInfo;
 
 import util.Utilities;
+import kotlin.jvm.functions.Function0;
 
 
 // Runs one of several small deferred actions, chosen by kind.
-public final class DispatchTask implements Producer {
+public final class DispatchTask implements Function0 {
     /**
      * This selects which branch of produce runs, and so which concrete type the target must have.
      */
@@ -135,7 +135,7 @@ public final class DispatchTask implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int kind = this.kind;
         // Returned by kind 2 when the database is not active or is already closed.
         boolean fallback = true;
@@ -222,7 +222,7 @@ public final class DispatchTask implements Producer {
                 }
             case 11:
                 {
-                    ((DismissibleHost) this.size).dismissAction.produce();
+                    ((DismissibleHost) this.size).dismissAction.invoke();
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -231,9 +231,9 @@ public final class DispatchTask implements Producer {
                     // Calls onDismiss only while the controller is not yet dismissed, and only if
                     // a callback is set.
                     if (!(Boolean) controller.dismissed.getValue()) {
-                        Producer onDismiss = controller.onDismiss;
+                        Function0 onDismiss = controller.onDismiss;
                         if (onDismiss != null) {
-                            onDismiss.produce();
+                            onDismiss.invoke();
                         }
                     }
                     return Unit.INSTANCE;

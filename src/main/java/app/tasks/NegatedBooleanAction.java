@@ -1,12 +1,12 @@
 package app.tasks;
 
-import callbacks.Producer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // Negates the captured flag and hands the result to the action.
-public final class NegatedBooleanAction implements Producer {
+public final class NegatedBooleanAction implements Function0 {
     /**
      * The kind value does not change behaviour: every branch negates the flag and invokes the
      * action in the same way.
@@ -22,7 +22,7 @@ public final class NegatedBooleanAction implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -3,7 +3,6 @@ package app.di.component;
 import app.activity.DismissHandler;
 import app.dispatch.RememberSentinel;
 import app.dispatch.StateHolder;
-import app.functions.NoArgFunction;
 import app.functions.SuspendFunction2;
 import app.lambdas.ComposeLambdas;
 import kotlin.Unit;
@@ -12,6 +11,7 @@ import app.material.TextComposables;
 
 import dev.robin.flip_2_dnd.MainActivity;
 import dev.robin.flip_2_dnd.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 renders the dialog's confirm button and kind 1 its title; the second argument is the
@@ -49,7 +49,7 @@ public final class PermissionDialogLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(dismissHandler);
                         rememberedValue = dismissHandler;
                     }
-                    DialogComposables.button((NoArgFunction) rememberedValue, null, false, null, null, null,
+                    DialogComposables.button((Function0) rememberedValue, null, false, null, null, null,
                             ComposeLambdas.composableLambda(537566829, new PermissionRationaleContent(mainActivity, 0), composer),
                             composer, 805306368, 510);
                 } else {

@@ -3,16 +3,16 @@ package app.di.component;
 import android.content.SharedPreferences;
 
 import app.dispatch.ValueSetter;
-import app.functions.NoArgFunction;
 import kotlin.Unit;
 
 import dev.robin.flip_2_dnd.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The two constructors differ only in parameter order, which selects the kind: 0 records the
  * prompt time, 1 also acknowledges the prompt and continues.
  */
-public final class PermissionTimestampAction implements NoArgFunction {
+public final class PermissionTimestampAction implements Function0 {
     public final int kind;
     public final SharedPreferences preferences;
     public final MainActivity activity;

@@ -21,6 +21,7 @@ import app.dispatch.t2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable body shared by three settings sections, chosen by kind: 0 is the command dialog
@@ -133,7 +134,7 @@ public final class ComposeSectionLambda implements b6.q_2 {
                         rootAction = new CopyCommandAction(this.context, rootCommand, this.updateFlow, 1);
                         composer.f0(rootAction);
                     }
-                    b6.a_2 rootClick = (b6.a_2) rootAction;
+                    Function0 rootClick = (Function0) rootAction;
                     y0.m_2 rootButtonModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 48);
                     b0.d_2 rootButtonShape = b0.e_2.a(cornerRadius);
                     u.h0_2 contentPadding = i0.u0_2.a;
@@ -146,7 +147,7 @@ public final class ComposeSectionLambda implements b6.q_2 {
                         adbAction = new CopyCommandAction(this.context, adbCommand, this.updateFlow, 0);
                         composer.f0(adbAction);
                     }
-                    b6.a_2 adbClick = (b6.a_2) adbAction;
+                    Function0 adbClick = (Function0) adbAction;
                     float buttonHeight = 56;
                     v3_2.d(adbClick, androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight), false, b0.e_2.a(mediumSpacing), i0.u0_2.a(v3_2.s(composer).a, 0L, composer, 14), null, null, null, SettingsComposables.composableC, composer, 805306416, 484);
                     u.v0_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, cornerRadius));
@@ -157,7 +158,7 @@ public final class ComposeSectionLambda implements b6.q_2 {
                         dismissAction = new app.ui.upgrade.StateSetter(this.updateFlow, 5);
                         composer.f0(dismissAction);
                     }
-                    v3_2.n((b6.a_2) dismissAction, androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight), false, null, null, null, SettingsComposables.composableE, composer, 805306422, 508);
+                    v3_2.n((Function0) dismissAction, androidx.compose.foundation.layout.c_2.d(fillMaxWidth, buttonHeight), false, null, null, null, SettingsComposables.composableE, composer, 805306422, 508);
                     // Closes the column node opened by Y; every successful path must end with this
                     // or the group stack becomes unbalanced.
                     composer.p(true);
@@ -332,7 +333,7 @@ public final class ComposeSectionLambda implements b6.q_2 {
                             updateAction = new UpdateButtonAction(viewModel, this.context, available, dialogState);
                             composer.f0(updateAction);
                         }
-                        v3_2.d((b6.a_2) updateAction, androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 56), false, b0.e_2.a(mediumSpacing), null, null, null, null, SettingsComposables.composableF, composer, 805306416, 500);
+                        v3_2.d((Function0) updateAction, androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 56), false, b0.e_2.a(mediumSpacing), null, null, null, null, SettingsComposables.composableF, composer, 805306416, 500);
                         composer.p(false);
                     } else if (updateState instanceof UpdateState.None) {
                         composer.V(-924224160);

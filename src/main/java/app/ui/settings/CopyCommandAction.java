@@ -4,13 +4,14 @@ import android.content.Context;
 
 import dev.robin.flip_2_dnd.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Copy action for a command dialog: hides the dialog, puts the command on the clipboard and shows
  * a short toast. Variant 0 labels the clip "ADB Command"; any other variant labels it "Root
  * Command".
  */
-public final class CopyCommandAction implements b6.a_2 {
+public final class CopyCommandAction implements Function0 {
     
     public final int variant;
     public final Context context;
@@ -18,7 +19,7 @@ public final class CopyCommandAction implements b6.a_2 {
     public final m0.a1_2 dialogVisibleState;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object systemService;
         Object labelObj;
         switch (this.variant) {

@@ -20,6 +20,7 @@ import app.donate.DndContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for the flashlight settings section: feedback toggle, pattern pickers for DND on
@@ -146,7 +147,7 @@ public final class FlashlightDndScreen implements b6.q_2 {
             $composer.f0(dndChevronClick);
         }
 
-        ScheduleComposablesKt.settingsCard(dndPatternLabel, patternName, (b6.a_2) dndChevronClick, null,
+        ScheduleComposablesKt.settingsCard(dndPatternLabel, patternName, (Function0) dndChevronClick, null,
                 SettingsComposables.composableQ, false, 0.0F, false, $composer, 24960, 232);
 
         // Bottom sheet with the pattern list for DND on
@@ -165,7 +166,7 @@ public final class FlashlightDndScreen implements b6.q_2 {
             // The sheet content gets the same visibility state and pattern holder as the card, so
             // picking a pattern can both update the holder and close the sheet.
             l3_2.a(
-                (b6.a_2) $dndDismiss,
+                (Function0) $dndDismiss,
                 null,
                 sheetState,
                 0.0F,
@@ -202,7 +203,7 @@ public final class FlashlightDndScreen implements b6.q_2 {
             $composer.f0(offChevronClick);
         }
 
-        ScheduleComposablesKt.settingsCard(offPatternLabel, offPatternName, (b6.a_2) offChevronClick, null,
+        ScheduleComposablesKt.settingsCard(offPatternLabel, offPatternName, (Function0) offChevronClick, null,
                 SettingsComposables.composableR, false, 0.0F, false, $composer, 24960, 232);
 
         // Bottom sheet with the pattern list for DND off
@@ -216,7 +217,7 @@ public final class FlashlightDndScreen implements b6.q_2 {
             }
 
             l3_2.a(
-                (b6.a_2) $offDismiss,
+                (Function0) $offDismiss,
                 null,
                 sheetState,
                 0.0F,

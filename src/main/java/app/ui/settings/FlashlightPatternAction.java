@@ -2,12 +2,13 @@ package app.ui.settings;
 
 import dev.robin.flip_2_dnd.core.FlashlightPattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for a flashlight pattern choice. Both index values launch the update coroutine with
  * the same index, notify the view model, and close the picker.
  */
-public final class FlashlightPatternAction implements functions.Function0 {
+public final class FlashlightPatternAction implements Function0 {
     public final int index;
     public final SettingsViewModel viewModel;
     public final FlashlightPattern pattern;
@@ -21,7 +22,7 @@ public final class FlashlightPatternAction implements functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0 -> {
                 SettingsViewModel settingsViewModel = this.viewModel;

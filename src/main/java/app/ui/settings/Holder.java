@@ -6,12 +6,13 @@ import android.content.Context;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a time picker at the given "HH:mm" time and hands the picked time, in the same form, to the
  * callback; kind 0 is the start time of a schedule, kind 1 its end time.
  */
-public final class Holder implements b6.a_2 {
+public final class Holder implements Function0 {
     public final String time;
     public final Context context;
     public final Function1 onTimePicked;
@@ -25,7 +26,7 @@ public final class Holder implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String[] parts = time.split(":");
         new TimePickerDialog(context, (view, hour, minute) ->
                 onTimePicked.invoke(String.format(Locale.ROOT, "%02d:%02d", hour, minute)),

@@ -17,6 +17,7 @@ import app.dispatch.s2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable lambda class shared by five screens, picked by kind: 0 and 1 are sliders, 2 is
@@ -103,7 +104,7 @@ public final class ModeSelectorLambda implements b6.p_2 {
                         }
                         // The 9 here is the step count passed to the slider; with a range of 0 to
                         // 1 that would give stops every tenth, for example 0.1, 0.2 and so on.
-                        o5_2.b(value, onValueChange, modifier, false, null, 9, (b6.a_2) finished, null, null, composer, 197040, 408);
+                        o5_2.b(value, onValueChange, modifier, false, null, 9, (Function0) finished, null, null, composer, 197040, 408);
                     } else {
                         composer.Q();
                     }
@@ -145,7 +146,7 @@ public final class ModeSelectorLambda implements b6.p_2 {
                         }
                         // Same as the first slider but with 2 steps and different coroutine and
                         // updater kinds; the kind numbers must stay paired with their branch.
-                        o5_2.b(value, onValueChange, modifier, false, null, 2, (b6.a_2) finished, null, null, composer, 197040, 408);
+                        o5_2.b(value, onValueChange, modifier, false, null, 2, (Function0) finished, null, null, composer, 197040, 408);
                     } else {
                         composer.Q();
                     }
@@ -243,7 +244,7 @@ public final class ModeSelectorLambda implements b6.p_2 {
                                 onClick = new DispatchAction(5, viewModel, optionMode);
                                 composer.f0(onClick);
                             }
-                            y0.m_2 clickable = androidx.compose.foundation.a_2.d(weighted, false, (b6.a_2) onClick, 15);
+                            y0.m_2 clickable = androidx.compose.foundation.a_2.d(weighted, false, (Function0) onClick, 15);
                             long color;
                             if (selected) {
                                 composer.V(899796736);
@@ -327,7 +328,7 @@ public final class ModeSelectorLambda implements b6.p_2 {
                                 onClick = new DispatchAction(2, viewModel, optionMode);
                                 composer.f0(onClick);
                             }
-                            y0.m_2 clickable = androidx.compose.foundation.a_2.d(weighted, false, (b6.a_2) onClick, 15);
+                            y0.m_2 clickable = androidx.compose.foundation.a_2.d(weighted, false, (Function0) onClick, 15);
                             long color;
                             if (selected) {
                                 composer.V(774486654);
@@ -405,7 +406,7 @@ public final class ModeSelectorLambda implements b6.p_2 {
                                 onClick = new DispatchAction(1, viewModel, optionMode);
                                 composer.f0(onClick);
                             }
-                            y0.m_2 clickable = androidx.compose.foundation.a_2.d(weighted, false, (b6.a_2) onClick, 15);
+                            y0.m_2 clickable = androidx.compose.foundation.a_2.d(weighted, false, (Function0) onClick, 15);
                             long color;
                             if (selected) {
                                 composer.V(482655207);

@@ -2,12 +2,13 @@ package app.ui.settings;
 
 import dev.robin.flip_2_dnd.core.VibrationPattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selects a vibration pattern. Both kinds do the same steps and differ only in the kind passed to
  * the coroutine.
  */
-public final class PatternSelectAction implements b6.a_2 {
+public final class PatternSelectAction implements Function0 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final VibrationPattern pattern;
@@ -21,7 +22,7 @@ public final class PatternSelectAction implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 final SettingsViewModel model = viewModel;

@@ -4,12 +4,13 @@ import app.dispatch.ValueSetter;
 import dev.robin.flip_2_dnd.core.Sound;
 import dev.robin.flip_2_dnd.core.VibrationPattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Preview action for one feedback setting: it saves the current intensity through a launched
  * coroutine, then plays a sample for vibration and sound; the flashlight kind only saves.
  */
-public final class PreviewFeedbackAction implements functions.Action {
+public final class PreviewFeedbackAction implements Function0 {
 
     public final int kind;
     public final ValueSetter intensity;
@@ -22,7 +23,7 @@ public final class PreviewFeedbackAction implements functions.Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         Object unit = Unit.INSTANCE;
         SettingsViewModel settingsViewModel = this.viewModel;

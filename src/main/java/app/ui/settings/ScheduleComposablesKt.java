@@ -34,6 +34,7 @@ import app.dispatch.t2_2;
 import app.dispatch.u1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Settings and schedule composables. Every function follows one pattern. Argument flags are packed
@@ -124,7 +125,7 @@ public abstract class ScheduleComposablesKt {
                     cachedClick = new ToggleSetAction(selected, set, day, transform);
                     composer.f0(cachedClick);
                 }
-                y0.m_2 clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, false, (b6.a_2) cachedClick, 15);
+                y0.m_2 clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, false, (Function0) cachedClick, 15);
                 v1.l0_2 boxPolicy = u.l_2.d(y0.b_2.h, false);
                 long boxKey = composer.T;
                 int boxCompositeKey = (int) (boxKey ^ boxKey >>> 32);
@@ -349,7 +350,7 @@ public abstract class ScheduleComposablesKt {
      * leading and trailing content may be null, and bits 2, 8 and 0x10 of defaults set them to
      * null.
      */
-    public static final void settingsCard(String title, String subtitle, b6.a_2 onClick, b6.p_2 leadingContent,
+    public static final void settingsCard(String title, String subtitle, Function0 onClick, b6.p_2 leadingContent,
             b6.p_2 trailingContent, boolean enabled, float alpha, boolean proOnly, m0.s_2 composer, int changed,
             int defaults) {
         title.getClass();
@@ -456,7 +457,7 @@ public abstract class ScheduleComposablesKt {
      * Settings list with its sheets and dialogs. It collects the view model values and passes them
      * to SettingsListContent, and each sheet is composed only while its boolean flag is true.
      */
-    public static final void permissionSection(SettingsViewModel viewModel, b6.a_2 onDialogAction, m0.s_2 composer,
+    public static final void permissionSection(SettingsViewModel viewModel, Function0 onDialogAction, m0.s_2 composer,
             int changed) {
         onDialogAction.getClass();
         composer.W(1673090293);
@@ -651,7 +652,7 @@ public abstract class ScheduleComposablesKt {
                     cachedDismiss = new DispatchAction(3, showUpdateSheet, updateNotice);
                     composer.f0(cachedDismiss);
                 }
-                l3_2.a((b6.a_2) cachedDismiss, null, updateSheetState, 0.0F, false, null,
+                l3_2.a((Function0) cachedDismiss, null, updateSheetState, 0.0F, false, null,
                         ((i0.g1_2) composer.j(i0.h1_2.a)).p, 0L, 8, 0L, null, null, null,
                         u0.g_2.d(708119644, new ComposeSectionLambda(viewModel, context, updateStateValue,
                                 showUpdateSheet, 2), composer), composer, 100663302, 3072, 7866);
@@ -666,7 +667,7 @@ public abstract class ScheduleComposablesKt {
                     cachedDismiss = new StateSetter(showSettingsSurface, 9);
                     composer.f0(cachedDismiss);
                 }
-                SettingsComposables.SettingsSurface((b6.a_2) cachedDismiss, composer, 6);
+                SettingsComposables.SettingsSurface((Function0) cachedDismiss, composer, 6);
             } else {
                 composer.V(-67532147);
             }
@@ -678,7 +679,7 @@ public abstract class ScheduleComposablesKt {
                     cachedDismiss = new StateSetter(showInfoSheet, 10);
                     composer.f0(cachedDismiss);
                 }
-                b6.a_2 onDismiss = (b6.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 long scrimColor = ((i0.g1_2) composer.j(i0.h1_2.a)).p;
                 u0.b_2 sheetContent = SettingsComposables.composableK;
                 l3_2.a(onDismiss, null, infoSheetState, 0.0F, false, null, scrimColor, 0L, 8, 0L, null, null, null,
@@ -694,7 +695,7 @@ public abstract class ScheduleComposablesKt {
                     cachedDismiss = new StateSetter(showActionDialog, 11);
                     composer.f0(cachedDismiss);
                 }
-                b6.a_2 onDismiss = (b6.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 long scrimColor = ((i0.g1_2) composer.j(i0.h1_2.a)).p;
                 u0.b_2 sheetContent = u0.g_2.d(1763317635,
                         new DndContentLambda(context, onDialogAction, showActionDialog, 2), composer);
@@ -713,7 +714,7 @@ public abstract class ScheduleComposablesKt {
                     cachedDismiss = new StateSetter(showPermissionDialog, 6);
                     composer.f0(cachedDismiss);
                 }
-                b6.a_2 onDismiss = (b6.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 long scrimColor = ((i0.g1_2) composer.j(i0.h1_2.a)).p;
                 u0.b_2 sheetContent = u0.g_2.d(-2058130718,
                         new ComposeSectionLambda(context, rootCommand, adbCommand, showPermissionDialog), composer);
@@ -730,7 +731,7 @@ public abstract class ScheduleComposablesKt {
                     cachedDismiss = new StateSetter(showContextSheetPrimary, 7);
                     composer.f0(cachedDismiss);
                 }
-                l3_2.a((b6.a_2) cachedDismiss, null, null, 0.0F, false, null, ((i0.g1_2) composer.j(i0.h1_2.a)).p,
+                l3_2.a((Function0) cachedDismiss, null, null, 0.0F, false, null, ((i0.g1_2) composer.j(i0.h1_2.a)).p,
                         0L, 8, 0L, null, null, null,
                         u0.g_2.d(-1584611775, new DialogContentLambda(context, showContextSheetPrimary, 0), composer),
                         composer, 100663302, 3072, 7870);
@@ -745,7 +746,7 @@ public abstract class ScheduleComposablesKt {
                     cachedDismiss = new StateSetter(showContextSheetSecondary, 8);
                     composer.f0(cachedDismiss);
                 }
-                b6.a_2 onDismiss = (b6.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 long scrimColor = ((i0.g1_2) composer.j(i0.h1_2.a)).p;
                 u0.b_2 sheetContent = u0.g_2.d(-1111092832,
                         new DialogContentLambda(context, showContextSheetSecondary, 1), composer);
@@ -872,7 +873,7 @@ public abstract class ScheduleComposablesKt {
                 cachedClick = new NegatedBooleanAction(onCheckedChange, checked, 2);
                 composer.f0(cachedClick);
             }
-            a6_2.a(androidx.compose.foundation.a_2.d(clippedModifier, false, (b6.a_2) cachedClick, 15), null,
+            a6_2.a(androidx.compose.foundation.a_2.d(clippedModifier, false, (Function0) cachedClick, 15), null,
                     f1.s_2.b(((i0.g1_2) composer.j(i0.h1_2.a)).r, 0.3F), 0L, 0.0F, 0.0F,
                     u0.g_2.d(1610582425, new LabelTextLambda(checked, label, onCheckedChange), composer), composer,
                     12582912, 122);
@@ -968,7 +969,7 @@ public abstract class ScheduleComposablesKt {
                 cachedClick = new NegatedBooleanAction(onCheckedChange, checked, 1);
                 composer.f0(cachedClick);
             }
-            v3_2.f(a.a_2.k(androidx.compose.foundation.a_2.d(cardModifier, enabled, (b6.a_2) cachedClick, 14), alpha),
+            v3_2.f(a.a_2.k(androidx.compose.foundation.a_2.d(cardModifier, enabled, (Function0) cachedClick, 14), alpha),
                     shape, cardColors, cardElevation,
                     u0.g_2.d(1401434759, new ProLockedSwitchRow(checked, onCheckedChange, enabled, subtitle, title,
                             proOnlyValue, featureManager), composer), composer, 196608, 16);

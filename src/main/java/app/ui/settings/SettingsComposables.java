@@ -10,6 +10,7 @@ import i0.n2_2;
 
 import app.dispatch.u1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the settings screen's shared composable lambdas, built once when the class loads, plus a
@@ -143,7 +144,7 @@ public abstract class SettingsComposables {
      * Wraps the content in a clickable surface colored from the theme's p slot. The context is
      * read here so the inner content can use it.
      */
-    public static final void SettingsSurface(b6.a_2 onClick, m0.s_2 composer, int changed) {
+    public static final void SettingsSurface(Function0 onClick, m0.s_2 composer, int changed) {
         onClick.getClass();
         composer.W(-2135637857);
         if (!composer.N(changed & 1, (changed & 3) != 2)) {

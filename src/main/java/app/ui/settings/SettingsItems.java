@@ -14,6 +14,7 @@ import app.dispatch.s2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class renders three settings sections, chosen by variant. Each section builds a column of
@@ -121,7 +122,7 @@ public final class SettingsItems implements b6.q_2 {
                         onLanguageClick = new app.donate.LinkActions(this.context, 3);
                         composer.f0(onLanguageClick);
                     }
-                    ScheduleComposablesKt.settingsCard(languageTitle, languageDescription, (b6.a_2) onLanguageClick, null, null, false, 0.0f, false, composer, 0, 248);
+                    ScheduleComposablesKt.settingsCard(languageTitle, languageDescription, (Function0) onLanguageClick, null, null, false, 0.0f, false, composer, 0, 248);
                     // Closes the column node opened above. It must pair with the earlier Y().
                     composer.p(true);
                 } else {
@@ -176,7 +177,7 @@ public final class SettingsItems implements b6.q_2 {
                             composer.f0(selectSound);
                             onSoundClick = selectSound;
                         }
-                        ScheduleComposablesKt.settingsCard(soundName, null, (b6.a_2) onSoundClick, null, u0.g_2.d(1641991997, new SoundRadioIcon(sound, this.batterySaverEnabled, 0), composer), false, 0.0f, false, composer, 24576, 234);
+                        ScheduleComposablesKt.settingsCard(soundName, null, (Function0) onSoundClick, null, u0.g_2.d(1641991997, new SoundRadioIcon(sound, this.batterySaverEnabled, 0), composer), false, 0.0f, false, composer, 24576, 234);
                     }
                     // Closes the loop group first and the column second. Reversing these two calls
                     // unbalances the composer.
@@ -231,7 +232,7 @@ public final class SettingsItems implements b6.q_2 {
                             composer.f0(selectSound);
                             onSoundClick = selectSound;
                         }
-                        ScheduleComposablesKt.settingsCard(soundName, null, (b6.a_2) onSoundClick, null, u0.g_2.d(755059430, new SoundRadioIcon(sound, this.batterySaverEnabled, 1), composer), false, 0.0f, false, composer, 24576, 234);
+                        ScheduleComposablesKt.settingsCard(soundName, null, (Function0) onSoundClick, null, u0.g_2.d(755059430, new SoundRadioIcon(sound, this.batterySaverEnabled, 1), composer), false, 0.0f, false, composer, 24576, 234);
                     }
                     composer.p(false);
                     composer.p(true);

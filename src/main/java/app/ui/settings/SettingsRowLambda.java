@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of a settings card so the card can be recomposed on its own with the same
@@ -10,7 +11,7 @@ public final class SettingsRowLambda implements b6.p_2 {
     public final boolean checked;
     public final int changed;
     public final int defaultFlags;
-    public final b6.a_2 onClick;
+    public final Function0 onClick;
     public final String subtitle;
     public final b6.p_2 leading;
     public final b6.p_2 trailing;
@@ -18,7 +19,7 @@ public final class SettingsRowLambda implements b6.p_2 {
     public final boolean enabled;
     public final float alpha;
 
-    public SettingsRowLambda(String title, String subtitle, b6.a_2 onClick, b6.p_2 leading, b6.p_2 trailing, boolean enabled, float alpha, boolean checked, int changed1, int defaultFlags) {
+    public SettingsRowLambda(String title, String subtitle, Function0 onClick, b6.p_2 leading, b6.p_2 trailing, boolean enabled, float alpha, boolean checked, int changed1, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;

@@ -9,9 +9,9 @@ import app.dispatch.ValueSetter;
 
 import coroutines.Builders;
 
-import functions.Function0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one sound option; variant 0 passes true to the picker and selectSound, any

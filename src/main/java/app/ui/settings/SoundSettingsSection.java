@@ -20,6 +20,7 @@ import app.dispatch.s2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Settings section for the Do Not Disturb sounds: on and off sound pickers, a custom volume switch
@@ -140,7 +141,7 @@ public final class SoundSettingsSection implements b6.q_2 {
             nextSlot3 = new StateSetter(onSoundPickerVisible, 17);
             composer.f0(nextSlot3);
         }
-        ScheduleComposablesKt.settingsCard(dndOnSoundTitle, dndOnSoundSubtitle, (b6.a_2) nextSlot3, null, SettingsComposables.composableM, false, 0.0f, false, composer, 24960, 232);
+        ScheduleComposablesKt.settingsCard(dndOnSoundTitle, dndOnSoundSubtitle, (Function0) nextSlot3, null, SettingsComposables.composableM, false, 0.0f, false, composer, 24960, 232);
         // The sheet is only composed while the flag is true. Its dismiss action and the picker
         // content both receive the flag so they can close it.
         if (((Boolean) onSoundPickerVisible.getValue()).booleanValue()) {
@@ -150,7 +151,7 @@ public final class SoundSettingsSection implements b6.q_2 {
                 nextSlot4 = new StateSetter(onSoundPickerVisible, 18);
                 composer.f0(nextSlot4);
             }
-            l3_2.a((b6.a_2) nextSlot4, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, u0.g_2.d(-115824116, new SettingsItems(settingsViewModel, context2, this.pickerOpenState, onSoundPickerVisible, soundState, 1), composer), composer, 6, 3072, 8186);
+            l3_2.a((Function0) nextSlot4, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, u0.g_2.d(-115824116, new SettingsItems(settingsViewModel, context2, this.pickerOpenState, onSoundPickerVisible, soundState, 1), composer), composer, 6, 3072, 8186);
         } else {
             // The empty branch still opens a group so that the p(false) after the if/else always
             // closes one.
@@ -188,7 +189,7 @@ public final class SoundSettingsSection implements b6.q_2 {
             nextSlot6 = new StateSetter(offSoundPickerVisible, 19);
             composer.f0(nextSlot6);
         }
-        ScheduleComposablesKt.settingsCard(dndOffSoundTitle, dndOffSoundSubtitle, (b6.a_2) nextSlot6, null, SettingsComposables.composableN, false, 0.0f, false, composer, 24960, 232);
+        ScheduleComposablesKt.settingsCard(dndOffSoundTitle, dndOffSoundSubtitle, (Function0) nextSlot6, null, SettingsComposables.composableN, false, 0.0f, false, composer, 24960, 232);
         m0.a1_2 offPickerVisible = offSoundPickerVisible;
         if (((Boolean) offPickerVisible.getValue()).booleanValue()) {
             composer.V(-1619264281);
@@ -197,7 +198,7 @@ public final class SoundSettingsSection implements b6.q_2 {
                 nextSlot7 = new StateSetter(offPickerVisible, 20);
                 composer.f0(nextSlot7);
             }
-            l3_2.a((b6.a_2) nextSlot7, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, u0.g_2.d(-584077835, new SettingsItems(settingsViewModel, context2, this.pickerOpenState, offPickerVisible, offSoundState, 2), composer), composer, 6, 3072, 8186);
+            l3_2.a((Function0) nextSlot7, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, u0.g_2.d(-584077835, new SettingsItems(settingsViewModel, context2, this.pickerOpenState, offPickerVisible, offSoundState, 2), composer), composer, 6, 3072, 8186);
         } else {
             composer.V(-1676708707);
         }

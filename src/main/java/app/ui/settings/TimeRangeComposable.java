@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lays out the start time card, end time card, a days title and the day picker inside one layout
@@ -79,7 +80,7 @@ public final class TimeRangeComposable implements b6.q_2 {
             rememberedValue = new Holder(str, this.context, transform, 0);
             composer.f0(rememberedValue);
         }
-        ScheduleComposablesKt.settingsCard(stringResource, str, (b6.a_2) rememberedValue, null, null, false, 0.0f, false, composer, 0, 248);
+        ScheduleComposablesKt.settingsCard(stringResource, str, (Function0) rememberedValue, null, null, false, 0.0f, false, composer, 0, 248);
         String stringResource2 = e6.a_2.E(R.string.end_time, composer);
         String str2 = this.endTime;
         boolean changed2 = composer.f(str2) | composer.h(this.context);
@@ -92,7 +93,7 @@ public final class TimeRangeComposable implements b6.q_2 {
             rememberedValue2 = new Holder(str2, this.context, transform2, 1);
             composer.f0(rememberedValue2);
         }
-        ScheduleComposablesKt.settingsCard(stringResource2, str2, (b6.a_2) rememberedValue2, null, null, false, 0.0f, false, composer, 0, 248);
+        ScheduleComposablesKt.settingsCard(stringResource2, str2, (Function0) rememberedValue2, null, null, false, 0.0f, false, composer, 0, 248);
         String stringResource3 = e6.a_2.E(R.string.days, composer);
         h2.j0_2 textStyle = ((a7) composer.j(b7.a)).h;
         e6_2.b(stringResource3, androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,

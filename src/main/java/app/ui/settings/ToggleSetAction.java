@@ -3,12 +3,13 @@ package app.ui.settings;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds or removes one integer in a set and hands the result to the callback; the stored set itself
  * is not changed here.
  */
-public final class ToggleSetAction implements functions.Action {
+public final class ToggleSetAction implements Function0 {
 
     public final boolean enabled;
     public final Function1 callback;
@@ -23,7 +24,7 @@ public final class ToggleSetAction implements functions.Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Set updatedSet;
         boolean enabled = this.enabled;
         final Set set = this.set;

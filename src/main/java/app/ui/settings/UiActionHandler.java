@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** Multi-purpose callback; {@code kind} selects which behaviour runs on the three captured values. */
 public final class UiActionHandler implements Function1 {
@@ -90,7 +91,7 @@ public final class UiActionHandler implements Function1 {
                 return unit;
             case 3:
                 float floatValue2 = ((Float) obj).floatValue();
-                m6.u_2.r((m6.s_2) this.primary, null, new i0.r0_2((r4_2) this.secondary, floatValue2, null, 1), 3).o(new f3((r4_2) this.secondary, (b6.a_2) this.tertiary, 1));
+                m6.u_2.r((m6.s_2) this.primary, null, new i0.r0_2((r4_2) this.secondary, floatValue2, null, 1), 3).o(new f3((r4_2) this.secondary, (Function0) this.tertiary, 1));
                 return unit;
             case 4:
                 String label = (String) this.primary;

@@ -6,9 +6,10 @@ import app.actions.DispatchAction;
 import app.ui.upgrade.StateSetter;
 
 import dev.robin.flip_2_dnd.core.UpdateState;
+import kotlin.jvm.functions.Function0;
 
 /** The update sheet's update button: opens the update's post and closes the sheet. */
-public final class UpdateButtonAction implements b6.a_2 {
+public final class UpdateButtonAction implements Function0 {
     public final Context context;
     public final m0.a1_2 dialogState;
 
@@ -18,7 +19,7 @@ public final class UpdateButtonAction implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return new DispatchAction(6, context, new StateSetter(dialogState, 1)).a();
+    public final Object invoke() {
+        return new DispatchAction(6, context, new StateSetter(dialogState, 1)).invoke();
     }
 }

@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import dev.robin.flip_2_dnd.core.VibrationPattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The vibration pattern sheet: a row per pattern; picking one stores it (kind 1 for DND on, 0 for
@@ -28,7 +29,7 @@ public final class VibrationPatternPicker implements b6.q_2 {
                 action = new PatternSelectAction(viewModel, pattern, pickerVisible, kind);
                 composer.f0(action);
             }
-            ScheduleComposablesKt.settingsCard(e6.a_2.E(pattern.getStringResId(), composer), null, (b6.a_2) action, null, null,
+            ScheduleComposablesKt.settingsCard(e6.a_2.E(pattern.getStringResId(), composer), null, (Function0) action, null, null,
                     false, 0.0F, false, composer, 0, 248);
             composer.p(false);
         }

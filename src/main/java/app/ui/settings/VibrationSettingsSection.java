@@ -17,6 +17,7 @@ import app.dispatch.s2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Settings section for vibration: on and off pattern pickers, a custom strength switch with its
@@ -96,7 +97,7 @@ public final class VibrationSettingsSection implements b6.q_2 {
             openOnPickerSlot = new StateSetter(onPatternPickerVisible, 25);
             composer.f0(openOnPickerSlot);
         }
-        ScheduleComposablesKt.settingsCard(dndOnVibrationPatternTitle, dndOnVibrationPatternSubtitle, (b6.a_2) openOnPickerSlot, null, SettingsComposables.composableO, false, 0.0f, false, composer, 24960, 232);
+        ScheduleComposablesKt.settingsCard(dndOnVibrationPatternTitle, dndOnVibrationPatternSubtitle, (Function0) openOnPickerSlot, null, SettingsComposables.composableO, false, 0.0f, false, composer, 24960, 232);
         // The sheet is composed only while the flag is true. The branch keys keep slot positions
         // stable across toggles.
         if (((Boolean) onPatternPickerVisible.getValue()).booleanValue()) {
@@ -106,7 +107,7 @@ public final class VibrationSettingsSection implements b6.q_2 {
                 nextSlot3 = new StateSetter(onPatternPickerVisible, 26);
                 composer.f0(nextSlot3);
             }
-            l3_2.a((b6.a_2) nextSlot3, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, u0.g_2.d(881994101, new VibrationPatternPicker(settingsViewModel, onPatternPickerVisible, 1), composer), composer, 6, 3072, 8186);
+            l3_2.a((Function0) nextSlot3, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, u0.g_2.d(881994101, new VibrationPatternPicker(settingsViewModel, onPatternPickerVisible, 1), composer), composer, 6, 3072, 8186);
         } else {
             // Opens an empty group so the following p(false) always has a group to close.
             composer.V(-468290348);
@@ -119,7 +120,7 @@ public final class VibrationSettingsSection implements b6.q_2 {
             nextSlot4 = new StateSetter(offPatternPickerVisible, 3);
             composer.f0(nextSlot4);
         }
-        ScheduleComposablesKt.settingsCard(dndOffVibrationPatternTitle, dndOffVibrationPatternSubtitle, (b6.a_2) nextSlot4, null, SettingsComposables.composableP, false, 0.0f, false, composer, 24960, 232);
+        ScheduleComposablesKt.settingsCard(dndOffVibrationPatternTitle, dndOffVibrationPatternSubtitle, (Function0) nextSlot4, null, SettingsComposables.composableP, false, 0.0f, false, composer, 24960, 232);
         if (((Boolean) offPatternPickerVisible.getValue()).booleanValue()) {
             composer.V(-399396227);
             Object nextSlot5 = composer.K();
@@ -127,7 +128,7 @@ public final class VibrationSettingsSection implements b6.q_2 {
                 nextSlot5 = new StateSetter(offPatternPickerVisible, 4);
                 composer.f0(nextSlot5);
             }
-            l3_2.a((b6.a_2) nextSlot5, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, u0.g_2.d(1861736222, new VibrationPatternPicker(settingsViewModel, offPatternPickerVisible, 0), composer), composer, 6, 3072, 8186);
+            l3_2.a((Function0) nextSlot5, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, u0.g_2.d(1861736222, new VibrationPatternPicker(settingsViewModel, offPatternPickerVisible, 0), composer), composer, 6, 3072, 8186);
         } else {
             composer.V(-468290348);
         }

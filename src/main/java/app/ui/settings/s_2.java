@@ -8,6 +8,7 @@ import dev.robin.flip_2_dnd.core.ServiceLocator;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The settings screen's flip behaviour section: the activation mode, then the DND mode or the
@@ -75,7 +76,7 @@ public final class s_2 implements b6.q_2 {
             composer.f0(held);
         }
         m0.a1_2 delay = (m0.a1_2) held;
-        functions.Action store = () -> {
+        Function0 store = () -> {
             int seconds = Math.round(((Number) delay.getValue()).floatValue());
             m6.u_2.r(androidx.lifecycle.l0_2.g(viewModel), null, new IntSettingUpdate(viewModel, seconds, null, 0), 3);
             return Unit.INSTANCE;

@@ -74,6 +74,7 @@ import y.d0_2;
 
 import y0.j_2;
 import y0.m_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Groups several three-argument lambda bodies; {@code kind} selects which body runs.
@@ -91,7 +92,7 @@ public final class ProUpgradeLambda implements q_2 {
      * Always uses kind 2, so owner is the click callback and captured is the state passed to
      * StateSetter for the pro action.
      */
-    public ProUpgradeLambda(b6.a_2 expandedState, a1_2 item) {
+    public ProUpgradeLambda(Function0 expandedState, a1_2 item) {
         this.kind = 2;
         this.owner = expandedState;
         this.captured = item;
@@ -129,7 +130,7 @@ public final class ProUpgradeLambda implements q_2 {
                             remembered = new StateSetter(expanded, 0);
                             composer.f0(remembered);
                         }
-                        b6.a_2 onClick = (b6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         j_2 modifier = j_2.a;
                         m_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, onClick, 15);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -264,7 +265,7 @@ public final class ProUpgradeLambda implements q_2 {
                 {
                     // Action shown only while there are stats entries
                     StatsData stats = (StatsData) captured;
-                    b6.a_2 onClick = (b6.a_2) owner;
+                    Function0 onClick = (Function0) owner;
                     n0_2 $this$item = (n0_2) arg0;
                     m0.s_2 composer = (m0.s_2) arg1;
                     int changed = (Integer) arg2;
@@ -287,7 +288,7 @@ public final class ProUpgradeLambda implements q_2 {
             case 2:
                 {
                     // Top bar actions; the pro action is only offered to non-pro users
-                    b6.a_2 onClick = (b6.a_2) owner;
+                    Function0 onClick = (Function0) owner;
                     a1_2 state = (a1_2) captured;
                     n0_2 $this$item = (n0_2) arg0;
                     m0.s_2 composer = (m0.s_2) arg1;
@@ -306,7 +307,7 @@ public final class ProUpgradeLambda implements q_2 {
                                 remembered = new StateSetter(state, 2);
                                 composer.f0(remembered);
                             }
-                            v3_2.h(1572870, (b6.a_2) remembered, null, null, composer,
+                            v3_2.h(1572870, (Function0) remembered, null, null, composer,
                                     MainScreenKt.iconContent, null, false);
                         } else {
                             composer.V(476394012);
@@ -325,7 +326,7 @@ public final class ProUpgradeLambda implements q_2 {
                 {
                     // Upgrade-to-pro content: icon, title, description, feature card and two buttons
                     Context context = (Context) captured;
-                    b6.a_2 contextProvider = (b6.a_2) owner;
+                    Function0 contextProvider = (Function0) owner;
                     s_2 $this$item = (s_2) arg0;
                     m0.s_2 composer = (m0.s_2) arg1;
                     int changed = (Integer) arg2;
@@ -421,7 +422,7 @@ public final class ProUpgradeLambda implements q_2 {
                             remembered = new ContextActionLambda(6, context, contextProvider);
                             composer.f0(remembered);
                         }
-                        v3_2.d((b6.a_2) remembered, buttonModifier, false, buttonShape, buttonColors, null, null, null,
+                        v3_2.d((Function0) remembered, buttonModifier, false, buttonShape, buttonColors, null, null, null,
                                 ProComposables.upgradeButtonContent, composer, 805306416, 484);
                         // The outlined button calls contextProvider directly, with no wrapping
                         // callback.

@@ -4,12 +4,12 @@ import runtime.MutableState;
 
 import kotlin.Unit;
 
-import functions.Function0;
 
 import layoutvalues.LayoutValue;
 
 import lazycontent.IntervalContent;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action over one MutableState, chosen by kind. Kinds 0 to 26 write a Boolean and

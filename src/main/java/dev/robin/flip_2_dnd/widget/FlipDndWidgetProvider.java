@@ -27,7 +27,7 @@ public class FlipDndWidgetProvider extends AppWidgetProvider {
     public void onReceive(Context context, Intent intent) {
         super.onReceive(context, intent);
         if (ACTION_TOGGLE_SERVICE.equals(intent.getAction())) {
-            new DispatchTask(5, new ServiceToggler(context)).produce();
+            new DispatchTask(5, new ServiceToggler(context)).invoke();
         }
     }
 
