@@ -3,8 +3,9 @@
 package c4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class g0 implements b6.p_2 {
+public final class g0 implements Function2 {
     public final k2.d_2 loader;
     public final int kind;
 

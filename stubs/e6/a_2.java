@@ -4,6 +4,8 @@
 // PredictiveBackHandler (c).
 package e6;
 
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
     public static l1.f_2 a_3;
     public static l1.f_2 i;
@@ -33,7 +35,7 @@ public final class a_2 {
     }
 
     /** PredictiveBackHandler(enabled, onBack): back handling is not rebuilt, so nothing is registered. */
-    public static void c(boolean enabled, b6.p_2 onBack, m0.s_2 composer, int changed) {
+    public static void c(boolean enabled, Function2 onBack, m0.s_2 composer, int changed) {
     }
 
     /** roundToInt, handed on to kotlin.math. */

@@ -3,8 +3,9 @@
 package gestures;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScrollByBlock implements b6.p_2 {
+public final class ScrollByBlock implements Function2 {
     public final ScrollableNode node;
     public final float x;
     public final float y;
@@ -17,7 +18,7 @@ public final class ScrollByBlock implements b6.p_2 {
 
     /** invoke(scope, continuation): nothing is scrolled; Unit. */
     @Override
-    public Object c(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@
 package h0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements b6.p_2 {
+public final class h_2 implements Function2 {
     public final n.t1_2 transition;
 
     public h_2(n.t1_2 transition, kotlin.coroutines.Continuation continuation) {

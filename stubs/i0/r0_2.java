@@ -3,8 +3,9 @@
 package i0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class r0_2 implements b6.p_2 {
+public final class r0_2 implements Function2 {
     public final r4_2 state;
     public final float value;
     public final int kind;

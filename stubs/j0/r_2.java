@@ -3,8 +3,9 @@
 package j0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class r_2 implements b6.p_2 {
+public final class r_2 implements Function2 {
     public final i0.s6 state;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class r_2 implements b6.p_2 {
     }
 
     @Override
-    public Object c(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@
 package q;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class y_2 implements b6.p_2 {
+public final class y_2 implements Function2 {
     public y_2(z_2 node, kotlin.coroutines.Continuation<?> continuation) {
     }
 
     @Override
-    public Object c(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@
 // u0.b_2, the one ComposableLambdaImpl, implements it.
 package u0;
 
-public interface Emitter extends b6.q_2 {
+import kotlin.jvm.functions.Function3;
+
+public interface Emitter extends Function3 {
     /** invoke(p1, composer, changed). */
     default Object emit(Object p1, app.dispatch.Context composer, int changed) {
-        return b(p1, composer, changed);
+        return invoke(p1, composer, changed);
     }
 }

@@ -5,8 +5,10 @@ package u0;
 
 import runtime.ComposerImpl;
 import runtime.ScopeHandle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class b_2 implements b6.p_2, b6.q_2, Emitter {
+public final class b_2 implements Function2, Function3, Emitter {
     public final int key;
     public Object lambda;
 
@@ -21,22 +23,22 @@ public final class b_2 implements b6.p_2, b6.q_2, Emitter {
     }
 
     @Override
-    public Object c(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(key);
         Object result = runtime.Functions.call(lambda, composer, changed);
         ScopeHandle scope = c.endRestartGroup();
-        scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, flags) -> c(again, flags);
+        scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, flags) -> invoke(again, flags);
         return result;
     }
 
     @Override
-    public Object b(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(key);
         Object result = runtime.Functions.call(lambda, receiver, composer, changed);
         ScopeHandle scope = c.endRestartGroup();
-        scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, flags) -> b(receiver, again, flags);
+        scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, flags) -> invoke(receiver, again, flags);
         return result;
     }
 }

@@ -2,11 +2,13 @@
 // callback (lifecycle), the latest back action it runs (function) and whether it is enabled.
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ActionHolder {
     public Owner owner;
     public b.d0_2 lifecycle;
     /** The current onBack block. */
-    public b6.p_2 function;
+    public Function2 function;
     public boolean enabled;
 
     /** isEnabled = enabled. */

@@ -3,8 +3,9 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CoroutineLambda implements b6.p_2 {
+public final class CoroutineLambda implements Function2 {
     public final d1.n_2 event;
     public final i0.s6 state;
     public final int kind;

@@ -6,18 +6,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 import runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class Dispatch {
     private Dispatch() {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void provide(Handle value, b6.SuspendFunction2 content, Context composer, int changed) {
+    public static void provide(Handle value, Function2 content, Context composer, int changed) {
         provideAll(new Handle[] {value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values, content): the content runs with the values provided. */
-    public static void provideAll(Handle[] values, b6.SuspendFunction2 content, Context composer, int changed) {
+    public static void provideAll(Handle[] values, Function2 content, Context composer, int changed) {
         Map<Object, Object> provided = new HashMap<>();
         for (Handle value : values) {
             provided.put(value.local(), value.value());

@@ -2,13 +2,14 @@ package c5;
 
 import dev.robin.flip_2_dnd.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screen's shared composable lambdas that {@code SettingsComposables} holds, chosen by
  * kind: the labels of its buttons (5 copy the ADB command, 6 run it with root, 7 close, 8 update,
  * 9 support, 10 not now, 11 upgrade to Pro, 12 close the upgrade sheet).
  */
-public final class b_2 implements b6.p_2 {
+public final class b_2 implements Function2 {
     public final int kind;
 
     public b_2(int kind) {
@@ -16,7 +17,7 @@ public final class b_2 implements b6.p_2 {
     }
 
     @Override
-    public final Object c(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         m0.s_2 composer = (m0.s_2) composerArg;
         int label;
         switch (kind) {

@@ -3,12 +3,13 @@ package e5;
 import app.ui.settings.SettingsComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a composable again with the arguments it had, as its restart scope asks; kind 2 is
  * {@link SettingsComposables#SettingsSurface}.
  */
-public final class b_2 implements b6.p_2 {
+public final class b_2 implements Function2 {
     public final Function0 onClick;
     public final int changed;
     public final int kind;
@@ -20,7 +21,7 @@ public final class b_2 implements b6.p_2 {
     }
 
     @Override
-    public final Object c(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         SettingsComposables.SettingsSurface(onClick, (m0.s_2) composer, m0.b_2.x(changed | 1));
         return Unit.INSTANCE;
     }

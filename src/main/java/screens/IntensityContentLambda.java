@@ -5,13 +5,14 @@ import app.ui.settings.IntSettingUpdate;
 import app.ui.settings.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The flashlight intensity slider (kind 1), on the stored setting's own scale, 0 to 10 (the scale
  * the torch reads): the drag moves a local value; when it ends, the whole number is stored and the
  * selected pattern flashes as a preview.
  */
-public final class IntensityContentLambda implements b6.p_2 {
+public final class IntensityContentLambda implements Function2 {
     public final s2_2 intensity;
     public final SettingsViewModel viewModel;
     public final s2_2 pattern;
@@ -25,7 +26,7 @@ public final class IntensityContentLambda implements b6.p_2 {
     }
 
     @Override
-    public final Object c(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         m0.s_2 composer = (m0.s_2) composerArg;
         Object held = composer.K();
         if (held == m0.n_2.a) {

@@ -43,6 +43,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One opcode-dispatched action: the opcode picks which branch of invoke() runs, and the meaning and
@@ -71,7 +72,7 @@ public final class DispatchAction implements Function0 {
         Object first = this.first;
         switch (opcode) {
             case 0:
-                ((ActionHolder) first).function = (b6.p_2) second;
+                ((ActionHolder) first).function = (Function2) second;
                 return Unit.INSTANCE;
             case 1:
                 SettingsUpdater settingsUpdater = (SettingsUpdater) first;

@@ -7,12 +7,13 @@ import i0.r4_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend blocks chosen by kind; kind 5 copies the sheet's offset into the state that the main
  * screen scales its button by; kinds 9, 10 and 11 store the activation, DND and ringer mode.
  */
-public final class SettingsSuspendLambda extends t5.i_2 implements b6.p_2 {
+public final class SettingsSuspendLambda extends t5.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +27,7 @@ public final class SettingsSuspendLambda extends t5.i_2 implements b6.p_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return new SettingsSuspendLambda(first, second, (Continuation) continuation, kind).l(Unit.INSTANCE);
     }
 

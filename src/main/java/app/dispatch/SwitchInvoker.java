@@ -1,17 +1,17 @@
 package app.dispatch;
 
-import b6.SuspendFunction2;
 import n.Sink;
 import kotlin.Unit;
 import u0.Emitter;
 import w.Applier;
 import app.sync.Carrier;
 import y.Binder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that selects one of several content calls by {@code kind}.
  */
-public final class SwitchInvoker implements SuspendFunction2 {
+public final class SwitchInvoker implements Function2 {
     public final int kind;
     public final Object target;
     public final Object arg;
@@ -44,10 +44,10 @@ public final class SwitchInvoker implements SuspendFunction2 {
         // mismatched target fails with ClassCastException.
         switch (kind) {
             case 0:
-                Dispatch.provide((Handle) target, (SuspendFunction2) arg, ctx, Dispatch.adjustFlags(flags | 1));
+                Dispatch.provide((Handle) target, (Function2) arg, ctx, Dispatch.adjustFlags(flags | 1));
                 break;
             case 1:
-                Dispatch.provideAll((Handle[]) target, (SuspendFunction2) arg, ctx, Dispatch.adjustFlags(flags | 1));
+                Dispatch.provideAll((Handle[]) target, (Function2) arg, ctx, Dispatch.adjustFlags(flags | 1));
                 break;
             case 2: {
                 Sink s = (Sink) target;

@@ -2,7 +2,6 @@ package app.donate;
 
 import androidx.lifecycle.w_2;
 
-import b6.p_2;
 
 import dev.robin.flip_2_dnd.R;
 
@@ -38,14 +37,15 @@ import r2.q_2;
 import s2.n_2;
 import s2.o_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One p_2 implementation whose c(first, second) runs one of several bodies chosen by tag. Tags 0
+ * One Function2 implementation whose c(first, second) runs one of several bodies chosen by tag. Tags 0
  * to 7 take an s_2 and an Integer and always return Unit.INSTANCE. Tags 8 and above take a v0.b_2 and a
  * value and return that value's saved form. Any tag outside 0 to 28, including a negative one,
  * falls to the default body.
  */
-public final class ConstantLambda implements p_2 {
+public final class ConstantLambda implements Function2 {
     public final int tag;
 
     // Always selects case 7; the argument is ignored.
@@ -54,7 +54,7 @@ public final class ConstantLambda implements p_2 {
     }
 
     @Override
-    public final Object c(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Object unit = Unit.INSTANCE;
         // tag selects which of the merged lambda bodies runs
         switch (this.tag) {

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.s0_2;
 
-import b6.q_2;
 
 import dev.robin.flip_2_dnd.R;
 
@@ -60,13 +59,14 @@ import u.v0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves four composable bodies; kind picks the body and fixes how arg1..arg3 are
  * cast, so a new caller must pass the three objects in exactly the order its case expects, or the
  * casts throw ClassCastException.
  */
-public final class DndContentLambda implements q_2 {
+public final class DndContentLambda implements Function3 {
     public final int kind;
     public final Object arg1, arg2, arg3;
 
@@ -78,7 +78,7 @@ public final class DndContentLambda implements q_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Kind 0 is the coin row, 1 the session card, 2 the support dialog, and any other value
         // falls through to the intensity row, so an unknown kind never throws here but draws that
         // row.

@@ -4,11 +4,12 @@ import app.monitor.DndManager;
 import app.monitor.MainScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs {@link MainScreenKt#MainScreen} again with the arguments it had, as its restart scope asks.
  */
-public final class ScreenContentLambda implements b6.p_2 {
+public final class ScreenContentLambda implements Function2 {
     public final DndManager manager;
     public final Function0 header;
     public final Function0 subtitle;
@@ -24,7 +25,7 @@ public final class ScreenContentLambda implements b6.p_2 {
     }
 
     @Override
-    public final Object c(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         MainScreenKt.MainScreen(manager, header, subtitle, actions, (app.dispatch.s_2) composer, m0.b_2.x(changed | 1));
         return Unit.INSTANCE;
     }

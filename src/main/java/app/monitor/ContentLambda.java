@@ -8,6 +8,7 @@ import app.ui.upgrade.ProUpgradeLambda;
 import dev.robin.flip_2_dnd.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The sheets' contents, chosen by kind: 0 the changelog (each entry expandable, then a button that
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * settings through the captured action, 2 a label of the captured string resource, 3 the main
  * screen's top app bar: the app name and the captured actions.
  */
-public final class ContentLambda implements b6.q_2 {
+public final class ContentLambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -25,7 +26,7 @@ public final class ContentLambda implements b6.q_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         m0.s_2 composer = (m0.s_2) composerArg;
         Context context = (Context) composer.j(y1.j0_2.b);
         switch (kind) {
@@ -39,7 +40,7 @@ public final class ContentLambda implements b6.q_2 {
                         expanded = m0.b_2.r(Boolean.FALSE);
                         composer.f0(expanded);
                     }
-                    new ProUpgradeLambda(0, expanded, entry).b(scope, composer, 1);
+                    new ProUpgradeLambda(0, expanded, entry).invoke(scope, composer, 1);
                     composer.p(false);
                 }
                 i0.v3_2.e((Function0) captured, null, true, b0.e_2.a, null, null,

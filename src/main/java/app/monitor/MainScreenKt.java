@@ -10,7 +10,6 @@ import app.ui.settings.SettingsComposables;
 import app.ui.upgrade.ProUpgradeLambda;
 import app.ui.upgrade.StateSetter;
 
-import b6.p_2;
 
 import i0.g1_2;
 import i0.h1_2;
@@ -29,6 +28,7 @@ import app.dispatch.w0_2;
 
 import y1.j0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MainScreenKt {
     public static final int FIRST_INDEX = 0;
@@ -133,7 +133,7 @@ public abstract class MainScreenKt {
                 rememberedEffect = new SettingsSuspendLambda(sheetState, sheetOffset, null, 5);
                 stateHolder.f0(rememberedEffect);
             }
-            m0.b_2.e((p_2) rememberedEffect, sheetState, stateHolder);
+            m0.b_2.e((Function2) rememberedEffect, sheetState, stateHolder);
             s2.c_2 density = (s2.c_2) stateHolder.j(y1.f1_2.h);
             // 0..1 progress derived from the sheet offset
             float offset = Float.isNaN(sheetOffset.h()) ? f - f3 : density.d0(sheetOffset.h());

@@ -2,12 +2,13 @@ package app.monitor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a composable of this file again with the arguments it had, as its restart scope asks; kind 0
  * is {@link MainScreenKt#MainTitle}.
  */
-public final class RecomposeCallback implements b6.p_2 {
+public final class RecomposeCallback implements Function2 {
     public final Function0 onDismiss;
     public final int changed;
     public final int kind;
@@ -19,7 +20,7 @@ public final class RecomposeCallback implements b6.p_2 {
     }
 
     @Override
-    public final Object c(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         MainScreenKt.MainTitle(onDismiss, (app.dispatch.s_2) composer, m0.b_2.x(changed | 1));
         return Unit.INSTANCE;
     }

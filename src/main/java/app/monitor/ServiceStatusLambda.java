@@ -2,7 +2,6 @@ package app.monitor;
 
 import androidx.lifecycle.s0_2;
 
-import b6.q_2;
 
 import dev.robin.flip_2_dnd.R;
 
@@ -30,12 +29,13 @@ import u.v0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The sheet content column: the toggle button, then the status title and the DND mode text, all
  * scaled by the sheet's expansion progress.
  */
-public final class ServiceStatusLambda implements q_2 {
+public final class ServiceStatusLambda implements Function3 {
     public final float $currentSpacing;
     public final float $currentPaddingTop;
     public final DndManager $manager;
@@ -56,8 +56,8 @@ public final class ServiceStatusLambda implements q_2 {
         this.$currentWeight = f4;
     }
 
-    @Override // b6.q_2
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         g0 paddingValues = (g0) obj;
         s_2 stateHolder = (s_2) obj2;
         int intValue = (Integer) obj3;

@@ -2,7 +2,6 @@ package app.monitor;
 
 import androidx.lifecycle.w_2;
 
-import b6.s_2;
 
 import dev.robin.flip_2_dnd.R;
 import dev.robin.flip_2_dnd.core.ActivationMode;
@@ -13,11 +12,12 @@ import kotlin.coroutines.Continuation;
 
 import p6.g0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Combines four status inputs into the state's isDndEnabled and dndMode text resource.
  */
-public final class StatusSuspendLambda extends t5.i_2 implements s_2 {
+public final class StatusSuspendLambda extends t5.i_2 implements Function5<Object, Object, Object, Object, Object, Object> {
     public boolean isDndEnabled;
     public ActivationMode activationMode;
     public DndMode dndMode;

@@ -2,7 +2,6 @@ package app.monitor;
 
 import androidx.lifecycle.s0_2;
 
-import b6.q_2;
 
 import dev.robin.flip_2_dnd.R;
 
@@ -21,12 +20,13 @@ import u.s_2;
 import v1.l0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the service toggle button: a rotation icon whose content description and tint
  * follow whether the service is running.
  */
-public final class ToggleIconLambda implements q_2 {
+public final class ToggleIconLambda implements Function3 {
     public final DndManager $manager;
     public final float $weight;
 
@@ -35,8 +35,8 @@ public final class ToggleIconLambda implements q_2 {
         this.$weight = f;
     }
 
-    @Override // b6.q_2
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String label;
         s_2 boxScope = (s_2) obj;
         m0.s_2 stateHolder = (m0.s_2) obj2;

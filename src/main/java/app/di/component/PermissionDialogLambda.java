@@ -3,7 +3,6 @@ package app.di.component;
 import app.activity.DismissHandler;
 import app.dispatch.RememberSentinel;
 import app.dispatch.StateHolder;
-import app.functions.SuspendFunction2;
 import app.lambdas.ComposeLambdas;
 import kotlin.Unit;
 import app.material.DialogComposables;
@@ -12,12 +11,13 @@ import app.material.TextComposables;
 import dev.robin.flip_2_dnd.MainActivity;
 import dev.robin.flip_2_dnd.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders the dialog's confirm button and kind 1 its title; the second argument is the
  * composer's change flags.
  */
-public final class PermissionDialogLambda implements SuspendFunction2 {
+public final class PermissionDialogLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 

@@ -20,12 +20,13 @@ import java.util.ArrayList;
 import p.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function object whose behaviour is picked by kind. Each case casts first and
  * second to the types that kind expects, so passing the wrong types throws ClassCastException.
  */
-public final class ScreenLambda implements b6.p_2 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
 
     public ScreenLambda(int kind) {
@@ -33,7 +34,7 @@ public final class ScreenLambda implements b6.p_2 {
     }
 
     @Override
-    public final Object c(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Case 26 narrows result and returns it unchanged for elements it skips, so the
         // accumulator passes through the fold.
         Object result = first;

@@ -10,7 +10,6 @@ import dev.robin.flip_2_dnd.R;
 
 import font.FontWeight;
 
-import functions.Function2;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -40,6 +39,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text block for a command string; variant 0 shows a resource label above it, 1 a fixed

@@ -22,13 +22,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body shared by three settings sections, chosen by kind: 0 is the command dialog
  * body, 1 the advanced filter switches, anything else the update dialog body. The meaning of arg1
  * and arg2 depends on kind, so the constructor used must match the kind.
  */
-public final class ComposeSectionLambda implements b6.q_2 {
+public final class ComposeSectionLambda implements Function3 {
     public final Object arg1;
     public final Object arg2;
     public final Context context;
@@ -61,7 +62,7 @@ public final class ComposeSectionLambda implements b6.q_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each case returns the same unit value; only the emitted UI differs.
         switch (this.kind) {
             case 0: {

@@ -5,12 +5,13 @@ import helpers.ResultHelper;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that copies the source number into the target once; mode 0 drops the fractional
  * part, any other mode keeps it.
  */
-public final class CopyFloatCoroutine extends tasks.SuspendLambda implements functions.SuspendFunction2 {
+public final class CopyFloatCoroutine extends tasks.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final ValueSetter source;

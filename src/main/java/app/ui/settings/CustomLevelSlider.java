@@ -1,13 +1,14 @@
 package app.ui.settings;
 
 import app.dispatch.s2_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The level slider a custom-level switch reveals: kind 3 the custom volume (stops every tenth; on
  * release it is stored and the sound plays), kind 0 the custom vibration strength (four stops; on
  * release it is stored and a pulse plays). Both are the sliders of {@link ModeSelectorLambda}.
  */
-public final class CustomLevelSlider implements b6.q_2 {
+public final class CustomLevelSlider implements Function3 {
     public final s2_2 level;
     public final SettingsViewModel viewModel;
     public final int kind;
@@ -19,7 +20,7 @@ public final class CustomLevelSlider implements b6.q_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composer, Object changed) {
-        return new ModeSelectorLambda(level, viewModel, kind == 3 ? 0 : 1).c(composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return new ModeSelectorLambda(level, viewModel, kind == 3 ? 0 : 1).invoke(composer, changed);
     }
 }

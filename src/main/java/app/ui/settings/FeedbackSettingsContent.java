@@ -13,13 +13,14 @@ import material.TypeScaleLocal;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of the feedback section: a heading, the notifications toggle, then sound,
  * vibration and flashlight toggles, each followed by its own section that appears only while that
  * feature is on.
  */
-public final class FeedbackSettingsContent implements functions.TriFunction {
+public final class FeedbackSettingsContent implements Function3 {
     public final Context context;
     public final a1_2 customStrengthState;
     public final a1_2 customVolumeState;

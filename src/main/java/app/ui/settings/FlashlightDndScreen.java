@@ -21,13 +21,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the flashlight settings section: feedback toggle, pattern pickers for DND on
  * and off, an Android 13+ section and the schedule card. The state holders are read during
  * composition, so a change to any of them recomposes this body.
  */
-public final class FlashlightDndScreen implements b6.q_2 {
+public final class FlashlightDndScreen implements Function3 {
     public final SettingsViewModel viewModel;
     public final Context context;
     public final s2_2 selectedPatternState;
@@ -64,7 +65,7 @@ public final class FlashlightDndScreen implements b6.q_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         final m0.s_2 $composer = (m0.s_2) composer;
 
         // Column node that hosts all rows of this section

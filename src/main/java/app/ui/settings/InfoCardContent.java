@@ -2,12 +2,13 @@ package app.ui.settings;
 
 import dev.robin.flip_2_dnd.core.ProFeatureManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content of an info row's card: the title (with the pro badge on a pro feature while the app
  * is unpaid), the subtitle, then the row's own content.
  */
-public final class InfoCardContent implements b6.q_2 {
+public final class InfoCardContent implements Function3 {
     public final String subtitle;
     public final u0.b_2 content;
     public final String title;
@@ -23,7 +24,7 @@ public final class InfoCardContent implements b6.q_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         m0.s_2 composer = (m0.s_2) composerArg;
         i0.e6_2.b(title, null, 0L, 0L, k2.t_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (proOnly && !featureManager.isPro()) {
@@ -33,7 +34,7 @@ public final class InfoCardContent implements b6.q_2 {
             i0.e6_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         if (content != null) {
-            content.c(composer, 0);
+            content.invoke(composer, 0);
         }
         return Unit.INSTANCE;
     }

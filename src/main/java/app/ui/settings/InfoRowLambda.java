@@ -1,12 +1,13 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs {@link ScheduleComposablesKt#infoRow} again with the arguments it had, as its restart scope
  * asks.
  */
-public final class InfoRowLambda implements b6.p_2 {
+public final class InfoRowLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean proOnly;
@@ -24,7 +25,7 @@ public final class InfoRowLambda implements b6.p_2 {
     }
 
     @Override
-    public final Object c(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ScheduleComposablesKt.infoRow(title, subtitle, proOnly, content, (m0.s_2) composer, m0.b_2.x(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -11,12 +11,13 @@ import app.dispatch.t2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A padded full-width row with a label that takes the free space and a switch at the end, both
  * coloured by the selected flag.
  */
-public final class LabelTextLambda implements b6.p_2 {
+public final class LabelTextLambda implements Function2 {
     public final Function1 content;
     public final String label;
     public final boolean selected;
@@ -28,7 +29,7 @@ public final class LabelTextLambda implements b6.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object any) {
+    public final Object invoke(Object obj, Object any) {
         m0.s_2 composer = (m0.s_2) obj;
         int anyInt = (Integer) any;
         // The body is skipped only when the caller reports no change; otherwise the previous

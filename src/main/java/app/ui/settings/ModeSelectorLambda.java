@@ -18,13 +18,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class shared by five screens, picked by kind: 0 and 1 are sliders, 2 is
  * activation mode, 3 is do-not-disturb mode, and every other value falls through to the ringer
  * mode buttons.
  */
-public final class ModeSelectorLambda implements b6.p_2 {
+public final class ModeSelectorLambda implements Function2 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final s2_2 modeState;
@@ -46,7 +47,7 @@ public final class ModeSelectorLambda implements b6.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object any) {
+    public final Object invoke(Object obj, Object any) {
         // Every branch casts obj to the composer and any to the changed bitmask; passing anything
         // else throws ClassCastException.
         int kind = this.kind;
@@ -85,7 +86,7 @@ public final class ModeSelectorLambda implements b6.p_2 {
                         }
                         // The effect is keyed on the stored value, so an outside change to it is
                         // copied back into the local slider state.
-                        m0.b_2.e((b6.p_2) effect, current, composer);
+                        m0.b_2.e((Function2) effect, current, composer);
                         float value = ((Number) sliderValue.getValue()).floatValue();
                         y0.m_2 modifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 200);
                         Object valueChange = composer.K();
@@ -129,7 +130,7 @@ public final class ModeSelectorLambda implements b6.p_2 {
                             effect = new CopyStateCoroutine(modeState, sliderValue, null, 1);
                             composer.f0(effect);
                         }
-                        m0.b_2.e((b6.p_2) effect, current, composer);
+                        m0.b_2.e((Function2) effect, current, composer);
                         float value = ((Number) sliderValue.getValue()).floatValue();
                         y0.m_2 modifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 200);
                         Object valueChange = composer.K();

@@ -2,12 +2,13 @@ package app.ui.settings;
 
 import y0.m_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws a divider; any other value draws a spacer-like layout. The middle constructor
  * argument is not stored.
  */
-public final class ModifiedContentLambda implements b6.p_2 {
+public final class ModifiedContentLambda implements Function2 {
     public final int kind;
     public final m_2 modifier;
 
@@ -17,7 +18,7 @@ public final class ModifiedContentLambda implements b6.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object any) {
+    public final Object invoke(Object obj, Object any) {
         int i = this.kind;
         m0.s_2 composer = (m0.s_2) obj;
 

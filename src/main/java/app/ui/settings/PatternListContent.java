@@ -9,7 +9,6 @@ import composition.EmptySlot;
 import m0.a1_2;
 import composition.Updater;
 
-import functions.Function3;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -33,6 +32,7 @@ import ui.ModifierCompanion;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by two settings lists; variant 0 builds pattern actions and radio icons

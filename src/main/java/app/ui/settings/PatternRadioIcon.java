@@ -7,20 +7,21 @@ import i0.n2_2;
 
 import app.dispatch.s2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Radio icon for one pattern row: checked when its pattern is the one in selectedPatternState.
  * Both variants draw the same way and differ only in their group keys, so they can share a list
  * without slot clashes.
  */
-public final class PatternRadioIcon implements b6.p_2 {
+public final class PatternRadioIcon implements Function2 {
     
     public final int variant;
     public final FlashlightPattern pattern;
     public final s2_2 selectedPatternState;
 
     @Override
-    public final Object c(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         switch (this.variant) {
             case 0: {
                 final m0.s_2 $composer2 = (m0.s_2) $composer;

@@ -2,12 +2,13 @@ package app.ui.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose-scope wrapper that calls toggleRow again with the same arguments when this scope is
  * invalidated.
  */
-public final class PreferenceSwitchItem implements b6.p_2 {
+public final class PreferenceSwitchItem implements Function2 {
     public final String title;
     public final String summary;
     public final boolean checked;
@@ -40,7 +41,7 @@ public final class PreferenceSwitchItem implements b6.p_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         final m0.s_2 $composer = (m0.s_2) object;
 
         // Setting bit 0 forces the row to re-execute instead of skipping, since this call only

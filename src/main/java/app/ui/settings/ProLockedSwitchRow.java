@@ -12,13 +12,14 @@ import app.dispatch.t2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Switch row with a weighted text column (title, optional pro marker, optional summary) and a
  * trailing switch. The pro marker appears only when the feature needs pro and the user does not
  * have it.
  */
-public final class ProLockedSwitchRow implements b6.q_2 {
+public final class ProLockedSwitchRow implements Function3 {
     public final boolean checked;
     public final Function1 onCheckedChange;
     public final boolean enabled;
@@ -46,7 +47,7 @@ public final class ProLockedSwitchRow implements b6.q_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object object, Object changedArg) {
+    public final Object invoke(Object scope, Object object, Object changedArg) {
         final m0.s_2 $composer = (m0.s_2) object;
         final int $changed = (Integer) changedArg;
         // Mask 0x11 checks the force bit and the changed bit for this lambda's parameter. A value

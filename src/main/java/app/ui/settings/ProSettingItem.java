@@ -12,7 +12,6 @@ import composition.Updater;
 
 import font.FontWeight;
 
-import functions.Function3;
 
 import layout.Arrangements;
 import layout.Boxes;
@@ -47,20 +46,22 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Settings row: optional 24-unit leading box, a weighted column holding the title, an optional pro
  * badge and an optional subtitle, then optional trailing content.
  */
 public final class ProSettingItem implements Function3 {
-    public final b6.p_2 leadingContent;
-    public final b6.p_2 trailingContent;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
     public final String subtitle;
     public final String title;
     public final boolean showProBadge;
     public final ProFeatureManager proFeatureManager;
 
-    public ProSettingItem(b6.p_2 leadingContent, b6.p_2 trailingContent, String subtitle, String title, boolean showProBadge, ProFeatureManager proFeatureManager) {
+    public ProSettingItem(Function2 leadingContent, Function2 trailingContent, String subtitle, String title, boolean showProBadge, ProFeatureManager proFeatureManager) {
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
         this.subtitle = subtitle;
@@ -106,7 +107,7 @@ public final class ProSettingItem implements Function3 {
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             Updater.set(setModifier, materializeModifier, composer);
-            b6.p_2 leading = leadingContent;
+            Function2 leading = leadingContent;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Both outcomes open a replace group, so the slot layout stays consistent when
             // leadingContent switches between null and non-null.
@@ -211,7 +212,7 @@ public final class ProSettingItem implements Function3 {
             // Closes the weighted column before the trailing content, so trailing is placed in the
             // outer row.
             composer.end(true);
-            b6.p_2 trailing = trailingContent;
+            Function2 trailing = trailingContent;
             if (trailing != null) {
                 composer.startReplaceGroup(2016889154);
                 trailing.invoke(composer, noFlags);

@@ -35,6 +35,7 @@ import app.dispatch.u1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings and schedule composables. Every function follows one pattern. Argument flags are packed
@@ -350,8 +351,8 @@ public abstract class ScheduleComposablesKt {
      * leading and trailing content may be null, and bits 2, 8 and 0x10 of defaults set them to
      * null.
      */
-    public static final void settingsCard(String title, String subtitle, Function0 onClick, b6.p_2 leadingContent,
-            b6.p_2 trailingContent, boolean enabled, float alpha, boolean proOnly, m0.s_2 composer, int changed,
+    public static final void settingsCard(String title, String subtitle, Function0 onClick, Function2 leadingContent,
+            Function2 trailingContent, boolean enabled, float alpha, boolean proOnly, m0.s_2 composer, int changed,
             int defaults) {
         title.getClass();
         onClick.getClass();
@@ -373,7 +374,7 @@ public abstract class ScheduleComposablesKt {
             dirty |= composer.h(onClick) ? 256 : 128;
         }
         int leadingDefault = defaults & 8;
-        b6.p_2 currentLeading = leadingContent;
+        Function2 currentLeading = leadingContent;
         if (leadingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -403,7 +404,7 @@ public abstract class ScheduleComposablesKt {
         } else if ((changed & 0xc00000) == 0) {
             dirtyAll |= composer.g(proOnly) ? 8388608 : 4194304;
         }
-        b6.p_2 currentTrailing;
+        Function2 currentTrailing;
         // 4793490 is 0x492492, the mask without bit 0. The test is false only when all eight slots
         // show their low flag.
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
@@ -642,7 +643,7 @@ public abstract class ScheduleComposablesKt {
                 cachedEffect = new UpdateStateEffect(updateStateValue, updateNotice, showUpdateSheet, null, 0);
                 composer.f0(cachedEffect);
             }
-            m0.b_2.e((b6.p_2) cachedEffect, updateState, composer);
+            m0.b_2.e((Function2) cachedEffect, updateState, composer);
             if ((Boolean) showUpdateSheet.getValue()) {
                 composer.V(-55275305);
                 // Dismiss actions touch only state holders that are created once, so they are

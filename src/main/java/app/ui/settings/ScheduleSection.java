@@ -3,12 +3,13 @@ package app.ui.settings;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes ScheduleSettings with the same arguments it captured, used when
  * that scope is invalidated.
  */
-public final class ScheduleSection implements b6.p_2 {
+public final class ScheduleSection implements Function2 {
     public final String title;
     public final boolean checked;
     public final Function1 onCheckedChange;
@@ -44,7 +45,7 @@ public final class ScheduleSection implements b6.p_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         m0.s_2 composer = (m0.s_2) o;
         // The low bit is forced on in the flags before they are passed to x(). This marks the call
         // as a forced recomposition. The changed flags are passed through x() unchanged otherwise.

@@ -15,12 +15,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class renders three settings sections, chosen by variant. Each section builds a column of
  * rows inside the composer.
  */
-public final class SettingsItems implements b6.q_2 {
+public final class SettingsItems implements Function3 {
     // Selects which section this instance renders: 0 = app settings, otherwise a sound list.
     public final int variant;
     public final SettingsViewModel viewModel;
@@ -39,7 +40,7 @@ public final class SettingsItems implements b6.q_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 w.c_2 scope = (w.c_2) obj;

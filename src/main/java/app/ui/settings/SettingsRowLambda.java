@@ -2,24 +2,25 @@ package app.ui.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of a settings card so the card can be recomposed on its own with the same
  * values.
  */
-public final class SettingsRowLambda implements b6.p_2 {
+public final class SettingsRowLambda implements Function2 {
     public final boolean checked;
     public final int changed;
     public final int defaultFlags;
     public final Function0 onClick;
     public final String subtitle;
-    public final b6.p_2 leading;
-    public final b6.p_2 trailing;
+    public final Function2 leading;
+    public final Function2 trailing;
     public final String title;
     public final boolean enabled;
     public final float alpha;
 
-    public SettingsRowLambda(String title, String subtitle, Function0 onClick, b6.p_2 leading, b6.p_2 trailing, boolean enabled, float alpha, boolean checked, int changed1, int defaultFlags) {
+    public SettingsRowLambda(String title, String subtitle, Function0 onClick, Function2 leading, Function2 trailing, boolean enabled, float alpha, boolean checked, int changed1, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;
@@ -33,7 +34,7 @@ public final class SettingsRowLambda implements b6.p_2 {
     }
 
     @Override
-    public final Object c(Object composer, Object anyInt) {
+    public final Object invoke(Object composer, Object anyInt) {
         m0.s_2 composer2 = (m0.s_2) composer;
         // Bit 0 is forced on in the changed flags, so the recomposed card treats its inputs as
         // changed instead of skipping.

@@ -6,7 +6,6 @@ import dev.robin.flip_2_dnd.core.Sound;
 import composition.Composer;
 import app.dispatch.StateHolder;
 
-import functions.Function2;
 
 import icons.Icons;
 
@@ -17,6 +16,7 @@ import material.RadioButtons;
 import strings.Strings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Radio icon for one sound option, checked when this sound equals the current value of

@@ -21,13 +21,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Settings section for the Do Not Disturb sounds: on and off sound pickers, a custom volume switch
  * with its slider, and the sound schedule. Each state passed in is read on every recomposition, so
  * the section redraws when any of them changes.
  */
-public final class SoundSettingsSection implements b6.q_2 {
+public final class SoundSettingsSection implements Function3 {
     public final SettingsViewModel viewModel;
     public final Context context;
     public final s2_2 soundState;
@@ -55,7 +56,7 @@ public final class SoundSettingsSection implements b6.q_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object o1, Object o2) {
+    public final Object invoke(Object scope, Object o1, Object o2) {
         m0.s_2 composer = (m0.s_2) o1;
         // Column layout node
         u.r_2 scope2 = u.p_2.a(u.h_2.c, y0.b_2.p, composer, 0);

@@ -13,12 +13,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out the start time card, end time card, a days title and the day picker inside one layout
  * node.
  */
-public final class TimeRangeComposable implements b6.q_2 {
+public final class TimeRangeComposable implements Function3 {
     public final String startTime;
     public final Context context;
     public final Function1 onStartTimeClick;
@@ -38,7 +39,7 @@ public final class TimeRangeComposable implements b6.q_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         m.x_2 scope = (m.x_2) obj;
         m0.s_2 composer = (m0.s_2) obj2;
         u.r_2 measurePolicy = u.p_2.a(u.h_2.c, y0.b_2.p, composer, 0);

@@ -6,12 +6,13 @@ import dev.robin.flip_2_dnd.core.UpdateState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screen's effect on a new update state: when an update is available, it notes the
  * notice and opens the update sheet.
  */
-public final class UpdateStateEffect extends t5.i_2 implements b6.p_2 {
+public final class UpdateStateEffect extends t5.i_2 implements Function2<Object, Object, Object> {
     public final app.dispatch.StateHolder updateState;
     public final ValueSetter notice;
     public final app.dispatch.s2_2 showSheet;
@@ -26,7 +27,7 @@ public final class UpdateStateEffect extends t5.i_2 implements b6.p_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return new UpdateStateEffect(updateState, notice, showSheet, (Continuation) continuation, kind).l(Unit.INSTANCE);
     }
 

@@ -3,12 +3,13 @@ package app.ui.settings;
 import dev.robin.flip_2_dnd.core.VibrationPattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The vibration pattern sheet: a row per pattern; picking one stores it (kind 1 for DND on, 0 for
  * DND off), plays it and closes the sheet.
  */
-public final class VibrationPatternPicker implements b6.q_2 {
+public final class VibrationPatternPicker implements Function3 {
     public final SettingsViewModel viewModel;
     public final m0.a1_2 pickerVisible;
     public final int kind;
@@ -20,7 +21,7 @@ public final class VibrationPatternPicker implements b6.q_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         m0.s_2 composer = (m0.s_2) composerArg;
         for (VibrationPattern pattern : viewModel.vibrationPatterns) {
             composer.V(pattern.ordinal());

@@ -18,12 +18,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Settings section for vibration: on and off pattern pickers, a custom strength switch with its
  * slider, and the vibration schedule. The layout matches the sound section.
  */
-public final class VibrationSettingsSection implements b6.q_2 {
+public final class VibrationSettingsSection implements Function3 {
     public final SettingsViewModel viewModel;
     public final Context context;
     public final s2_2 volumeState;
@@ -47,7 +48,7 @@ public final class VibrationSettingsSection implements b6.q_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object o1, Object o2) {
+    public final Object invoke(Object scope, Object o1, Object o2) {
         m0.s_2 composer = (m0.s_2) o1;
         // Column layout node
         u.r_2 scope2 = u.p_2.a(u.h_2.c, y0.b_2.p, composer, 0);

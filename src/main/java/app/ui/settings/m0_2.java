@@ -1,12 +1,13 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs {@link SettingsComposables#SettingsHeader} again with the title it had, as its restart scope
  * asks.
  */
-public final class m0_2 implements b6.p_2 {
+public final class m0_2 implements Function2 {
     public final String title;
     public final int changed;
 
@@ -16,7 +17,7 @@ public final class m0_2 implements b6.p_2 {
     }
 
     @Override
-    public final Object c(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         SettingsComposables.SettingsHeader(title, (m0.s_2) composer, m0.b_2.x(changed | 1));
         return Unit.INSTANCE;
     }

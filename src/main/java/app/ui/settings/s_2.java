@@ -9,13 +9,14 @@ import dev.robin.flip_2_dnd.core.ServiceLocator;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings screen's flip behaviour section: the activation mode, then the DND mode or the
  * ringer mode it uses, the flip sensitivity, the activation delay, turning the screen off and the
  * DND schedule.
  */
-public final class s_2 implements b6.q_2 {
+public final class s_2 implements Function3 {
     public final SettingsViewModel viewModel;
     public final Context context;
     public final c.k_2 launcher;
@@ -47,7 +48,7 @@ public final class s_2 implements b6.q_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         m0.s_2 composer = (m0.s_2) composerArg;
         SettingsViewModel viewModel = this.viewModel;
         i0.e6_2.b(e6.a_2.E(R.string.flip_behavior, composer), null, 0L, 0L, k2.t_2.l, 0L, null, 0L, 0, false, 0, 0, ((i0.a7) composer.j(i0.b7.a)).f, composer, 0, 0, 131070);

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.CompositeKeyUpdater;
 import androidx.lifecycle.WhenErrors;
 
-import functions.Function2;
 
 import app.donate.LinkActions;
 
@@ -93,6 +92,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 whose behaviour is chosen by kind; captured is cast to the type that kind expects,

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.s0_2;
 
-import b6.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,11 +74,12 @@ import y.d0_2;
 import y0.j_2;
 import y0.m_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Groups several three-argument lambda bodies; {@code kind} selects which body runs.
  */
-public final class ProUpgradeLambda implements q_2 {
+public final class ProUpgradeLambda implements Function3 {
     /**
      * Selects the body that b runs: 0 changelog entry, 1 stats action, 2 top bar actions, 3
      * upgrade content, 4 font span, 5 drag delta; any other value runs the snap target body.
@@ -103,7 +103,7 @@ public final class ProUpgradeLambda implements q_2 {
      * chosen snap offset.
      */
     @Override
-    public final Object b(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         w0_2 empty = n_2.a;
         Object unit = Unit.INSTANCE;
         Object owner = this.owner;

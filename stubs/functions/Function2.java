@@ -1,5 +1,0 @@
-// Stands in for a Kotlin function type under another name: one concept with b6.p_2, which it extends.
-package functions;
-
-public interface Function2 extends b6.p_2 {
-}
