@@ -15,6 +15,7 @@ import screens.DndSession;
 import stats.StatsData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import app.history.HistoryViewModel;
 
 /** The history screen: its top bar (back, title, clear) and a card for each DND session. */
 public final class DndScreen {
@@ -22,7 +23,7 @@ public final class DndScreen {
     }
 
     /** The history of the view model's sessions; onBack leaves the screen. */
-    public static void History(d5.k_2 viewModel, Function0 onBack, m0.s_2 composer) {
+    public static void History(HistoryViewModel viewModel, Function0 onBack, m0.s_2 composer) {
         List<?> sessions = (List<?>) m0.b_2.j(viewModel.sessions, composer).getValue();
         i0.v3_2.h(0, onBack, null, null, composer, new u0.b_2(-1541, new ConstantLambda(0, (byte) 0), false), null, false);
         runtime.Ui.topAppBar(composer, u0.g_2.d(-1542, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {

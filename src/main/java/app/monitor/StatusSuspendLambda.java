@@ -22,9 +22,9 @@ public final class StatusSuspendLambda extends t5.i_2 implements Function5<Objec
     public ActivationMode activationMode;
     public DndMode dndMode;
     public RingerMode ringerMode;
-    public final e5.m_2 owner;
+    public final MainViewModel owner;
 
-    public StatusSuspendLambda(e5.m_2 store, Continuation continuation) {
+    public StatusSuspendLambda(MainViewModel store, Continuation continuation) {
         super(5, continuation);
         this.owner = store;
     }

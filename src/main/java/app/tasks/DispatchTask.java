@@ -111,6 +111,8 @@ import units.DensityInfo;
 
 import util.Utilities;
 import kotlin.jvm.functions.Function0;
+import app.history.HistoryViewModel;
+import app.history.ClearHistory;
 
 
 // Runs one of several small deferred actions, chosen by kind.
@@ -194,8 +196,8 @@ public final class DispatchTask implements Function0 {
                 }
             case 6:
                 {
-                    d5.k_2 viewModel = (d5.k_2) this.size;
-                    Closer.launch(l0_2.g(viewModel), null, new d5.ClearHistory(viewModel, null, 1), 3);
+                    HistoryViewModel viewModel = (HistoryViewModel) this.size;
+                    Closer.launch(l0_2.g(viewModel), null, new ClearHistory(viewModel, null, 1), 3);
                     return Unit.INSTANCE;
                 }
             case 7:

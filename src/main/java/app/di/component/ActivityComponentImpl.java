@@ -16,6 +16,8 @@ import app.ui.settings.SettingsStability;
 
 import java.util.Collections;
 import java.util.Map;
+import app.history.HistoryViewModel;
+import app.monitor.MainViewModel;
 
 public final class ActivityComponentImpl extends ActivityComponentBase {
     public final ActivityComponentImpl selfComponent = this;
@@ -49,9 +51,9 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         Boolean bool = Boolean.TRUE;
         Map map = mapBuilder.map;
         // Keys are the class names of the Hilt view models.
-        map.put("d5.k_2", bool);
+        map.put("app.history.HistoryViewModel", bool);
         int mainStability = MainStability.FLAGS;
-        map.put("e5.m_2", bool);
+        map.put("app.monitor.MainViewModel", bool);
         int settingsStability = SettingsStability.FLAGS;
         map.put("settings.SettingsViewModel", bool);
         Map unmodifiableMap;

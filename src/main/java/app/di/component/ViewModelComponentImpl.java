@@ -9,6 +9,8 @@ import app.ui.settings.SettingsStability;
 
 import java.util.Collections;
 import java.util.Map;
+import app.history.HistoryViewModel;
+import app.monitor.MainViewModel;
 
 /**
  * Unlike the singleton providers, these are not cached, so each lookup creates a new view model.
@@ -37,9 +39,9 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         // Keys must match ActivityComponentImpl.getViewModelKeys so each allowed key has a
         // provider.
         Map map = new MapBuilder(3).map;
-        map.put("d5.k_2", this.historyViewModelProvider);
+        map.put("app.history.HistoryViewModel", this.historyViewModelProvider);
         int mainStability = MainStability.FLAGS;
-        map.put("e5.m_2", this.mainViewModelProvider);
+        map.put("app.monitor.MainViewModel", this.mainViewModelProvider);
         int settingsStability = SettingsStability.FLAGS;
         map.put("settings.SettingsViewModel", this.settingsViewModelProvider);
         Map unmodifiableMap;

@@ -15,6 +15,8 @@ import dev.robin.flip_2_dnd.core.ProFeatureManager;
 import dev.robin.flip_2_dnd.core.ScreenStateRepository;
 import dev.robin.flip_2_dnd.core.SettingsRepository;
 import dev.robin.flip_2_dnd.core.SoundController;
+import app.history.HistoryViewModel;
+import app.monitor.MainViewModel;
 
 /**
  * Builds a new view model on every get; ids 0 to 2 map to the history, main and settings view
@@ -39,7 +41,7 @@ public final class ViewModelFactoryProvider implements ValueProvider {
         ApplicationContextModule applicationContextModule = singletonComponent.applicationContextModule;
         switch (id) {
             case 0:
-                return new d5.k_2(
+                return new HistoryViewModel(
                         (HistoryRepository) singletonComponent.historyRepositoryProvider.get());
             case 1:
                 // The view model component's singleton is the same one passed to this provider, so
@@ -47,7 +49,7 @@ public final class ViewModelFactoryProvider implements ValueProvider {
                 SingletonComponentImpl viewModelSingleton = viewModelComponent.singletonComponent;
                 // The first three repositories are wrapped in ValueHolder while the others are
                 // passed directly.
-                return new e5.m_2(
+                return new MainViewModel(
                         new ValueHolder((OrientationRepository) viewModelSingleton.orientationRepositoryProvider.get()),
                         new ValueHolder((SettingsRepository) viewModelSingleton.settingsRepositoryProvider.get()),
                         new ValueHolder((DndRepository) viewModelSingleton.dndRepositoryProvider.get()),

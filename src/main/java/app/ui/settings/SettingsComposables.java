@@ -103,7 +103,7 @@ public abstract class SettingsComposables {
         // The scope is null when nothing was recorded. Otherwise it registers a lambda that
         // redraws this header with the same arguments.
         if (scope != null) {
-            scope.d = new m0_2(title, changed);
+            scope.d = new SettingsHeaderRestart(title, changed);
         }
     }
 
@@ -111,18 +111,18 @@ public abstract class SettingsComposables {
         // The keys below are fixed, and each must stay unique. The trailing false marks these
         // lambdas as not tracked for changes.
         ITEM_COUNT = 0;
-        titleComposable = new u0.b_2(-1556553629, new c5.b_2(3), false);
-        subtitleComposable = new u0.b_2(1289798692, new c5.b_2(4), false);
-        composableC = new u0.b_2(-1363484695, new c5.b_2(5), false);
-        composableD = new u0.b_2(-500349077, new c5.b_2(6), false);
-        composableE = new u0.b_2(-889965752, new c5.b_2(7), false);
-        composableF = new u0.b_2(-2065990657, new c5.b_2(8), false);
-        composableG = new u0.b_2(-2140910059, new c5.b_2(9), false);
-        composableH = new u0.b_2(-416446809, new c5.b_2(10), false);
-        composableI = new u0.b_2(446688809, new c5.b_2(11), false);
-        composableJ = new u0.b_2(-1667391116, new c5.b_2(12), false);
+        titleComposable = new u0.b_2(-1556553629, new ButtonLabel(3), false);
+        subtitleComposable = new u0.b_2(1289798692, new ButtonLabel(4), false);
+        composableC = new u0.b_2(-1363484695, new ButtonLabel(5), false);
+        composableD = new u0.b_2(-500349077, new ButtonLabel(6), false);
+        composableE = new u0.b_2(-889965752, new ButtonLabel(7), false);
+        composableF = new u0.b_2(-2065990657, new ButtonLabel(8), false);
+        composableG = new u0.b_2(-2140910059, new ButtonLabel(9), false);
+        composableH = new u0.b_2(-416446809, new ButtonLabel(10), false);
+        composableI = new u0.b_2(446688809, new ButtonLabel(11), false);
+        composableJ = new u0.b_2(-1667391116, new ButtonLabel(12), false);
         composableK = new u0.b_2(-1238506420, new app.ui.screens.ScreenLambda(8), false);
-        composableL = new u0.b_2(57072134, new c5.b_2(13), false);
+        composableL = new u0.b_2(57072134, new ButtonLabel(13), false);
         composableM = new u0.b_2(-1297693502, new app.ui.screens.ScreenLambda(9), false);
         composableN = new u0.b_2(1805775659, new app.ui.screens.ScreenLambda(10), false);
         composableO = new u0.b_2(-1023119701, new app.ui.screens.ScreenLambda(11), false);
@@ -136,8 +136,8 @@ public abstract class SettingsComposables {
         composableW = new u0.b_2(309308353, new app.ui.screens.ScreenLambda(6), false);
         composableX = new u0.b_2(-1213726772, new app.ui.screens.ScreenLambda(7), false);
         composableY = new u0.b_2(-720710068, new app.ui.screens.ScreenLambda(16), false);
-        composableZ = new u0.b_2(1980801185, new c5.b_2(14), false);
-        composableA = new u0.b_2(1459548340, new c5.b_2(15), false);
+        composableZ = new u0.b_2(1980801185, new ButtonLabel(14), false);
+        composableA = new u0.b_2(1459548340, new ButtonLabel(15), false);
     }
 
     /**
@@ -157,7 +157,7 @@ public abstract class SettingsComposables {
         if (scope != null) {
             // On recomposition the same onClick and flags are replayed. The trailing 2 selects a
             // variant of the restart lambda.
-            scope.d = new e5.b_2(onClick, changed, 2);
+            scope.d = new SettingsSurfaceRestart(onClick, changed, 2);
         }
     }
 }

@@ -108,7 +108,7 @@ public final class SettingsItems implements Function3 {
                     boolean batterySaverInvalid = composer.h(this.context) | composer.h(viewModel) | composer.f(this.batterySaverEnabled);
                     Object onBatterySaverChange = composer.K();
                     if (batterySaverInvalid || onBatterySaverChange == empty) {
-                        onBatterySaverChange = new c.b_2(this.context, viewModel, this.setterB, this.setterA, this.batterySaverEnabled);
+                        onBatterySaverChange = new BatterySaverToggle(this.context, viewModel, this.setterB, this.setterA, this.batterySaverEnabled);
                         composer.f0(onBatterySaverChange);
                     }
                     // Full alpha only when both the sync feature is available and

@@ -71,7 +71,7 @@ public final class SettingsScreenContent implements Function1 {
         scope.getClass();
         // Sections are added in a fixed order, and that order is the on-screen order. Moving one
         // of these blocks moves its section.
-        s_2 firstItem = new s_2(this.viewModel, this.context, this.navController, this.flow1, this.flow2, this.flow3, this.flow4, this.flow5, this.setter1, this.flow6, this.flow7, this.flow8, this.flow9);
+        FlipBehaviourSection firstItem = new FlipBehaviourSection(this.viewModel, this.context, this.navController, this.flow1, this.flow2, this.flow3, this.flow4, this.flow5, this.setter1, this.flow6, this.flow7, this.flow8, this.flow9);
         // Each section is wrapped with its own fixed int key. Keep each key unique and unchanged,
         // or composition state may attach to the wrong section.
         androidx.lifecycle.s0_2.w(scope, new u0.b_2(281207872, firstItem, true));
@@ -87,9 +87,9 @@ public final class SettingsScreenContent implements Function1 {
         androidx.lifecycle.s0_2.w(scope, new u0.b_2(39774887, appSettingsItem, true));
         // Gets the app name and settings version alongside three extra setters that no other
         // section uses.
-        c0_2 fifthItem = new c0_2(this.context, this.appName, this.settingsVersion, this.viewModel, this.setter1, this.setter3, this.setter4, this.setter5);
+        AboutSection fifthItem = new AboutSection(this.context, this.appName, this.settingsVersion, this.viewModel, this.setter1, this.setter3, this.setter4, this.setter5);
         androidx.lifecycle.s0_2.w(scope, new u0.b_2(-634291898, fifthItem, true));
-        d5.c_2 lastItem = new d5.c_2(1, this.setter6);
+        WhatsNewCard lastItem = new WhatsNewCard(1, this.setter6);
         androidx.lifecycle.s0_2.w(scope, new u0.b_2(-1308358683, lastItem, true));
         // Returns the shared unit value, since the lambda's result is not used.
         return Unit.INSTANCE;

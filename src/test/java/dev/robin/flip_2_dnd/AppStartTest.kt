@@ -10,6 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import app.history.HistoryViewModel
+import app.monitor.MainViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -28,8 +30,8 @@ class AppStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val provider = ViewModelProvider(activity)
 
-        assertNotNull(provider[d5.k_2::class.java])
-        assertNotNull(provider[e5.m_2::class.java])
+        assertNotNull(provider[HistoryViewModel::class.java])
+        assertNotNull(provider[MainViewModel::class.java])
         assertNotNull(provider[settings.SettingsViewModel::class.java])
     }
 }

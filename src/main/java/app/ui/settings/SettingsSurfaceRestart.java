@@ -1,6 +1,5 @@
-package e5;
+package app.ui.settings;
 
-import app.ui.settings.SettingsComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Runs a composable again with the arguments it had, as its restart scope asks; kind 2 is
  * {@link SettingsComposables#SettingsSurface}.
  */
-public final class b_2 implements Function2 {
+public final class SettingsSurfaceRestart implements Function2 {
     public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public b_2(Function0 onClick, int changed, int kind) {
+    public SettingsSurfaceRestart(Function0 onClick, int changed, int kind) {
         this.onClick = onClick;
         this.changed = changed;
         this.kind = kind;

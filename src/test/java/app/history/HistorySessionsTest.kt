@@ -1,4 +1,4 @@
-package d5
+package app.history
 
 import dev.robin.flip_2_dnd.data.local.entity.HistoryEntity
 import org.junit.Assert.assertEquals
@@ -21,9 +21,9 @@ class HistorySessionsTest {
         )
         assertEquals(
             listOf(listOf(600L, null, true, 3), listOf(500L, null, false, 2), listOf(200L, 300L, false, 4)),
-            k_2.sessionsOf(rows).map(::session),
+            HistoryViewModel.sessionsOf(rows).map(::session),
         )
-        assertEquals(emptyList<Any>(), k_2.sessionsOf(emptyList()))
+        assertEquals(emptyList<Any>(), HistoryViewModel.sessionsOf(emptyList()))
     }
 
     @Test

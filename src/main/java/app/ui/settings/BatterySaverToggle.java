@@ -1,9 +1,7 @@
-package c;
+package app.ui.settings;
 
 import android.content.Context;
 
-import app.ui.settings.BoolSettingUpdate;
-import app.ui.settings.SettingsViewModel;
 
 import dev.robin.flip_2_dnd.core.ServiceLocator;
 import kotlin.Unit;
@@ -13,14 +11,14 @@ import kotlin.jvm.functions.Function1;
  * The battery saver switch: a pro feature (else the upgrade prompt) that needs the secure settings
  * permission (else the ADB permission sheet); with both it stores the setting.
  */
-public final class b_2 implements Function1 {
+public final class BatterySaverToggle implements Function1 {
     public final Context context;
     public final SettingsViewModel viewModel;
     public final m0.a1_2 showPermissionDialog;
     public final m0.a1_2 showUpgrade;
     public final app.dispatch.s2_2 permissionGranted;
 
-    public b_2(Context context, SettingsViewModel viewModel, m0.a1_2 showPermissionDialog, m0.a1_2 showUpgrade, app.dispatch.s2_2 permissionGranted) {
+    public BatterySaverToggle(Context context, SettingsViewModel viewModel, m0.a1_2 showPermissionDialog, m0.a1_2 showUpgrade, app.dispatch.s2_2 permissionGranted) {
         this.context = context;
         this.viewModel = viewModel;
         this.showPermissionDialog = showPermissionDialog;

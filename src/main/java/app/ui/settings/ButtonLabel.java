@@ -1,4 +1,4 @@
-package c5;
+package app.ui.settings;
 
 import dev.robin.flip_2_dnd.R;
 import kotlin.Unit;
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * kind: the labels of its buttons (5 copy the ADB command, 6 run it with root, 7 close, 8 update,
  * 9 support, 10 not now, 11 upgrade to Pro, 12 close the upgrade sheet).
  */
-public final class b_2 implements Function2 {
+public final class ButtonLabel implements Function2 {
     public final int kind;
 
-    public b_2(int kind) {
+    public ButtonLabel(int kind) {
         this.kind = kind;
     }
 

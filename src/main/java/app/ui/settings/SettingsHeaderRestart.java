@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Runs {@link SettingsComposables#SettingsHeader} again with the title it had, as its restart scope
  * asks.
  */
-public final class m0_2 implements Function2 {
+public final class SettingsHeaderRestart implements Function2 {
     public final String title;
     public final int changed;
 
-    public m0_2(String title, int changed) {
+    public SettingsHeaderRestart(String title, int changed) {
         this.title = title;
         this.changed = changed;
     }

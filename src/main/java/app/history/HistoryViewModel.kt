@@ -1,4 +1,4 @@
-package d5
+package app.history
 
 import dev.robin.flip_2_dnd.core.HistoryRepository
 import dev.robin.flip_2_dnd.data.local.entity.HistoryEntity
@@ -13,7 +13,7 @@ import screens.DndSession
  * repository: the history as DND sessions, newest first. `DispatchTask` kind 6 clears it, through
  * [ClearHistory].
  */
-class k_2(@JvmField val historyRepository: HistoryRepository) : androidx.lifecycle.q0_2() {
+class HistoryViewModel(@JvmField val historyRepository: HistoryRepository) : androidx.lifecycle.q0_2() {
     @JvmField
     val sessions: StateFlow<List<DndSession>> = historyRepository.getAllHistory()
         .map(::sessionsOf)
@@ -45,7 +45,7 @@ class k_2(@JvmField val historyRepository: HistoryRepository) : androidx.lifecyc
 
 /** The history view model's action kind 1: clears the history. */
 class ClearHistory(
-    private val viewModel: k_2,
+    private val viewModel: HistoryViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (Any?) -> Unit {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * ringer mode it uses, the flip sensitivity, the activation delay, turning the screen off and the
  * DND schedule.
  */
-public final class s_2 implements Function3 {
+public final class FlipBehaviourSection implements Function3 {
     public final SettingsViewModel viewModel;
     public final Context context;
     public final c.k_2 launcher;
@@ -31,7 +31,7 @@ public final class s_2 implements Function3 {
     public final m0.a1_2 scheduleEnd;
     public final m0.a1_2 scheduleDays;
 
-    public s_2(SettingsViewModel viewModel, Context context, c.k_2 launcher, m0.a1_2 activationMode, m0.a1_2 dndMode, m0.a1_2 ringerMode, m0.a1_2 activationDelay, m0.a1_2 turnScreenOff, m0.a1_2 showUpgrade, m0.a1_2 scheduleEnabled, m0.a1_2 scheduleStart, m0.a1_2 scheduleEnd, m0.a1_2 scheduleDays) {
+    public FlipBehaviourSection(SettingsViewModel viewModel, Context context, c.k_2 launcher, m0.a1_2 activationMode, m0.a1_2 dndMode, m0.a1_2 ringerMode, m0.a1_2 activationDelay, m0.a1_2 turnScreenOff, m0.a1_2 showUpgrade, m0.a1_2 scheduleEnabled, m0.a1_2 scheduleStart, m0.a1_2 scheduleEnd, m0.a1_2 scheduleDays) {
         this.viewModel = viewModel;
         this.context = context;
         this.launcher = launcher;

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function3;
  * The settings screen's about section: the version, the coin card that opens the support dialog,
  * the developer's GitHub row and the app info sheet.
  */
-public final class c0_2 implements Function3 {
+public final class AboutSection implements Function3 {
     public final Context context;
     public final String versionName;
     public final long versionCode;
     public final m0.a1_2 showSupport;
     public final m0.a1_2 showInfo;
 
-    public c0_2(Context context, String versionName, long versionCode, SettingsViewModel viewModel, m0.a1_2 showUpgrade, m0.a1_2 showSupport, m0.a1_2 showInfo, m0.a1_2 updateNotice) {
+    public AboutSection(Context context, String versionName, long versionCode, SettingsViewModel viewModel, m0.a1_2 showUpgrade, m0.a1_2 showSupport, m0.a1_2 showInfo, m0.a1_2 updateNotice) {
         this.context = context;
         this.versionName = versionName;
         this.versionCode = versionCode;

@@ -1,6 +1,5 @@
-package d5;
+package app.ui.settings;
 
-import app.ui.settings.ScheduleComposablesKt;
 import app.ui.upgrade.StateSetter;
 
 import dev.robin.flip_2_dnd.R;
@@ -8,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The settings screen's last item (kind 1): the "What's new" card, which opens the changelog sheet. */
-public final class c_2 implements Function3 {
+public final class WhatsNewCard implements Function3 {
     public final int kind;
     public final m0.a1_2 showChangelog;
 
-    public c_2(int kind, m0.a1_2 showChangelog) {
+    public WhatsNewCard(int kind, m0.a1_2 showChangelog) {
         this.kind = kind;
         this.showChangelog = showChangelog;
     }

@@ -1,11 +1,9 @@
-package e5;
+package app.monitor;
 
 import android.content.Context;
 
 import androidx.lifecycle.q0_2;
 
-import app.monitor.DndManager;
-import app.monitor.StatusSuspendLambda;
 
 import dagger.Lazy;
 
@@ -31,7 +29,7 @@ import kotlin.Unit;
  * state and the status text of the mode (through {@link StatusSuspendLambda}), the screen-off-only,
  * vibration and sound settings, and whether the detection service runs.
  */
-public final class m_2 extends q0_2 {
+public final class MainViewModel extends q0_2 {
     public final Lazy orientationRepositoryLazy;
     public final Lazy settingsRepositoryLazy;
     public final Lazy dndRepositoryLazy;
@@ -43,7 +41,7 @@ public final class m_2 extends q0_2 {
     public final p6.g0 state = flow.StateFlowKt.MutableStateFlow(new DndManager(PhoneOrientation.UNKNOWN, false,
             R.string.dnd_mode_unknown, false, false, false, FlipDetectorService.isRunning()));
 
-    public m_2(Lazy orientationRepositoryLazy, Lazy settingsRepositoryLazy, Lazy dndRepositoryLazy,
+    public MainViewModel(Lazy orientationRepositoryLazy, Lazy settingsRepositoryLazy, Lazy dndRepositoryLazy,
             DndRepository dndRepository, SettingsRepository settingsRepository,
             FeedbackRepository feedbackRepository, ScreenStateRepository screenStateRepository, Context context) {
         this.orientationRepositoryLazy = orientationRepositoryLazy;
