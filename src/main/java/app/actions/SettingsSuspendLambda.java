@@ -8,12 +8,13 @@ import i0.r4_2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend blocks chosen by kind; kind 5 copies the sheet's offset into the state that the main
  * screen scales its button by; kinds 9, 10 and 11 store the activation, DND and ringer mode.
  */
-public final class SettingsSuspendLambda extends t5.i_2 implements Function2<Object, Object, Object> {
+public final class SettingsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +29,7 @@ public final class SettingsSuspendLambda extends t5.i_2 implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new SettingsSuspendLambda(first, second, (Continuation) continuation, kind).l(Unit.INSTANCE);
+        return new SettingsSuspendLambda(first, second, (Continuation) continuation, kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class SettingsSuspendLambda extends t5.i_2 implements Function2<Obj
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (kind == 9 || kind == 10 || kind == 11) {
             h4.a_2.R(result);
             if (label == 0) {

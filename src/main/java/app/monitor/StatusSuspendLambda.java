@@ -13,11 +13,12 @@ import kotlin.coroutines.Continuation;
 import p6.g0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines four status inputs into the state's isDndEnabled and dndMode text resource.
  */
-public final class StatusSuspendLambda extends t5.i_2 implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class StatusSuspendLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public boolean isDndEnabled;
     public ActivationMode activationMode;
     public DndMode dndMode;
@@ -36,11 +37,11 @@ public final class StatusSuspendLambda extends t5.i_2 implements Function5<Objec
         lambda.activationMode = (ActivationMode) activationMode;
         lambda.dndMode = (DndMode) dndMode;
         lambda.ringerMode = (RingerMode) ringerMode;
-        return lambda.l(Unit.INSTANCE);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // i receives a string resource id, and this id is what DndManager.dndMode ends up storing.
         int i;
         boolean dndEnabled = this.isDndEnabled;

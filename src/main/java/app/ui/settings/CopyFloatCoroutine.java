@@ -6,12 +6,13 @@ import helpers.ResultHelper;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that copies the source number into the target once; mode 0 drops the fractional
  * part, any other mode keeps it.
  */
-public final class CopyFloatCoroutine extends tasks.SuspendLambda implements Function2<Object, Object, Object> {
+public final class CopyFloatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final ValueSetter source;

@@ -7,12 +7,13 @@ import helpers.ResultHelper;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that copies a value from a state holder into a setter once; kinds 0 and 1 copy
  * the float as is, any other kind truncates it to a whole number first.
  */
-public final class CopyStateCoroutine extends tasks.SuspendLambda implements Function2<Object, Object, Object> {
+public final class CopyStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final StateHolder source;

@@ -7,12 +7,13 @@ import dev.robin.flip_2_dnd.core.UpdateState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The settings screen's effect on a new update state: when an update is available, it notes the
  * notice and opens the update sheet.
  */
-public final class UpdateStateEffect extends t5.i_2 implements Function2<Object, Object, Object> {
+public final class UpdateStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.dispatch.StateHolder updateState;
     public final ValueSetter notice;
     public final app.dispatch.s2_2 showSheet;
@@ -28,7 +29,7 @@ public final class UpdateStateEffect extends t5.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new UpdateStateEffect(updateState, notice, showSheet, (Continuation) continuation, kind).l(Unit.INSTANCE);
+        return new UpdateStateEffect(updateState, notice, showSheet, (Continuation) continuation, kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class UpdateStateEffect extends t5.i_2 implements Function2<Object,
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         h4.a_2.R(result);
         if (updateState.getValue() instanceof UpdateState.Available) {
             notice.setValue(Boolean.TRUE);
