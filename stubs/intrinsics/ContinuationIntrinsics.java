@@ -2,16 +2,16 @@
 // (createInstance) through the class's no-argument constructor.
 package intrinsics;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class ContinuationIntrinsics {
     private ContinuationIntrinsics() {
     }
 
     /** createViewModel(modelClass). */
-    public static q0_2 createInstance(Class modelClass) {
+    public static ViewModel createInstance(Class modelClass) {
         try {
-            return (q0_2) modelClass.getDeclaredConstructor().newInstance();
+            return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }

@@ -6,5 +6,5 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface t0_2 extends ViewModelProvider.Factory {
     /** create(KClass, extras). */
-    q0_2 create(kotlin.reflect.KClass modelClass, CreationExtras extras);
+    ViewModel create(kotlin.reflect.KClass modelClass, CreationExtras extras);
 }

@@ -6,6 +6,7 @@ import app.ui.settings.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The flashlight intensity slider (kind 1), on the stored setting's own scale, 0 to 10 (the scale
@@ -36,7 +37,7 @@ public final class IntensityContentLambda implements Function2 {
         m0.a1_2 level = (m0.a1_2) held;
         Function0 store = () -> {
             int value = Math.round(((Number) level.getValue()).floatValue());
-            m6.u_2.r(androidx.lifecycle.l0_2.g(viewModel), null, new IntSettingUpdate(viewModel, value, null, 1), 3);
+            m6.u_2.r(ViewModelKt.getViewModelScope(viewModel), null, new IntSettingUpdate(viewModel, value, null, 1), 3);
             viewModel.flashPattern((dev.robin.flip_2_dnd.core.FlashlightPattern) pattern.getValue());
             return Unit.INSTANCE;
         };

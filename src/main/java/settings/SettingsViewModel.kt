@@ -21,6 +21,7 @@ import dev.robin.flip_2_dnd.core.SoundController
 import dev.robin.flip_2_dnd.core.VibrationPattern
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
+import androidx.lifecycle.viewModelScope
 
 /**
  * The settings screen's view model: its flows follow the stored settings (the collectors start
@@ -34,7 +35,7 @@ class SettingsViewModel(
     val featureManager: ProFeatureManager,
 ) : app.ui.settings.SettingsUpdater() {
     init {
-        val scope = androidx.lifecycle.l0_2.g(this)
+        val scope = viewModelScope
         SettingsObserver(this).observe(scope)
         for (case in 0..29) {
             scope.launch { SettingsToggleCollector(case, this@SettingsViewModel).invoke(this) }
@@ -53,7 +54,7 @@ class SettingsViewModel(
 
     /** Stores a sound picked in the system sound picker as the custom sound of DND turning on or off. */
     fun saveCustomSound(uri: String, dndOn: Boolean) {
-        androidx.lifecycle.l0_2.g(this).launch {
+        viewModelScope.launch {
             if (dndOn) {
                 repository.setDndOnCustomSoundUri(uri)
                 saveDndOnSound(Sound.CUSTOM)
@@ -82,6 +83,6 @@ class SettingsViewModel(
         val cameraId = manager.cameraIdList.firstOrNull {
             manager.getCameraCharacteristics(it).get(CameraCharacteristics.FLASH_INFO_AVAILABLE) == true
         } ?: return
-        androidx.lifecycle.l0_2.g(this).launch { FlashlightPatternPlayer(pattern, manager, cameraId, this@SettingsViewModel)() }
+        viewModelScope.launch { FlashlightPatternPlayer(pattern, manager, cameraId, this@SettingsViewModel)() }
     }
 }

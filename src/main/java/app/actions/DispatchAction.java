@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.l0_2;
 
 import kotlin.jvm.internal.Ref;
 
@@ -44,6 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One opcode-dispatched action: the opcode picks which branch of invoke() runs, and the meaning and
@@ -82,13 +82,13 @@ public final class DispatchAction implements Function0 {
                 ringerMode.getClass();
                 // The lambda's last argument selects the setting it writes (11 ringer, 10 DND, 9
                 // activation), so these numbers must match the lambda's own dispatch.
-                u_2.r(l0_2.g(settingsUpdater), null, new SettingsSuspendLambda(settingsUpdater, ringerMode, null, 11), 3);
+                u_2.r(ViewModelKt.getViewModelScope(settingsUpdater), null, new SettingsSuspendLambda(settingsUpdater, ringerMode, null, 11), 3);
                 return Unit.INSTANCE;
             case 2:
                 SettingsUpdater settingsUpdater2 = (SettingsUpdater) first;
                 DndMode dndMode = (DndMode) second;
                 dndMode.getClass();
-                u_2.r(l0_2.g(settingsUpdater2), null, new SettingsSuspendLambda(settingsUpdater2, dndMode, null, 10), 3);
+                u_2.r(ViewModelKt.getViewModelScope(settingsUpdater2), null, new SettingsSuspendLambda(settingsUpdater2, dndMode, null, 10), 3);
                 return Unit.INSTANCE;
             case 3:
                 a1_2 valueSetter = (a1_2) first;
@@ -106,7 +106,7 @@ public final class DispatchAction implements Function0 {
                 SettingsUpdater settingsUpdater3 = (SettingsUpdater) first;
                 ActivationMode activationMode = (ActivationMode) second;
                 activationMode.getClass();
-                u_2.r(l0_2.g(settingsUpdater3), null, new SettingsSuspendLambda(settingsUpdater3, activationMode, null, 9), 3);
+                u_2.r(ViewModelKt.getViewModelScope(settingsUpdater3), null, new SettingsSuspendLambda(settingsUpdater3, activationMode, null, 9), 3);
                 return Unit.INSTANCE;
             case 6:
                 ((Context) first).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://support.example/posts/app-update")));

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
 
-import androidx.lifecycle.l0_2;
 import androidx.lifecycle.s0_2;
 
 import b.d0_2;
@@ -77,6 +76,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 // One-argument function shared by many lambdas: caseIndex selects the body,
 // capturedFirst and capturedSecond hold the values that body closes over.
@@ -121,7 +121,7 @@ public final class DispatchLambda implements Function1 {
 				f.b_2 result = (f.b_2) p;
 				String serviceTag = TurnScreenOffService.TAG;
 				if (h4.a_2.E(context)) {
-					m6.u_2.r(l0_2.g(viewModel), null, new BoolSettingUpdate(viewModel, true, null, 14), 3);
+					m6.u_2.r(ViewModelKt.getViewModelScope(viewModel), null, new BoolSettingUpdate(viewModel, true, null, 14), 3);
 				}
 				return Unit.INSTANCE;
 			}

@@ -7,17 +7,19 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import screens.DndSession
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel
 
 /**
  * The history screen's view model, created by the view model component from the history
  * repository: the history as DND sessions, newest first. `DispatchTask` kind 6 clears it, through
  * [ClearHistory].
  */
-class HistoryViewModel(@JvmField val historyRepository: HistoryRepository) : androidx.lifecycle.q0_2() {
+class HistoryViewModel(@JvmField val historyRepository: HistoryRepository) : ViewModel() {
     @JvmField
     val sessions: StateFlow<List<DndSession>> = historyRepository.getAllHistory()
         .map(::sessionsOf)
-        .stateIn(androidx.lifecycle.l0_2.g(this), SharingStarted.Eagerly, emptyList())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     companion object {
         /**

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.t0_2;
 
@@ -19,7 +19,7 @@ public final class ViewModelFactory implements t0_2 {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     @Override
-    public final q0_2 create(Class modelClass, CreationExtras extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         // Both arguments are null-checked before delegating, so a null fails with
         // NullPointerException first.
         modelClass.getClass();
@@ -30,13 +30,13 @@ public final class ViewModelFactory implements t0_2 {
     }
 
     @Override
-    public final q0_2 create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         s0_2.b(modelClass);
         throw null;
     }
 
     @Override
-    public final q0_2 create(KClass modelClass, CreationExtras extras) {
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
         // The only path that builds a model: the model class is mapped to a Java class and
         // instantiated.
         return ContinuationIntrinsics.createInstance(JvmClassMappingKt.getJavaClass(modelClass));

@@ -2,7 +2,7 @@ package app.monitor;
 
 import android.content.Context;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
 
 
 import dagger.Lazy;
@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The main screen's view model, created by the view model component; the orientation, settings
@@ -29,7 +30,7 @@ import kotlin.Unit;
  * state and the status text of the mode (through {@link StatusSuspendLambda}), the screen-off-only,
  * vibration and sound settings, and whether the detection service runs.
  */
-public final class MainViewModel extends q0_2 {
+public final class MainViewModel extends ViewModel {
     public final Lazy orientationRepositoryLazy;
     public final Lazy settingsRepositoryLazy;
     public final Lazy dndRepositoryLazy;
@@ -52,7 +53,7 @@ public final class MainViewModel extends q0_2 {
         this.feedbackRepository = feedbackRepository;
         this.screenStateRepository = screenStateRepository;
         this.context = context;
-        CoroutineScope scope = androidx.lifecycle.l0_2.g(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         FlowKt.launchIn(FlowKt.combine(dndRepository.isActivated(), settingsRepository.getActivationMode(),
                 settingsRepository.getDndMode(), settingsRepository.getRingerMode(), new StatusSuspendLambda(this, null)), scope);
         OrientationRepository orientationRepository = (OrientationRepository) orientationRepositoryLazy.get();

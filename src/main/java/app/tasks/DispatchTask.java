@@ -113,6 +113,7 @@ import util.Utilities;
 import kotlin.jvm.functions.Function0;
 import app.history.HistoryViewModel;
 import app.history.ClearHistory;
+import androidx.lifecycle.ViewModelKt;
 
 
 // Runs one of several small deferred actions, chosen by kind.
@@ -197,7 +198,7 @@ public final class DispatchTask implements Function0 {
             case 6:
                 {
                     HistoryViewModel viewModel = (HistoryViewModel) this.size;
-                    Closer.launch(l0_2.g(viewModel), null, new ClearHistory(viewModel, null, 1), 3);
+                    Closer.launch(ViewModelKt.getViewModelScope(viewModel), null, new ClearHistory(viewModel, null, 1), 3);
                     return Unit.INSTANCE;
                 }
             case 7:

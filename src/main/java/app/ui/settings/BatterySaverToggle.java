@@ -6,6 +6,7 @@ import android.content.Context;
 import dev.robin.flip_2_dnd.core.ServiceLocator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The battery saver switch: a pro feature (else the upgrade prompt) that needs the secure settings
@@ -33,7 +34,7 @@ public final class BatterySaverToggle implements Function1 {
         } else if (!((Boolean) permissionGranted.getValue())) {
             showPermissionDialog.setValue(Boolean.TRUE);
         } else {
-            m6.u_2.r(androidx.lifecycle.l0_2.g(viewModel), null, new BoolSettingUpdate(viewModel, (Boolean) value, null, 1), 3);
+            m6.u_2.r(ViewModelKt.getViewModelScope(viewModel), null, new BoolSettingUpdate(viewModel, (Boolean) value, null, 1), 3);
         }
         return Unit.INSTANCE;
     }

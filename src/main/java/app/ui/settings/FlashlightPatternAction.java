@@ -3,6 +3,7 @@ package app.ui.settings;
 import dev.robin.flip_2_dnd.core.FlashlightPattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Click action for a flashlight pattern choice. Both index values launch the update coroutine with
@@ -29,14 +30,14 @@ public final class FlashlightPatternAction implements Function0 {
                 // The coroutine is launched in the view model's scope, so it is cancelled when the
                 // view model is cleared. Selection and closing the picker happen right away,
                 // without waiting for the coroutine to finish.
-                m6.u_2.r(androidx.lifecycle.l0_2.g(settingsViewModel), null, new FlashlightPatternUpdateCoroutine(settingsViewModel, this.pattern, null, 0), 3);
+                m6.u_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, new FlashlightPatternUpdateCoroutine(settingsViewModel, this.pattern, null, 0), 3);
                 settingsViewModel.onFlashlightPatternSelected(this.pattern);
                 Boolean valueOf = Boolean.FALSE;
                 this.pickerOpenState.setValue(valueOf);
             }
             default -> {
                 SettingsViewModel settingsViewModel2 = this.viewModel;
-                m6.u_2.r(androidx.lifecycle.l0_2.g(settingsViewModel2), null, new FlashlightPatternUpdateCoroutine(settingsViewModel2, this.pattern, null, 1), 3);
+                m6.u_2.r(ViewModelKt.getViewModelScope(settingsViewModel2), null, new FlashlightPatternUpdateCoroutine(settingsViewModel2, this.pattern, null, 1), 3);
                 settingsViewModel2.onFlashlightPatternSelected(this.pattern);
                 Boolean valueOf2 = Boolean.FALSE;
                 this.pickerOpenState.setValue(valueOf2);

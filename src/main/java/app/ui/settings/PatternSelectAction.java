@@ -3,6 +3,7 @@ package app.ui.settings;
 import dev.robin.flip_2_dnd.core.VibrationPattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Selects a vibration pattern. Both kinds do the same steps and differ only in the kind passed to
@@ -29,7 +30,7 @@ public final class PatternSelectAction implements Function0 {
                 VibrationPattern vibrationPattern = pattern;
                 // The coroutine runs in the view model scope, so it continues even after the
                 // composable leaves the screen.
-                m6.u_2.r(androidx.lifecycle.l0_2.g(model), null, new VibrationPatternUpdateCoroutine(model, vibrationPattern, null, 0), 3);
+                m6.u_2.r(ViewModelKt.getViewModelScope(model), null, new VibrationPatternUpdateCoroutine(model, vibrationPattern, null, 0), 3);
                 model.onVibrationPatternSelected(vibrationPattern);
                 // Loading is cleared at once, before the launched coroutine has finished.
                 loading.setValue(Boolean.FALSE);
@@ -38,7 +39,7 @@ public final class PatternSelectAction implements Function0 {
             default: {
                 final SettingsViewModel model = viewModel;
                 VibrationPattern vibrationPattern = pattern;
-                m6.u_2.r(androidx.lifecycle.l0_2.g(model), null, new VibrationPatternUpdateCoroutine(model, vibrationPattern, null, 1), 3);
+                m6.u_2.r(ViewModelKt.getViewModelScope(model), null, new VibrationPatternUpdateCoroutine(model, vibrationPattern, null, 1), 3);
                 model.onVibrationPatternSelected(vibrationPattern);
                 loading.setValue(Boolean.FALSE);
                 break;

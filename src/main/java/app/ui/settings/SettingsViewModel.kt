@@ -11,6 +11,7 @@ import dev.robin.flip_2_dnd.core.VibrationPattern
 import flow.StateFlowImpl
 import flow.StateFlowKt
 import kotlinx.coroutines.flow.StateFlow
+import androidx.lifecycle.ViewModel
 
 /**
  * The settings screen's view model as the settings code in this package names it; the one
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
  * its collector gives it, whatever setting it holds); the screen reads the same flows under the
  * `settingFlow` names and the others below.
  */
-abstract class SettingsViewModel : androidx.lifecycle.q0_2() {
+abstract class SettingsViewModel : ViewModel() {
     abstract val repository: SettingsRepository
 
     /** Plays [sound] as the DND-on ([dndOn]) or DND-off feedback would, at the chosen volume. */

@@ -12,6 +12,7 @@ import coroutines.Builders;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Click handler for one sound option; variant 0 passes true to the picker and selectSound, any
@@ -46,7 +47,7 @@ public final class SoundOptionClick implements Function0 {
                         SettingsViewModel viewModel = this.viewModel;
                         // Launches SoundUpdateCoroutine in the view model's scope and then calls
                         // selectSound straight away, without waiting for the coroutine.
-                        Builders.launch(androidx.lifecycle.l0_2.g(viewModel), null, new SoundUpdateCoroutine(viewModel, sound, null, 1), 3);
+                        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, new SoundUpdateCoroutine(viewModel, sound, null, 1), 3);
                         viewModel.selectSound(sound, true);
                     }
                     // The dialog closes on every path, including when the pro prompt is shown.
@@ -67,7 +68,7 @@ public final class SoundOptionClick implements Function0 {
                         }
                     } else {
                         SettingsViewModel viewModel2 = this.viewModel;
-                        Builders.launch(androidx.lifecycle.l0_2.g(viewModel2), null, new SoundUpdateCoroutine(viewModel2, sound, null, 0), 3);
+                        Builders.launch(ViewModelKt.getViewModelScope(viewModel2), null, new SoundUpdateCoroutine(viewModel2, sound, null, 0), 3);
                         viewModel2.selectSound(sound, false);
                     }
                     this.dialogVisible.setValue(Boolean.FALSE);

@@ -1,6 +1,7 @@
 package app.ui.settings
 
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /**
  * What a settings control writes when it changes, chosen by kind: a switch's Boolean through
@@ -11,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 class ToggleCallback(private val viewModel: SettingsViewModel, private val kind: Int) : (Any?) -> Any {
     override fun invoke(value: Any?): Any {
-        androidx.lifecycle.l0_2.g(viewModel).launch {
+        viewModel.viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
             when (kind) {
                 0 -> BoolSettingUpdate(viewModel, value as Boolean, 15)()

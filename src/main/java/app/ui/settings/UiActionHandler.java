@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 /** Multi-purpose callback; {@code kind} selects which behaviour runs on the three captured values. */
 public final class UiActionHandler implements Function1 {
@@ -56,7 +57,7 @@ public final class UiActionHandler implements Function1 {
                 // When the check on the context fails, the toggle is not applied and the
                 // accessibility settings screen is opened through the dispatcher instead.
                 if (h4.a_2.E(context)) {
-                    m6.u_2.r(androidx.lifecycle.l0_2.g(settingsViewModel), null, new BoolSettingUpdate(settingsViewModel, booleanValue, null, 14), 3);
+                    m6.u_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, new BoolSettingUpdate(settingsViewModel, booleanValue, null, 14), 3);
                 } else {
                     actionDispatcher.C(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
                 }
