@@ -1,14 +1,9 @@
-// Stands in for kotlinx.coroutines' CoroutineScope(), SupervisorJob() and launch: hands on to them
-// (the job launch gives is seen as m6.t0_2 through m6.LaunchedJob).
+// Stands in for kotlinx.coroutines' CoroutineScope() and SupervisorJob(): hands on to them.
 package m6;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class u_2 {
@@ -35,17 +30,5 @@ public final class u_2 {
 
     public static CoroutineContext b() {
         return SupervisorKt.SupervisorJob(null);
-    }
-
-    /**
-     * launch(scope, context, start, block). Bit 1 of defaults: no context given (empty context);
-     * bit 2: default start. Without bit 2 the block starts undispatched.
-     */
-    public static t0_2 r(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        if ((defaults & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        CoroutineStart start = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
-        return new LaunchedJob(BuildersKt.launch(scope, context, start, block));
     }
 }

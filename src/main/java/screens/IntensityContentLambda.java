@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The flashlight intensity slider (kind 1), on the stored setting's own scale, 0 to 10 (the scale
@@ -37,7 +40,7 @@ public final class IntensityContentLambda implements Function2 {
         m0.a1_2 level = (m0.a1_2) held;
         Function0 store = () -> {
             int value = Math.round(((Number) level.getValue()).floatValue());
-            m6.u_2.r(ViewModelKt.getViewModelScope(viewModel), null, new IntSettingUpdate(viewModel, value, null, 1), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntSettingUpdate(viewModel, value, null, 1));
             viewModel.flashPattern((dev.robin.flip_2_dnd.core.FlashlightPattern) pattern.getValue());
             return Unit.INSTANCE;
         };

@@ -25,7 +25,6 @@ import app.dispatch.i2_2;
 import app.dispatch.y_2;
 
 import m6.s_2;
-import m6.u_2;
 
 import p.a0_2;
 
@@ -44,6 +43,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One opcode-dispatched action: the opcode picks which branch of invoke() runs, and the meaning and
@@ -82,13 +84,13 @@ public final class DispatchAction implements Function0 {
                 ringerMode.getClass();
                 // The lambda's last argument selects the setting it writes (11 ringer, 10 DND, 9
                 // activation), so these numbers must match the lambda's own dispatch.
-                u_2.r(ViewModelKt.getViewModelScope(settingsUpdater), null, new SettingsSuspendLambda(settingsUpdater, ringerMode, null, 11), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsUpdater), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSuspendLambda(settingsUpdater, ringerMode, null, 11));
                 return Unit.INSTANCE;
             case 2:
                 SettingsUpdater settingsUpdater2 = (SettingsUpdater) first;
                 DndMode dndMode = (DndMode) second;
                 dndMode.getClass();
-                u_2.r(ViewModelKt.getViewModelScope(settingsUpdater2), null, new SettingsSuspendLambda(settingsUpdater2, dndMode, null, 10), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsUpdater2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSuspendLambda(settingsUpdater2, dndMode, null, 10));
                 return Unit.INSTANCE;
             case 3:
                 a1_2 valueSetter = (a1_2) first;
@@ -106,7 +108,7 @@ public final class DispatchAction implements Function0 {
                 SettingsUpdater settingsUpdater3 = (SettingsUpdater) first;
                 ActivationMode activationMode = (ActivationMode) second;
                 activationMode.getClass();
-                u_2.r(ViewModelKt.getViewModelScope(settingsUpdater3), null, new SettingsSuspendLambda(settingsUpdater3, activationMode, null, 9), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsUpdater3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSuspendLambda(settingsUpdater3, activationMode, null, 9));
                 return Unit.INSTANCE;
             case 6:
                 ((Context) first).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://support.example/posts/app-update")));
@@ -115,7 +117,7 @@ public final class DispatchAction implements Function0 {
             case 7:
                 s_2 closeable = (s_2) first;
                 s6 sideEffectSink = (s6) second;
-                u_2.r(closeable, null, new j0.r_2(sideEffectSink, null, 0), 3);
+                BuildersKt.launch(closeable, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new j0.r_2(sideEffectSink, null, 0));
                 // Returns TRUE, unlike the other branches, which return the unit value. Callers of
                 // this opcode rely on the boolean.
                 return Boolean.TRUE;

@@ -77,6 +77,9 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // One-argument function shared by many lambdas: caseIndex selects the body,
 // capturedFirst and capturedSecond hold the values that body closes over.
@@ -121,7 +124,7 @@ public final class DispatchLambda implements Function1 {
 				f.b_2 result = (f.b_2) p;
 				String serviceTag = TurnScreenOffService.TAG;
 				if (h4.a_2.E(context)) {
-					m6.u_2.r(ViewModelKt.getViewModelScope(viewModel), null, new BoolSettingUpdate(viewModel, true, null, 14), 3);
+					BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoolSettingUpdate(viewModel, true, null, 14));
 				}
 				return Unit.INSTANCE;
 			}
@@ -129,7 +132,7 @@ public final class DispatchLambda implements Function1 {
 				s_2 scope = (s_2) capturedFirst;
 				r4_2 scrollState = (r4_2) capturedSecond;
 				float value = (Float) p;
-				m6.u_2.r(scope, null, new r0_2(scrollState, value, null, 0), 3);
+				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r0_2(scrollState, value, null, 0));
 				return Unit.INSTANCE;
 			}
 			case 3 -> {
@@ -178,7 +181,7 @@ public final class DispatchLambda implements Function1 {
 				s_2 scope = (s_2) capturedFirst;
 				s6 sheetState = (s6) capturedSecond;
 				d1.n_2 event = (d1.n_2) p;
-				m6.u_2.r(scope, null, new CoroutineLambda(event, sheetState, null, 14), 3);
+				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(event, sheetState, null, 14));
 				return Unit.INSTANCE;
 			}
 			case 7 -> {
@@ -434,7 +437,7 @@ public final class DispatchLambda implements Function1 {
 					} else {
 						h1.b_2 asyncCache = asyncLoader.a;
 						k2.d_2 asyncState = new k2.d_2(pendingFonts, initialTypeface, request, asyncCache, onAsyncCompletion, fontLoader);
-						m6.u_2.r(asyncLoader.b, null, new c4.g0(asyncState, null, 5), 1);
+						BuildersKt.launch(asyncLoader.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new c4.g0(asyncState, null, 5));
 						result = new a0_2(asyncState);
 					}
 				}
@@ -565,7 +568,7 @@ public final class DispatchLambda implements Function1 {
 				s_2 scope = (s_2) capturedFirst;
 				t1_2 transition = (t1_2) capturedSecond;
 				j0_2 effectScope = (j0_2) p;
-				m6.u_2.r(scope, null, new h0.h_2(transition, null), 1);
+				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new h0.h_2(transition, null));
 				return new s1_2();
 			}
 			case 13 -> {

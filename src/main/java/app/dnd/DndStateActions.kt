@@ -11,7 +11,9 @@ import dev.robin.flip_2_dnd.services.FlipDetectorService
 import h4.VibrationJob
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import m6.Closer
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import p6.ActivationUtils
 import y2.NotificationBuilder
 
@@ -33,6 +35,7 @@ class DndStateActions(
 		}
 	}
 
+	@OptIn(DelicateCoroutinesApi::class)
 	suspend fun applyVibration() {
 		val repo = holder.settingsRepository
 
@@ -41,9 +44,10 @@ class DndStateActions(
 		// with no steps.
 		val ls = pattern.takeIf { it != VibrationPattern.NONE }?.getPattern() ?: longArrayOf()
         if (ls.isEmpty()) return
-        Closer.launch(VibrationJob(holder, ls))
+        GlobalScope.launch(block = VibrationJob(holder, ls))
 	}
 
+	@OptIn(DelicateCoroutinesApi::class)
 	suspend fun applyFlashlight() {
 		val repo = holder.settingsRepository
 
@@ -54,7 +58,7 @@ class DndStateActions(
 		}
 		// Blinks only when a flashlight handle exists and a pattern other than NONE is selected.
 		if (holder.torchCameraId != null && pattern != FlashlightPattern.NONE) {
-			Closer.launch { FlashlightBlinker(holder, pattern).run() }
+			GlobalScope.launch { FlashlightBlinker(holder, pattern).run() }
 		}
 	}
 

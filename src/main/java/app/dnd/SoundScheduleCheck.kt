@@ -2,7 +2,9 @@ package app.dnd
 
 import android.util.Log
 import dev.robin.flip_2_dnd.core.ServiceLocator
-import m6.Closer
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import p6.ActivationUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -19,6 +21,7 @@ class SoundScheduleCheck(
 	 * With the sound schedule off, playback always starts; with it on, only inside the configured
 	 * window and days.
 	 */
+	@OptIn(DelicateCoroutinesApi::class)
 	suspend fun run() {
 		val repo = holder.settingsRepository
         val soundScheduleEnabled = ActivationUtils.read(repo.getSoundScheduleEnabled())
@@ -36,6 +39,6 @@ class SoundScheduleCheck(
 
         val player = holder.soundPlayer
 		// Playback is launched rather than awaited, so run returns before the sound finishes.
-		Closer.launch(SoundPlaybackTask(player, enable))
+		GlobalScope.launch(block = SoundPlaybackTask(player, enable))
 	}
 }

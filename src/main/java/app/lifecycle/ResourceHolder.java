@@ -1,15 +1,15 @@
 package app.lifecycle;
 
-import closeable.Closeable;
-import closeable.Closer;
+import kotlin.coroutines.CoroutineContext;
 
-import resource.Resource;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
-/** Holds a resource that is handed to the closer when this object is closed. */
-public final class ResourceHolder implements AutoCloseable, Closeable {
-    public final Resource resource;
+/** Holds a coroutine context that is cancelled when this object is closed. */
+public final class ResourceHolder implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext resource;
 
-    public ResourceHolder(Resource resource) {
+    public ResourceHolder(CoroutineContext resource) {
         // Fails with NullPointerException on a null resource before the field is set.
         resource.getClass();
         this.resource = resource;
@@ -17,13 +17,13 @@ public final class ResourceHolder implements AutoCloseable, Closeable {
 
     @Override
     public final void close() {
-        // Closing hands the resource to Closer; this class keeps no closed flag, so repeated calls
-        // reach Closer again.
-        Closer.close(resource, null);
+        // Closing cancels the resource's job; this class keeps no closed flag, so repeated calls
+        // cancel it again.
+        JobKt.cancel(resource, null);
     }
 
     @Override
-    public final Resource getResource() {
+    public final CoroutineContext getCoroutineContext() {
         return resource;
     }
 }

@@ -1,6 +1,6 @@
 package app.loader
 
-import scope.Closeable
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each call runs one load or refresh, chosen by maintainScrollPosition.
@@ -9,7 +9,7 @@ internal class ScopedLoadTask(
     private val owner: LoadOwner,
     private val maintainScrollPosition: Int,
 ) {
-    suspend operator fun invoke(scope: Closeable) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Variant 0 loads, any other variant refreshes.
         when (maintainScrollPosition) {
             0 -> owner.state.loader.load()

@@ -2,8 +2,8 @@ package app.state2
 
 import app.dnd.FlashJob
 import i0.SideEffectSink
-import m6.Closeable
-import m6.Closer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import e1.TimeInterval
 import q.StateReader
 import r1.Dispatcher
@@ -15,14 +15,14 @@ import y.PagerState
 /**
  * Loops forever, so observe only returns if scope throws or the coroutine is cancelled.
  */
-class StateObserver(private val outer: Closeable, private val source: SideEffectSink) {
+class StateObserver(private val outer: CoroutineScope, private val source: SideEffectSink) {
 	suspend fun observe(scope: Scope) {
 		while (true) {
             val result = scope(Dispatcher.Main)
             // Only the first item is inspected; an empty items list throws here.
             if (result.items[0].kind == 2) {
                 if (result.code == 4) {
-                    Closer.launch(outer) { FlashJob(source).run() }
+                    outer.launch { FlashJob(source).run() }
                 } else if (result.code == 5) {
                     source.clear()
                 }

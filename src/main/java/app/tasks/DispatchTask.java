@@ -39,7 +39,6 @@ import components.SheetHost;
 
 import coroutines.Awaiter;
 import coroutines.Closeable;
-import coroutines.Closer;
 import coroutines.DndManager;
 
 import dao.HistoryDaoImpl;
@@ -114,6 +113,9 @@ import kotlin.jvm.functions.Function0;
 import app.history.HistoryViewModel;
 import app.history.ClearHistory;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 
 // Runs one of several small deferred actions, chosen by kind.
@@ -198,7 +200,7 @@ public final class DispatchTask implements Function0 {
             case 6:
                 {
                     HistoryViewModel viewModel = (HistoryViewModel) this.size;
-                    Closer.launch(ViewModelKt.getViewModelScope(viewModel), null, new ClearHistory(viewModel, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearHistory(viewModel, null, 1));
                     return Unit.INSTANCE;
                 }
             case 7:

@@ -7,6 +7,9 @@ import dev.robin.flip_2_dnd.core.ServiceLocator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The battery saver switch: a pro feature (else the upgrade prompt) that needs the secure settings
@@ -34,7 +37,7 @@ public final class BatterySaverToggle implements Function1 {
         } else if (!((Boolean) permissionGranted.getValue())) {
             showPermissionDialog.setValue(Boolean.TRUE);
         } else {
-            m6.u_2.r(ViewModelKt.getViewModelScope(viewModel), null, new BoolSettingUpdate(viewModel, (Boolean) value, null, 1), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoolSettingUpdate(viewModel, (Boolean) value, null, 1));
         }
         return Unit.INSTANCE;
     }

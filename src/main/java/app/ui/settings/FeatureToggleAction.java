@@ -6,6 +6,9 @@ import dev.robin.flip_2_dnd.core.ServiceLocator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Toggles a boolean setting on the view model; when the matching feature is not enabled,
@@ -36,7 +39,7 @@ public final class FeatureToggleAction implements Function1 {
                 if (ServiceLocator.INSTANCE.getFeatureManager(this.context).scheduleEnabled()) {
                     // The update runs as a coroutine in the view model's scope, so the setting
                     // changes after invoke returns, not during it.
-                    m6.u_2.r(ViewModelKt.getViewModelScope(this.viewModel), null, new BoolSettingUpdate(this.viewModel, booleanValue, null, 18), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoolSettingUpdate(this.viewModel, booleanValue, null, 18));
                 } else {
                     // When the feature is off the requested value is dropped and only the state is
                     // raised to true; the setting itself is left unchanged.
@@ -45,56 +48,56 @@ public final class FeatureToggleAction implements Function1 {
                 return unit;
             case 1:
                 if (ServiceLocator.INSTANCE.getFeatureManager(this.context).autoStartEnabled()) {
-                    m6.u_2.r(ViewModelKt.getViewModelScope(this.viewModel), null, new BoolSettingUpdate(this.viewModel, booleanValue, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoolSettingUpdate(this.viewModel, booleanValue, null, 0));
                 } else {
                     this.state.setValue(Boolean.TRUE);
                 }
                 return unit;
             case 2:
                 if (ServiceLocator.INSTANCE.getFeatureManager(this.context).scheduleEnabled()) {
-                    m6.u_2.r(ViewModelKt.getViewModelScope(this.viewModel), null, new BoolSettingUpdate(this.viewModel, booleanValue, null, 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoolSettingUpdate(this.viewModel, booleanValue, null, 2));
                 } else {
                     this.state.setValue(Boolean.TRUE);
                 }
                 return unit;
             case 3:
                 if (ServiceLocator.INSTANCE.getFeatureManager(this.context).flashlightFeedbackEnabled()) {
-                    m6.u_2.r(ViewModelKt.getViewModelScope(this.viewModel), null, new BoolSettingUpdate(this.viewModel, booleanValue, null, 5), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoolSettingUpdate(this.viewModel, booleanValue, null, 5));
                 } else {
                     this.state.setValue(Boolean.TRUE);
                 }
                 return unit;
             case 4:
                 if (ServiceLocator.INSTANCE.getFeatureManager(this.context).detectionFiltersEnabled()) {
-                    m6.u_2.r(ViewModelKt.getViewModelScope(this.viewModel), null, new BoolSettingUpdate(this.viewModel, booleanValue, null, 4), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoolSettingUpdate(this.viewModel, booleanValue, null, 4));
                 } else {
                     this.state.setValue(Boolean.TRUE);
                 }
                 return unit;
             case 5:
                 if (ServiceLocator.INSTANCE.getFeatureManager(this.context).detectionFiltersEnabled()) {
-                    m6.u_2.r(ViewModelKt.getViewModelScope(this.viewModel), null, new BoolSettingUpdate(this.viewModel, booleanValue, null, 8), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoolSettingUpdate(this.viewModel, booleanValue, null, 8));
                 } else {
                     this.state.setValue(Boolean.TRUE);
                 }
                 return unit;
             case 6:
                 if (ServiceLocator.INSTANCE.getFeatureManager(this.context).detectionFiltersEnabled()) {
-                    m6.u_2.r(ViewModelKt.getViewModelScope(this.viewModel), null, new BoolSettingUpdate(this.viewModel, booleanValue, null, 7), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoolSettingUpdate(this.viewModel, booleanValue, null, 7));
                 } else {
                     this.state.setValue(Boolean.TRUE);
                 }
                 return unit;
             case 7:
                 if (ServiceLocator.INSTANCE.getFeatureManager(this.context).detectionFiltersEnabled()) {
-                    m6.u_2.r(ViewModelKt.getViewModelScope(this.viewModel), null, new BoolSettingUpdate(this.viewModel, booleanValue, null, 10), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoolSettingUpdate(this.viewModel, booleanValue, null, 10));
                 } else {
                     this.state.setValue(Boolean.TRUE);
                 }
                 return unit;
             case 8:
                 if (ServiceLocator.INSTANCE.getFeatureManager(this.context).scheduleEnabled()) {
-                    m6.u_2.r(ViewModelKt.getViewModelScope(this.viewModel), null, new BoolSettingUpdate(this.viewModel, booleanValue, null, 13), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoolSettingUpdate(this.viewModel, booleanValue, null, 13));
                 } else {
                     this.state.setValue(Boolean.TRUE);
                 }
@@ -103,7 +106,7 @@ public final class FeatureToggleAction implements Function1 {
             // toggles update kind 6.
             default:
                 if (ServiceLocator.INSTANCE.getFeatureManager(this.context).scheduleEnabled()) {
-                    m6.u_2.r(ViewModelKt.getViewModelScope(this.viewModel), null, new BoolSettingUpdate(this.viewModel, booleanValue, null, 6), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoolSettingUpdate(this.viewModel, booleanValue, null, 6));
                 } else {
                     this.state.setValue(Boolean.TRUE);
                 }

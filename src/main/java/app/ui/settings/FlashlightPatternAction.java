@@ -4,6 +4,9 @@ import dev.robin.flip_2_dnd.core.FlashlightPattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click action for a flashlight pattern choice. Both index values launch the update coroutine with
@@ -30,14 +33,14 @@ public final class FlashlightPatternAction implements Function0 {
                 // The coroutine is launched in the view model's scope, so it is cancelled when the
                 // view model is cleared. Selection and closing the picker happen right away,
                 // without waiting for the coroutine to finish.
-                m6.u_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, new FlashlightPatternUpdateCoroutine(settingsViewModel, this.pattern, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlashlightPatternUpdateCoroutine(settingsViewModel, this.pattern, null, 0));
                 settingsViewModel.onFlashlightPatternSelected(this.pattern);
                 Boolean valueOf = Boolean.FALSE;
                 this.pickerOpenState.setValue(valueOf);
             }
             default -> {
                 SettingsViewModel settingsViewModel2 = this.viewModel;
-                m6.u_2.r(ViewModelKt.getViewModelScope(settingsViewModel2), null, new FlashlightPatternUpdateCoroutine(settingsViewModel2, this.pattern, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlashlightPatternUpdateCoroutine(settingsViewModel2, this.pattern, null, 1));
                 settingsViewModel2.onFlashlightPatternSelected(this.pattern);
                 Boolean valueOf2 = Boolean.FALSE;
                 this.pickerOpenState.setValue(valueOf2);

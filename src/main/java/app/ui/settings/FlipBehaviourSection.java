@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The settings screen's flip behaviour section: the activation mode, then the DND mode or the
@@ -80,7 +83,7 @@ public final class FlipBehaviourSection implements Function3 {
         m0.a1_2 delay = (m0.a1_2) held;
         Function0 store = () -> {
             int seconds = Math.round(((Number) delay.getValue()).floatValue());
-            m6.u_2.r(ViewModelKt.getViewModelScope(viewModel), null, new IntSettingUpdate(viewModel, seconds, null, 0), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntSettingUpdate(viewModel, seconds, null, 0));
             return Unit.INSTANCE;
         };
         i0.o5_2.b(((Number) delay.getValue()).floatValue(), new UiActionHandler(context, delay, showUpgrade, 1), null, false, kotlin.ranges.RangesKt.rangeTo(0.0F, 10.0F), 9, store, null, null, composer, 0, 396);

@@ -4,6 +4,9 @@ import dev.robin.flip_2_dnd.core.VibrationPattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Selects a vibration pattern. Both kinds do the same steps and differ only in the kind passed to
@@ -30,7 +33,7 @@ public final class PatternSelectAction implements Function0 {
                 VibrationPattern vibrationPattern = pattern;
                 // The coroutine runs in the view model scope, so it continues even after the
                 // composable leaves the screen.
-                m6.u_2.r(ViewModelKt.getViewModelScope(model), null, new VibrationPatternUpdateCoroutine(model, vibrationPattern, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VibrationPatternUpdateCoroutine(model, vibrationPattern, null, 0));
                 model.onVibrationPatternSelected(vibrationPattern);
                 // Loading is cleared at once, before the launched coroutine has finished.
                 loading.setValue(Boolean.FALSE);
@@ -39,7 +42,7 @@ public final class PatternSelectAction implements Function0 {
             default: {
                 final SettingsViewModel model = viewModel;
                 VibrationPattern vibrationPattern = pattern;
-                m6.u_2.r(ViewModelKt.getViewModelScope(model), null, new VibrationPatternUpdateCoroutine(model, vibrationPattern, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VibrationPatternUpdateCoroutine(model, vibrationPattern, null, 1));
                 model.onVibrationPatternSelected(vibrationPattern);
                 loading.setValue(Boolean.FALSE);
                 break;

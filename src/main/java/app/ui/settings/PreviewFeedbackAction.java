@@ -6,6 +6,9 @@ import dev.robin.flip_2_dnd.core.VibrationPattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Preview action for one feedback setting: it saves the current intensity through a launched
@@ -33,19 +36,19 @@ public final class PreviewFeedbackAction implements Function0 {
                 float fastCustomVibrationIntensityPercent = ((Number) this.intensity.getValue()).floatValue();
                 // The save runs asynchronously, so the pulse below can start before the new
                 // intensity is stored.
-                concurrency.CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, new FloatSettingUpdateCoroutine(settingsViewModel, fastCustomVibrationIntensityPercent, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatSettingUpdateCoroutine(settingsViewModel, fastCustomVibrationIntensityPercent, null, 0));
                 settingsViewModel.playVibration(VibrationPattern.SINGLE_PULSE);
                 break;
             case 1:
                 float fastCustomSoundVolumePercent = ((Number) this.intensity.getValue()).floatValue();
-                concurrency.CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, new FloatSettingUpdateCoroutine(settingsViewModel, fastCustomSoundVolumePercent, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatSettingUpdateCoroutine(settingsViewModel, fastCustomSoundVolumePercent, null, 1));
                 // The sound preview uses the sound currently held in the view model's sound state,
                 // not one passed in.
                 settingsViewModel.playSound((Sound) settingsViewModel.soundState.flow.getValue(), true);
                 break;
             default:
                 float fastCustomFlashlightIntensityPercent = ((Number) this.intensity.getValue()).floatValue();
-                concurrency.CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, new FloatSettingUpdateCoroutine(settingsViewModel, fastCustomFlashlightIntensityPercent, null, 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatSettingUpdateCoroutine(settingsViewModel, fastCustomFlashlightIntensityPercent, null, 2));
                 break;
         }
         return unit;

@@ -7,12 +7,14 @@ import dev.robin.flip_2_dnd.core.Sound;
 
 import app.dispatch.ValueSetter;
 
-import coroutines.Builders;
 
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click handler for one sound option; variant 0 passes true to the picker and selectSound, any
@@ -47,7 +49,7 @@ public final class SoundOptionClick implements Function0 {
                         SettingsViewModel viewModel = this.viewModel;
                         // Launches SoundUpdateCoroutine in the view model's scope and then calls
                         // selectSound straight away, without waiting for the coroutine.
-                        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, new SoundUpdateCoroutine(viewModel, sound, null, 1), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SoundUpdateCoroutine(viewModel, sound, null, 1));
                         viewModel.selectSound(sound, true);
                     }
                     // The dialog closes on every path, including when the pro prompt is shown.
@@ -68,7 +70,7 @@ public final class SoundOptionClick implements Function0 {
                         }
                     } else {
                         SettingsViewModel viewModel2 = this.viewModel;
-                        Builders.launch(ViewModelKt.getViewModelScope(viewModel2), null, new SoundUpdateCoroutine(viewModel2, sound, null, 0), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SoundUpdateCoroutine(viewModel2, sound, null, 0));
                         viewModel2.selectSound(sound, false);
                     }
                     this.dialogVisible.setValue(Boolean.FALSE);

@@ -28,6 +28,10 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
 
 /** Multi-purpose callback; {@code kind} selects which behaviour runs on the three captured values. */
 public final class UiActionHandler implements Function1 {
@@ -57,7 +61,7 @@ public final class UiActionHandler implements Function1 {
                 // When the check on the context fails, the toggle is not applied and the
                 // accessibility settings screen is opened through the dispatcher instead.
                 if (h4.a_2.E(context)) {
-                    m6.u_2.r(ViewModelKt.getViewModelScope(settingsViewModel), null, new BoolSettingUpdate(settingsViewModel, booleanValue, null, 14), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoolSettingUpdate(settingsViewModel, booleanValue, null, 14));
                 } else {
                     actionDispatcher.C(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
                 }
@@ -92,7 +96,7 @@ public final class UiActionHandler implements Function1 {
                 return unit;
             case 3:
                 float floatValue2 = ((Float) obj).floatValue();
-                m6.u_2.r((m6.s_2) this.primary, null, new i0.r0_2((r4_2) this.secondary, floatValue2, null, 1), 3).o(new f3((r4_2) this.secondary, (Function0) this.tertiary, 1));
+                BuildersKt.launch((m6.s_2) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new i0.r0_2((r4_2) this.secondary, floatValue2, null, 1)).invokeOnCompletion(new f3((r4_2) this.secondary, (Function0) this.tertiary, 1));
                 return unit;
             case 4:
                 String label = (String) this.primary;
@@ -120,7 +124,7 @@ public final class UiActionHandler implements Function1 {
                 return unit;
             case 6:
                 q.g_2 scrollScope = (q.g_2) this.primary;
-                m6.t0_2 job = (m6.t0_2) this.secondary;
+                Job job = (Job) this.secondary;
                 n1_2 flingState = (n1_2) this.tertiary;
                 float floatValue3 = ((Float) obj).floatValue();
                 // The sign flips the delta when the scope is reversed and is applied again to the
@@ -137,7 +141,7 @@ public final class UiActionHandler implements Function1 {
                     String str2 = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue3 + ")";
                     CancellationException cancellation = new CancellationException(str2);
                     cancellation.initCause(null);
-                    job.c(cancellation);
+                    job.cancel(cancellation);
                 }
                 return unit;
             case 7:
@@ -242,7 +246,7 @@ public final class UiActionHandler implements Function1 {
     /**
      * The second parameter is accepted but not stored.
      */
-    public UiActionHandler(q.g_2 scrollScope, y1_2 extra, m6.t0_2 job, n1_2 flingState) {
+    public UiActionHandler(q.g_2 scrollScope, y1_2 extra, Job job, n1_2 flingState) {
         this.kind = 6;
         this.primary = scrollScope;
         this.secondary = job;

@@ -93,6 +93,9 @@ import ui.VerticalAlignment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Function2 whose behaviour is chosen by kind; captured is cast to the type that kind expects,
@@ -453,7 +456,7 @@ public final class ComposeLambda implements Function2 {
                 ScrollableNode scrollableNode = (ScrollableNode) captured;
                 // The scroll runs in a launched coroutine; true is returned at once, before any
                 // scrolling happens.
-                coroutines.Builders.launch(scrollableNode.getCoroutineScope(), null, new ScrollByBlock(scrollableNode, scrollValue, maxValue, null), 3);
+                BuildersKt.launch(scrollableNode.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollByBlock(scrollableNode, scrollValue, maxValue, null));
                 return Boolean.TRUE;
             case 11:
                 int intValue = ((Integer) first).intValue();

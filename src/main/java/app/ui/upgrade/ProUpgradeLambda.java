@@ -40,7 +40,6 @@ import app.dispatch.n_2;
 import app.dispatch.t2_2;
 import app.dispatch.w0_2;
 
-import m6.u_2;
 
 import app.monitor.MainScreenKt;
 
@@ -75,6 +74,9 @@ import y0.j_2;
 import y0.m_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Groups several three-argument lambda bodies; {@code kind} selects which body runs.
@@ -496,7 +498,7 @@ public final class ProUpgradeLambda implements Function3 {
                                 zoomOffset.x = h4.f_2.a(Integer.MAX_VALUE, 6, null);
                             }
                             zoomOffset.z = true;
-                            u_2.r(zoomOffset.f0(), null, new y_2(zoomOffset, null), 3);
+                            BuildersKt.launch(zoomOffset.f0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new y_2(zoomOffset, null));
                         }
                         p1.c_2.f(focusTarget, xradius, 0L);
                         long offset = e1.b_2.e(contentX.c, focusMapPoint.a_3);
