@@ -2,10 +2,12 @@
 // invalidations, and taking the frame awaiter. app.dispatch.a2_2 (its obfuscated name) extends it.
 package runtime;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public class Recomposer {
     public final Object stateLock = new Object();
     public Throwable closeCause;
-    public p6.g0 state;
+    public MutableStateFlow state;
     /** The states changed since the last frame, to invalidate their readers. */
     public final collection.MutableScatterSet snapshotInvalidations = new collection.MutableScatterSet();
 

@@ -2,8 +2,10 @@
 // which it extends; b is the same lock as stateLock. The cause it closed with and its state flow.
 package app.dispatch;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class a2_2 extends runtime.Recomposer {
     public final Object b = stateLock;
     public Throwable d;
-    public p6.g0 t;
+    public MutableStateFlow t;
 }

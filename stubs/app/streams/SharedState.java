@@ -1,10 +1,11 @@
 // Stands in for kotlinx.coroutines' StateFlowImpl under the names the sharing code uses: its subscription
-// count and updateState. flow.StateFlowImpl implements it.
+// count and updateState.
 package app.streams;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface SharedState extends p6.g0 {
+public interface SharedState extends MutableStateFlow {
     /** subscriptionCount. */
     @SuppressWarnings("unchecked")
     default StateFlow<Integer> subscriberCount() {
@@ -13,6 +14,10 @@ public interface SharedState extends p6.g0 {
 
     /** updateState(expected, value): a null expected value sets it whatever it was. */
     default boolean replaceValue(Object expected, Object value) {
-        return k(expected, value);
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expected, value);
     }
 }

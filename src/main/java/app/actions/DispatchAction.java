@@ -28,7 +28,6 @@ import m6.s_2;
 
 import p.a0_2;
 
-import p6.g0;
 
 import app.ui.settings.SettingsUpdater;
 
@@ -46,6 +45,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One opcode-dispatched action: the opcode picks which branch of invoke() runs, and the meaning and
@@ -184,7 +184,7 @@ public final class DispatchAction implements Function0 {
                 // Holding flowStore.a makes the read-filter-write of the list atomic against other
                 // users of the same lock.
                 synchronized (flowStore.a) {
-                    g0 listState = flowStore.b;
+                    MutableStateFlow listState = flowStore.b;
                     Iterable iterable = (Iterable) listState.getValue();
                     ArrayList arrayList = new ArrayList();
                     // Keep the entries that come before the given one
@@ -199,7 +199,7 @@ public final class DispatchAction implements Function0 {
                     listState.getClass();
                     // Replaces the list value as a whole, so observers get a new list, never an
                     // in-place change.
-                    listState.k(null, arrayList);
+                    listState.setValue(arrayList);
                 }
                 return Unit.INSTANCE;
             case 14:

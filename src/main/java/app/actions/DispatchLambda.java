@@ -59,7 +59,6 @@ import n.q1_2;
 import n.s1_2;
 import n.t1_2;
 
-import p6.g0;
 
 import q.p1_2;
 import q.y1_2;
@@ -80,6 +79,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // One-argument function shared by many lambdas: caseIndex selects the body,
 // capturedFirst and capturedSecond hold the values that body closes over.
@@ -551,8 +551,8 @@ public final class DispatchLambda implements Function1 {
 					// The recorded cause and the shut-down state are set under the same lock, so
 					// readers holding it see both change together.
 					recomposer.d = cause;
-					g0 state = recomposer.t;
-					state.k(null, v1_2.ShutDown);
+					MutableStateFlow state = recomposer.t;
+					state.setValue(v1_2.ShutDown);
 				}
 				return Unit.INSTANCE;
 			}

@@ -8,9 +8,7 @@ import android.os.Vibrator;
 import android.os.VibratorManager;
 import android.util.Log;
 
-import contexts.BlockingContext;
 
-import coroutines.BuildersKt;
 
 import dev.robin.flip_2_dnd.core.ActivationMode;
 import dev.robin.flip_2_dnd.core.DndMode;
@@ -20,10 +18,12 @@ import dev.robin.flip_2_dnd.services.FlipDetectorService;
 
 import app.flow.SoundPlayer;
 
-import flow.StateFlowImpl;
-import flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds system services, the chosen torch camera, and two state flows. One flow is for Do Not
@@ -39,10 +39,10 @@ public final class SettingsHolder {
     public final CameraManager cameraManager;
     public final String torchCameraId;
     public boolean flashlightOn;
-    public final StateFlowImpl dndEnabled;
-    public final StateFlowImpl mutableDndEnabled;
-    public final StateFlowImpl appEnabled;
-    public final StateFlowImpl mutableAppEnabled;
+    public final MutableStateFlow dndEnabled;
+    public final MutableStateFlow mutableDndEnabled;
+    public final MutableStateFlow appEnabled;
+    public final MutableStateFlow mutableAppEnabled;
     public final FlashlightCallback torchCallback;
 
     public SettingsHolder(FlipDetectorService flipDetectorService, SettingsRepository settingsRepository, DndRepository dndRepository) {
@@ -90,10 +90,10 @@ public final class SettingsHolder {
         this.torchCameraId = str;
         Boolean valueOf = Boolean.FALSE;
         // Both flows start false. Each public flow field is the same object as its mutable one.
-        StateFlowImpl a2 = StateFlowKt.MutableStateFlow(valueOf);
+        MutableStateFlow a2 = StateFlowKt.MutableStateFlow(valueOf);
         this.mutableDndEnabled = a2;
         this.dndEnabled = a2;
-        StateFlowImpl a3 = StateFlowKt.MutableStateFlow(valueOf);
+        MutableStateFlow a3 = StateFlowKt.MutableStateFlow(valueOf);
         this.mutableAppEnabled = a3;
         this.appEnabled = a3;
         this.torchCallback = new FlashlightCallback(this);
@@ -115,27 +115,27 @@ public final class SettingsHolder {
      */
     public final void toggleActivation() {
         try {
-            BlockingContext context = BlockingContext.INSTANCE;
+            EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
             boolean booleanValue = ((Boolean) BuildersKt.runBlocking(context, new ModeStateCollector(this, null, 2))).booleanValue();
             boolean z = !booleanValue;
-            BuildersKt.runBlocking(new SoundScheduleCheck(this, z, null));
-            BuildersKt.runBlocking(new DndStateActions(z, this, null, 0));
-            BuildersKt.runBlocking(new DndStateActions(z, this, null, 1));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SoundScheduleCheck(this, z, null));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DndStateActions(z, this, null, 0));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DndStateActions(z, this, null, 1));
             // Modes are read after the state actions have run.
             ActivationMode activationMode = (ActivationMode) BuildersKt.runBlocking(context, new ModeStateCollector(this, null, 0));
             DndMode dndMode = (DndMode) BuildersKt.runBlocking(context, new ModeStateCollector(this, null, 1));
             // Runs only when turning on, in DND mode with TOTAL_SILENCE.
             if (!booleanValue && activationMode == ActivationMode.DND && dndMode == DndMode.TOTAL_SILENCE) {
-                BuildersKt.runBlocking(new TotalSilenceAction(2, null, 0));
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new TotalSilenceAction(2, null, 0));
             }
-            BuildersKt.runBlocking(new DndStateActions(this, z, null, 2));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DndStateActions(this, z, null, 2));
             Boolean valueOf = Boolean.valueOf(z);
             // The flows are updated only if every step succeeded. Otherwise they keep their old
             // values and the error is logged.
-            StateFlowImpl mutableStateFlow = this.mutableDndEnabled;
-            mutableStateFlow.updateState(null, valueOf);
-            StateFlowImpl mutableStateFlow2 = this.mutableAppEnabled;
-            mutableStateFlow2.updateState(null, valueOf);
+            MutableStateFlow mutableStateFlow = this.mutableDndEnabled;
+            mutableStateFlow.setValue(valueOf);
+            MutableStateFlow mutableStateFlow2 = this.mutableAppEnabled;
+            mutableStateFlow2.setValue(valueOf);
         } catch (Exception e2) {
             Log.e("DndService", "Error toggling activation state: " + e2.getMessage(), e2);
         }
@@ -147,26 +147,26 @@ public final class SettingsHolder {
      */
     public final void updateStatus() {
         try {
-            BlockingContext context = BlockingContext.INSTANCE;
+            EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
             ActivationMode activationMode = (ActivationMode) BuildersKt.runBlocking(context, new ModeStateCollector(this, null, 3));
             boolean booleanValue = ((Boolean) BuildersKt.runBlocking(context, new ModeStateCollector(this, null, 4))).booleanValue();
-            StateFlowImpl mutableStateFlow = this.mutableAppEnabled;
-            StateFlowImpl mutableStateFlow2 = this.mutableDndEnabled;
+            MutableStateFlow mutableStateFlow = this.mutableAppEnabled;
+            MutableStateFlow mutableStateFlow2 = this.mutableDndEnabled;
             if (activationMode == ActivationMode.DND) {
                 // Any filter other than 1 means Do Not Disturb is on.
                 boolean z = this.notificationManager.getCurrentInterruptionFilter() != 1;
                 Boolean valueOf = Boolean.valueOf(z);
-                mutableStateFlow2.updateState(null, valueOf);
+                mutableStateFlow2.setValue(valueOf);
                 if (!z) {
                     Boolean valueOf2 = Boolean.FALSE;
-                    mutableStateFlow.updateState(null, valueOf2);
+                    mutableStateFlow.setValue(valueOf2);
                 }
             } else {
                 Boolean valueOf3 = Boolean.valueOf(booleanValue);
-                mutableStateFlow2.updateState(null, valueOf3);
+                mutableStateFlow2.setValue(valueOf3);
                 if (!booleanValue) {
                     Boolean valueOf4 = Boolean.valueOf(false);
-                    mutableStateFlow.updateState(null, valueOf4);
+                    mutableStateFlow.setValue(valueOf4);
                 }
             }
             Log.d("DndService", "Updated status: isActivated=" + booleanValue + ", mode=" + activationMode + ", isDndEnabled=" + mutableStateFlow2.getValue() + ", isAppEnabled=" + mutableStateFlow.getValue());

@@ -23,6 +23,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The main screen's view model, created by the view model component; the orientation, settings
@@ -39,7 +41,7 @@ public final class MainViewModel extends ViewModel {
     public final FeedbackRepository feedbackRepository;
     public final ScreenStateRepository screenStateRepository;
     public final Context context;
-    public final p6.g0 state = flow.StateFlowKt.MutableStateFlow(new DndManager(PhoneOrientation.UNKNOWN, false,
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new DndManager(PhoneOrientation.UNKNOWN, false,
             R.string.dnd_mode_unknown, false, false, false, FlipDetectorService.isRunning()));
 
     public MainViewModel(Lazy orientationRepositoryLazy, Lazy settingsRepositoryLazy, Lazy dndRepositoryLazy,
@@ -74,7 +76,7 @@ public final class MainViewModel extends ViewModel {
             Object current;
             do {
                 current = state.getValue();
-            } while (!state.i(current, update.apply((DndManager) current, value)));
+            } while (!state.compareAndSet(current, update.apply((DndManager) current, value)));
             return Unit.INSTANCE;
         }), scope);
     }

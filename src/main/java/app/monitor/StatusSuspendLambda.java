@@ -10,10 +10,10 @@ import dev.robin.flip_2_dnd.core.RingerMode;
 
 import kotlin.coroutines.Continuation;
 
-import p6.g0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Combines four status inputs into the state's isDndEnabled and dndMode text resource.
@@ -83,10 +83,10 @@ public final class StatusSuspendLambda extends SuspendLambda implements Function
                     return null;
             }
         }
-        g0 stateFlow = this.owner.state;
+        MutableStateFlow stateFlow = this.owner.state;
         Object value;
         // Retry until the compare-and-set succeeds
-        while (!stateFlow.i(value = stateFlow.getValue(), DndManager.copy$default((DndManager) value, null, dndEnabled, i, false, false, false, false, 121))) {
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), DndManager.copy$default((DndManager) value, null, dndEnabled, i, false, false, false, false, 121))) {
         }
         return Unit.INSTANCE;
     }

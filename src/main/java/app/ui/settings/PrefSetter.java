@@ -8,12 +8,13 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Writes one emitted value into the matching SettingsViewModel setting, chosen by kind. Values
  * arrive untyped and are cast per case; a value of the wrong type throws ClassCastException.
  */
-public final class PrefSetter implements p6.f_2 {
+public final class PrefSetter implements FlowCollector {
     public final int kind;
     public final SettingsViewModel prefs;
 
@@ -23,90 +24,90 @@ public final class PrefSetter implements p6.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Kinds 0 to 21 each map to one setting; any other kind, including negative ones, writes
         // firstNumberValue.
         switch (this.kind) {
             case 0:
                 ((Boolean) obj).getClass();
-                this.prefs.groupOneEnabled.k(null, obj);
+                this.prefs.groupOneEnabled.setValue(obj);
                 return Unit.INSTANCE;
             case 1:
-                this.prefs.groupOneText.j((String) obj);
+                this.prefs.groupOneText.setValue((String) obj);
                 return Unit.INSTANCE;
             case 2:
-                this.prefs.groupOneSecondText.j((String) obj);
+                this.prefs.groupOneSecondText.setValue((String) obj);
                 return Unit.INSTANCE;
             case 3:
                 ((Boolean) obj).getClass();
-                this.prefs.firstOptionEnabled.k(null, obj);
+                this.prefs.firstOptionEnabled.setValue(obj);
                 return Unit.INSTANCE;
             case 4:
-                this.prefs.groupOneSelection.j((Set) obj);
+                this.prefs.groupOneSelection.setValue((Set) obj);
                 return Unit.INSTANCE;
             case 5:
                 ((Boolean) obj).getClass();
-                this.prefs.groupTwoEnabled.k(null, obj);
+                this.prefs.groupTwoEnabled.setValue(obj);
                 return Unit.INSTANCE;
             case 6:
-                this.prefs.groupTwoText.j((String) obj);
+                this.prefs.groupTwoText.setValue((String) obj);
                 return Unit.INSTANCE;
             case 7:
-                this.prefs.groupTwoSecondText.j((String) obj);
+                this.prefs.groupTwoSecondText.setValue((String) obj);
                 return Unit.INSTANCE;
             case 8:
-                this.prefs.groupTwoSelection.j((Set) obj);
+                this.prefs.groupTwoSelection.setValue((Set) obj);
                 return Unit.INSTANCE;
             case 9:
                 ((Boolean) obj).getClass();
-                this.prefs.groupThreeEnabled.k(null, obj);
+                this.prefs.groupThreeEnabled.setValue(obj);
                 return Unit.INSTANCE;
             case 10:
-                this.prefs.groupThreeText.j((String) obj);
+                this.prefs.groupThreeText.setValue((String) obj);
                 return Unit.INSTANCE;
             case 11:
-                this.prefs.groupThreeSecondText.j((String) obj);
+                this.prefs.groupThreeSecondText.setValue((String) obj);
                 return Unit.INSTANCE;
             case 12:
-                this.prefs.groupThreeSelection.j((Set) obj);
+                this.prefs.groupThreeSelection.setValue((Set) obj);
                 return Unit.INSTANCE;
             case 13:
                 ((Boolean) obj).getClass();
-                this.prefs.sixthOptionEnabled.k(null, obj);
+                this.prefs.sixthOptionEnabled.setValue(obj);
                 return Unit.INSTANCE;
             case 14:
                 ((Boolean) obj).getClass();
-                this.prefs.secondOptionEnabled.k(null, obj);
+                this.prefs.secondOptionEnabled.setValue(obj);
                 return Unit.INSTANCE;
             case 15:
-                this.prefs.activationMode.j((ActivationMode) obj);
+                this.prefs.activationMode.setValue((ActivationMode) obj);
                 return Unit.INSTANCE;
             case 16:
-                this.prefs.dndMode.j((DndMode) obj);
+                this.prefs.dndMode.setValue((DndMode) obj);
                 return Unit.INSTANCE;
             case 17:
-                this.prefs.ringerMode.j((RingerMode) obj);
+                this.prefs.ringerMode.setValue((RingerMode) obj);
                 return Unit.INSTANCE;
             case 18:
                 // Any Number is narrowed to int before storing, so a Long or Double loses its
                 // fraction or high bits, e.g. 3.9 becomes 3.
-                this.prefs.secondNumberValue.k(null, new Integer(((Number) obj).intValue()));
+                this.prefs.secondNumberValue.setValue(new Integer(((Number) obj).intValue()));
                 return Unit.INSTANCE;
             case 19:
                 ((Boolean) obj).getClass();
-                this.prefs.thirdOptionEnabled.k(null, obj);
+                this.prefs.thirdOptionEnabled.setValue(obj);
                 return Unit.INSTANCE;
             case 20:
                 ((Boolean) obj).getClass();
-                this.prefs.fourthOptionEnabled.k(null, obj);
+                this.prefs.fourthOptionEnabled.setValue(obj);
                 return Unit.INSTANCE;
             case 21:
                 ((Boolean) obj).getClass();
-                this.prefs.fifthOptionEnabled.k(null, obj);
+                this.prefs.fifthOptionEnabled.setValue(obj);
                 return Unit.INSTANCE;
             default:
                 // Same int narrowing as kind 18 applies here.
-                this.prefs.firstNumberValue.k(null, new Integer(((Number) obj).intValue()));
+                this.prefs.firstNumberValue.setValue(new Integer(((Number) obj).intValue()));
                 return Unit.INSTANCE;
         }
     }

@@ -8,12 +8,14 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects one persisted setting into the matching view model flow; kind picks the flow, and any
  * kind above 28 feeds the feedback schedule days.
  */
-public final class SettingsFlowCollector implements flows.FlowCollector {
+public final class SettingsFlowCollector implements FlowCollector {
 
     public final int kind;
     public final SettingsViewModel viewModel;
@@ -30,10 +32,10 @@ public final class SettingsFlowCollector implements flows.FlowCollector {
         switch (this.kind) {
             case 0:
                 boolean vibrationEnabled = ((Boolean) obj).booleanValue();
-                flows.MutableFlow vibrationEnabledFlow = this.viewModel.vibrationEnabledFlow;
+                MutableStateFlow vibrationEnabledFlow = this.viewModel.vibrationEnabledFlow;
                 // getClass is only a null check: a null flow fails here before any update.
                 vibrationEnabledFlow.getClass();
-                vibrationEnabledFlow.updateState(null, Boolean.valueOf(vibrationEnabled));
+                vibrationEnabledFlow.setValue(Boolean.valueOf(vibrationEnabled));
                 break;
             case 1:
                 this.viewModel.soundFlow.setValue((Sound) obj);
@@ -43,17 +45,17 @@ public final class SettingsFlowCollector implements flows.FlowCollector {
                 break;
             case 3:
                 boolean vibrationIntensityEnabled = ((Boolean) obj).booleanValue();
-                flows.MutableFlow vibrationIntensityEnabledFlow = this.viewModel.vibrationIntensityEnabledFlow;
+                MutableStateFlow vibrationIntensityEnabledFlow = this.viewModel.vibrationIntensityEnabledFlow;
                 vibrationIntensityEnabledFlow.getClass();
-                vibrationIntensityEnabledFlow.updateState(null, Boolean.valueOf(vibrationIntensityEnabled));
+                vibrationIntensityEnabledFlow.setValue(Boolean.valueOf(vibrationIntensityEnabled));
                 break;
             case 4:
                 float vibrationIntensityCustomPercent = ((Number) obj).floatValue();
-                flows.MutableFlow vibrationIntensityCustomPercentFlow = this.viewModel.vibrationIntensityCustomPercentFlow;
+                MutableStateFlow vibrationIntensityCustomPercentFlow = this.viewModel.vibrationIntensityCustomPercentFlow;
                 vibrationIntensityCustomPercentFlow.getClass();
                 // Float percentages are boxed fresh before the update, so the flow receives a
                 // Float even when the source emits another Number type.
-                vibrationIntensityCustomPercentFlow.updateState(null, new Float(vibrationIntensityCustomPercent));
+                vibrationIntensityCustomPercentFlow.setValue(new Float(vibrationIntensityCustomPercent));
                 break;
             case 5:
                 this.viewModel.customSoundUriFlow.setValue((String) obj);
@@ -63,15 +65,15 @@ public final class SettingsFlowCollector implements flows.FlowCollector {
                 break;
             case 7:
                 boolean soundVolumeEnabled = ((Boolean) obj).booleanValue();
-                flows.MutableFlow soundVolumeEnabledFlow = this.viewModel.soundVolumeEnabledFlow;
+                MutableStateFlow soundVolumeEnabledFlow = this.viewModel.soundVolumeEnabledFlow;
                 soundVolumeEnabledFlow.getClass();
-                soundVolumeEnabledFlow.updateState(null, Boolean.valueOf(soundVolumeEnabled));
+                soundVolumeEnabledFlow.setValue(Boolean.valueOf(soundVolumeEnabled));
                 break;
             case 8:
                 float soundVolumeCustomPercent = ((Number) obj).floatValue();
-                flows.MutableFlow soundVolumeCustomPercentFlow = this.viewModel.soundVolumeCustomPercentFlow;
+                MutableStateFlow soundVolumeCustomPercentFlow = this.viewModel.soundVolumeCustomPercentFlow;
                 soundVolumeCustomPercentFlow.getClass();
-                soundVolumeCustomPercentFlow.updateState(null, new Float(soundVolumeCustomPercent));
+                soundVolumeCustomPercentFlow.setValue(new Float(soundVolumeCustomPercent));
                 break;
             case 9:
                 this.viewModel.vibrationPatternFlow.setValue((VibrationPattern) obj);
@@ -81,51 +83,51 @@ public final class SettingsFlowCollector implements flows.FlowCollector {
                 break;
             case 11:
                 boolean notificationsEnabled = ((Boolean) obj).booleanValue();
-                flows.MutableFlow notificationsEnabledFlow = this.viewModel.notificationsEnabledFlow;
+                MutableStateFlow notificationsEnabledFlow = this.viewModel.notificationsEnabledFlow;
                 notificationsEnabledFlow.getClass();
-                notificationsEnabledFlow.updateState(null, Boolean.valueOf(notificationsEnabled));
+                notificationsEnabledFlow.setValue(Boolean.valueOf(notificationsEnabled));
                 break;
             case 12:
                 float flashlightIntensityCustomPercent = ((Number) obj).floatValue();
-                flows.MutableFlow flashlightIntensityCustomPercentFlow = this.viewModel.flashlightIntensityCustomPercentFlow;
+                MutableStateFlow flashlightIntensityCustomPercentFlow = this.viewModel.flashlightIntensityCustomPercentFlow;
                 flashlightIntensityCustomPercentFlow.getClass();
-                flashlightIntensityCustomPercentFlow.updateState(null, new Float(flashlightIntensityCustomPercent));
+                flashlightIntensityCustomPercentFlow.setValue(new Float(flashlightIntensityCustomPercent));
                 break;
             case 13:
                 boolean flashlightFeedbackEnabled = ((Boolean) obj).booleanValue();
-                flows.MutableFlow flashlightFeedbackEnabledFlow = this.viewModel.flashlightFeedbackEnabledFlow;
+                MutableStateFlow flashlightFeedbackEnabledFlow = this.viewModel.flashlightFeedbackEnabledFlow;
                 flashlightFeedbackEnabledFlow.getClass();
-                flashlightFeedbackEnabledFlow.updateState(null, Boolean.valueOf(flashlightFeedbackEnabled));
+                flashlightFeedbackEnabledFlow.setValue(Boolean.valueOf(flashlightFeedbackEnabled));
                 break;
             case 14:
                 boolean dndEnabled = ((Boolean) obj).booleanValue();
-                flows.MutableFlow dndEnabledFlow = this.viewModel.dndEnabledFlow;
+                MutableStateFlow dndEnabledFlow = this.viewModel.dndEnabledFlow;
                 dndEnabledFlow.getClass();
-                dndEnabledFlow.updateState(null, Boolean.valueOf(dndEnabled));
+                dndEnabledFlow.setValue(Boolean.valueOf(dndEnabled));
                 break;
             case 15:
                 boolean flashlightScheduleEnabled = ((Boolean) obj).booleanValue();
-                flows.MutableFlow flashlightScheduleEnabledFlow = this.viewModel.flashlightScheduleEnabledFlow;
+                MutableStateFlow flashlightScheduleEnabledFlow = this.viewModel.flashlightScheduleEnabledFlow;
                 flashlightScheduleEnabledFlow.getClass();
-                flashlightScheduleEnabledFlow.updateState(null, Boolean.valueOf(flashlightScheduleEnabled));
+                flashlightScheduleEnabledFlow.setValue(Boolean.valueOf(flashlightScheduleEnabled));
                 break;
             case 16:
                 boolean soundScheduleEnabled = ((Boolean) obj).booleanValue();
-                flows.MutableFlow soundScheduleEnabledFlow = this.viewModel.soundScheduleEnabledFlow;
+                MutableStateFlow soundScheduleEnabledFlow = this.viewModel.soundScheduleEnabledFlow;
                 soundScheduleEnabledFlow.getClass();
-                soundScheduleEnabledFlow.updateState(null, Boolean.valueOf(soundScheduleEnabled));
+                soundScheduleEnabledFlow.setValue(Boolean.valueOf(soundScheduleEnabled));
                 break;
             case 17:
                 boolean vibrationScheduleEnabled = ((Boolean) obj).booleanValue();
-                flows.MutableFlow vibrationScheduleEnabledFlow = this.viewModel.vibrationScheduleEnabledFlow;
+                MutableStateFlow vibrationScheduleEnabledFlow = this.viewModel.vibrationScheduleEnabledFlow;
                 vibrationScheduleEnabledFlow.getClass();
-                vibrationScheduleEnabledFlow.updateState(null, Boolean.valueOf(vibrationScheduleEnabled));
+                vibrationScheduleEnabledFlow.setValue(Boolean.valueOf(vibrationScheduleEnabled));
                 break;
             case 18:
                 boolean vibrationFeedbackEnabled = ((Boolean) obj).booleanValue();
-                flows.MutableFlow vibrationFeedbackEnabledFlow = this.viewModel.vibrationFeedbackEnabledFlow;
+                MutableStateFlow vibrationFeedbackEnabledFlow = this.viewModel.vibrationFeedbackEnabledFlow;
                 vibrationFeedbackEnabledFlow.getClass();
-                vibrationFeedbackEnabledFlow.updateState(null, Boolean.valueOf(vibrationFeedbackEnabled));
+                vibrationFeedbackEnabledFlow.setValue(Boolean.valueOf(vibrationFeedbackEnabled));
                 break;
             case 19:
                 this.viewModel.flashlightPatternFlow.setValue((FlashlightPattern) obj);
@@ -135,15 +137,15 @@ public final class SettingsFlowCollector implements flows.FlowCollector {
                 break;
             case 21:
                 boolean dndFilterEnabled = ((Boolean) obj).booleanValue();
-                flows.MutableFlow dndFilterEnabledFlow = this.viewModel.dndFilterEnabledFlow;
+                MutableStateFlow dndFilterEnabledFlow = this.viewModel.dndFilterEnabledFlow;
                 dndFilterEnabledFlow.getClass();
-                dndFilterEnabledFlow.updateState(null, Boolean.valueOf(dndFilterEnabled));
+                dndFilterEnabledFlow.setValue(Boolean.valueOf(dndFilterEnabled));
                 break;
             case 22:
                 boolean autoRestoreSoundEnabled = ((Boolean) obj).booleanValue();
-                flows.MutableFlow autoRestoreSoundEnabledFlow = this.viewModel.autoRestoreSoundEnabledFlow;
+                MutableStateFlow autoRestoreSoundEnabledFlow = this.viewModel.autoRestoreSoundEnabledFlow;
                 autoRestoreSoundEnabledFlow.getClass();
-                autoRestoreSoundEnabledFlow.updateState(null, Boolean.valueOf(autoRestoreSoundEnabled));
+                autoRestoreSoundEnabledFlow.setValue(Boolean.valueOf(autoRestoreSoundEnabled));
                 break;
             case 23:
                 this.viewModel.dndScheduleStartFlow.setValue((String) obj);
@@ -156,9 +158,9 @@ public final class SettingsFlowCollector implements flows.FlowCollector {
                 break;
             case 26:
                 boolean flashlightGestureEnabled = ((Boolean) obj).booleanValue();
-                flows.MutableFlow flashlightGestureEnabledFlow = this.viewModel.flashlightGestureEnabledFlow;
+                MutableStateFlow flashlightGestureEnabledFlow = this.viewModel.flashlightGestureEnabledFlow;
                 flashlightGestureEnabledFlow.getClass();
-                flashlightGestureEnabledFlow.updateState(null, Boolean.valueOf(flashlightGestureEnabled));
+                flashlightGestureEnabledFlow.setValue(Boolean.valueOf(flashlightGestureEnabled));
                 break;
             case 27:
                 this.viewModel.feedbackScheduleStartFlow.setValue((String) obj);

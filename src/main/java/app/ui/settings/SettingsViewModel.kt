@@ -8,10 +8,9 @@ import dev.robin.flip_2_dnd.core.SettingsRepository
 import dev.robin.flip_2_dnd.core.Sound
 import dev.robin.flip_2_dnd.core.UpdateState
 import dev.robin.flip_2_dnd.core.VibrationPattern
-import flow.StateFlowImpl
-import flow.StateFlowKt
 import kotlinx.coroutines.flow.StateFlow
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The settings screen's view model as the settings code in this package names it; the one
@@ -164,7 +163,7 @@ abstract class SettingsViewModel : ViewModel() {
     @JvmField val patterns = FlashlightPattern.values().toList()
 
     /** One of the flows above, read as [flow] or [state]. */
-    class Setting<T>(@JvmField val flow: StateFlowImpl) {
+    class Setting<T>(@JvmField val flow: MutableStateFlow<Any?>) {
         @Suppress("UNCHECKED_CAST")
         val state: StateFlow<T> get() = flow as StateFlow<T>
     }
@@ -173,6 +172,6 @@ abstract class SettingsViewModel : ViewModel() {
         const val START = "22:00"
         const val END = "07:00"
 
-        fun state(initial: Any?): StateFlowImpl = StateFlowKt.MutableStateFlow(initial)
+        fun state(initial: Any?): MutableStateFlow<Any?> = MutableStateFlow(initial)
     }
 }
