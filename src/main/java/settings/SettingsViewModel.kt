@@ -45,10 +45,10 @@ class SettingsViewModel(
     }
 
     override fun playSound(sound: Sound, dndOn: Boolean) {
-        val customUri = (if (dndOn) customSoundUriFlow else offCustomSoundUriFlow).value as String?
+        val customUri = (if (dndOn) dndOnCustomSoundUri else dndOffCustomSoundUri).value as String?
         soundController.playSound(
-            sound, customUri, (vibrationIntensityCustomPercentFlow.value as Number).toFloat(),
-            vibrationIntensityEnabledFlow.value as Boolean,
+            sound, customUri, (customVolume.value as Number).toFloat(),
+            useCustomVolume.value as Boolean,
         )
     }
 
@@ -69,8 +69,8 @@ class SettingsViewModel(
         val timings = pattern.pattern
         if (timings.isEmpty()) return
         val vibrator = application.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
-        val effect = if (soundVolumeEnabledFlow.value as Boolean) {
-            val amplitude = ((soundVolumeCustomPercentFlow.value as Number).toFloat() * 255).roundToInt().coerceIn(1, 255)
+        val effect = if (useCustomVibration.value as Boolean) {
+            val amplitude = ((customVibrationStrength.value as Number).toFloat() * 255).roundToInt().coerceIn(1, 255)
             NotificationHelper.createWaveform(timings, IntArray(timings.size) { if (it % 2 == 1) amplitude else 0 })
         } else {
             VibrationEffect.createWaveform(timings, -1)

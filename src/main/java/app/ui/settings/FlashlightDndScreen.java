@@ -101,7 +101,7 @@ public final class FlashlightDndScreen implements Function3 {
 
         SettingsViewModel viewModel = this.viewModel;
 
-        s2_2 feedbackState = m0.b_2.j(viewModel.flashlightFeedbackEnabled, $composer);
+        s2_2 feedbackState = m0.b_2.j(viewModel.feedbackWithFlashlightOn, $composer);
 
         String feedbackLabel = e6.a_2.E(R.string.feedback_with_flashlight_on, $composer);
         boolean feedbackChecked = (Boolean) feedbackState.getValue();

@@ -38,7 +38,7 @@ class FlashlightPatternPlayer(
                             // A maximum of 1 or none means brightness can't be varied, so plain
                             // on/off is used instead.
                             if (maxLevel != null && maxLevel > 1) {
-                                val intensity = viewModel.flashlightIntensity.state.value
+                                val intensity = viewModel.flashlightIntensity.value as Int
                                 // Intensity is read on a 0–10 scale, so 5 with maxLevel 8 gives
                                 // (0.5 * 8).toInt() = 4; 0 gives 0 and is raised to 1 below.
                                 val targetStrength = ((intensity / 10.0f) * maxLevel).toInt()

@@ -26,58 +26,58 @@ public final class PrefSetter implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         // Kinds 0 to 21 each map to one setting; any other kind, including negative ones, writes
-        // firstNumberValue.
+        // activationDelay.
         switch (this.kind) {
             case 0:
                 ((Boolean) obj).getClass();
-                this.prefs.groupOneEnabled.setValue(obj);
+                this.prefs.vibrationScheduleEnabled.setValue(obj);
                 return Unit.INSTANCE;
             case 1:
-                this.prefs.groupOneText.setValue((String) obj);
+                this.prefs.vibrationScheduleStartTime.setValue((String) obj);
                 return Unit.INSTANCE;
             case 2:
-                this.prefs.groupOneSecondText.setValue((String) obj);
+                this.prefs.vibrationScheduleEndTime.setValue((String) obj);
                 return Unit.INSTANCE;
             case 3:
                 ((Boolean) obj).getClass();
-                this.prefs.firstOptionEnabled.setValue(obj);
+                this.prefs.vibrationEnabled.setValue(obj);
                 return Unit.INSTANCE;
             case 4:
-                this.prefs.groupOneSelection.setValue((Set) obj);
+                this.prefs.vibrationScheduleDays.setValue((Set) obj);
                 return Unit.INSTANCE;
             case 5:
                 ((Boolean) obj).getClass();
-                this.prefs.groupTwoEnabled.setValue(obj);
+                this.prefs.flashlightScheduleEnabled.setValue(obj);
                 return Unit.INSTANCE;
             case 6:
-                this.prefs.groupTwoText.setValue((String) obj);
+                this.prefs.flashlightScheduleStartTime.setValue((String) obj);
                 return Unit.INSTANCE;
             case 7:
-                this.prefs.groupTwoSecondText.setValue((String) obj);
+                this.prefs.flashlightScheduleEndTime.setValue((String) obj);
                 return Unit.INSTANCE;
             case 8:
-                this.prefs.groupTwoSelection.setValue((Set) obj);
+                this.prefs.flashlightScheduleDays.setValue((Set) obj);
                 return Unit.INSTANCE;
             case 9:
                 ((Boolean) obj).getClass();
-                this.prefs.groupThreeEnabled.setValue(obj);
+                this.prefs.highSensitivityScheduleEnabled.setValue(obj);
                 return Unit.INSTANCE;
             case 10:
-                this.prefs.groupThreeText.setValue((String) obj);
+                this.prefs.highSensitivityScheduleStartTime.setValue((String) obj);
                 return Unit.INSTANCE;
             case 11:
-                this.prefs.groupThreeSecondText.setValue((String) obj);
+                this.prefs.highSensitivityScheduleEndTime.setValue((String) obj);
                 return Unit.INSTANCE;
             case 12:
-                this.prefs.groupThreeSelection.setValue((Set) obj);
+                this.prefs.highSensitivityScheduleDays.setValue((Set) obj);
                 return Unit.INSTANCE;
             case 13:
                 ((Boolean) obj).getClass();
-                this.prefs.sixthOptionEnabled.setValue(obj);
+                this.prefs.autoStartEnabled.setValue(obj);
                 return Unit.INSTANCE;
             case 14:
                 ((Boolean) obj).getClass();
-                this.prefs.secondOptionEnabled.setValue(obj);
+                this.prefs.priorityDndEnabled.setValue(obj);
                 return Unit.INSTANCE;
             case 15:
                 this.prefs.activationMode.setValue((ActivationMode) obj);
@@ -91,23 +91,23 @@ public final class PrefSetter implements FlowCollector {
             case 18:
                 // Any Number is narrowed to int before storing, so a Long or Double loses its
                 // fraction or high bits, e.g. 3.9 becomes 3.
-                this.prefs.secondNumberValue.setValue(new Integer(((Number) obj).intValue()));
+                this.prefs.flashlightIntensity.setValue(new Integer(((Number) obj).intValue()));
                 return Unit.INSTANCE;
             case 19:
                 ((Boolean) obj).getClass();
-                this.prefs.thirdOptionEnabled.setValue(obj);
+                this.prefs.notificationsEnabled.setValue(obj);
                 return Unit.INSTANCE;
             case 20:
                 ((Boolean) obj).getClass();
-                this.prefs.fourthOptionEnabled.setValue(obj);
+                this.prefs.highSensitivityModeEnabled.setValue(obj);
                 return Unit.INSTANCE;
             case 21:
                 ((Boolean) obj).getClass();
-                this.prefs.fifthOptionEnabled.setValue(obj);
+                this.prefs.batterySaverOnFlipEnabled.setValue(obj);
                 return Unit.INSTANCE;
             default:
                 // Same int narrowing as kind 18 applies here.
-                this.prefs.firstNumberValue.setValue(new Integer(((Number) obj).intValue()));
+                this.prefs.activationDelay.setValue(new Integer(((Number) obj).intValue()));
                 return Unit.INSTANCE;
         }
     }

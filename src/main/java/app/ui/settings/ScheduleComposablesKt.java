@@ -530,48 +530,48 @@ public abstract class ScheduleComposablesKt {
                 composer.f0(cachedScope);
             }
             m6.s_2 coroutineScope = (m6.s_2) cachedScope;
-            m0.a1_2 setting1 = m0.b_2.j(viewModel.settingFlow1, composer);
-            m0.a1_2 setting2 = m0.b_2.j(viewModel.settingFlow2, composer);
-            m0.a1_2 setting3 = m0.b_2.j(viewModel.settingFlow3, composer);
-            m0.a1_2 setting4 = m0.b_2.j(viewModel.settingFlow4, composer);
-            m0.b_2.j(viewModel.settingFlow5, composer);
-            m0.a1_2 setting6 = m0.b_2.j(viewModel.settingFlow6, composer);
-            m0.a1_2 setting7 = m0.b_2.j(viewModel.settingFlow7, composer);
-            m0.a1_2 setting8 = m0.b_2.j(viewModel.settingFlow8, composer);
-            m0.a1_2 setting9 = m0.b_2.j(viewModel.settingFlow9, composer);
-            m0.a1_2 setting10 = m0.b_2.j(viewModel.settingFlow10, composer);
-            m0.a1_2 setting11 = m0.b_2.j(viewModel.settingFlow11, composer);
-            m0.a1_2 setting12 = m0.b_2.j(viewModel.settingFlow12, composer);
-            m0.b_2.j(viewModel.settingFlow13, composer);
-            m0.a1_2 setting14 = m0.b_2.j(viewModel.settingFlow14, composer);
-            m0.a1_2 setting15 = m0.b_2.j(viewModel.settingFlow15, composer);
-            m0.a1_2 setting16 = m0.b_2.j(viewModel.settingFlow16, composer);
-            m0.a1_2 setting17 = m0.b_2.j(viewModel.settingFlow17, composer);
-            m0.a1_2 setting18 = m0.b_2.j(viewModel.settingFlow18, composer);
-            m0.a1_2 setting19 = m0.b_2.j(viewModel.settingFlow19, composer);
-            m0.a1_2 setting20 = m0.b_2.j(viewModel.settingFlow20, composer);
-            m0.a1_2 setting21 = m0.b_2.j(viewModel.settingFlow21, composer);
-            m0.a1_2 setting22 = m0.b_2.j(viewModel.settingFlow22, composer);
-            m0.a1_2 setting23 = m0.b_2.j(viewModel.settingFlow23, composer);
-            m0.a1_2 setting24 = m0.b_2.j(viewModel.settingFlow24, composer);
-            m0.a1_2 setting25 = m0.b_2.j(viewModel.settingFlow25, composer);
-            m0.a1_2 setting26 = m0.b_2.j(viewModel.settingFlow26, composer);
-            m0.a1_2 setting27 = m0.b_2.j(viewModel.settingFlow27, composer);
-            m0.a1_2 setting28 = m0.b_2.j(viewModel.settingFlow28, composer);
-            m0.a1_2 setting29 = m0.b_2.j(viewModel.settingFlow29, composer);
-            m0.a1_2 setting30 = m0.b_2.j(viewModel.settingFlow30, composer);
-            m0.a1_2 setting31 = m0.b_2.j(viewModel.settingFlow31, composer);
-            m0.a1_2 setting32 = m0.b_2.j(viewModel.settingFlow32, composer);
-            m0.a1_2 setting33 = m0.b_2.j(viewModel.settingFlow33, composer);
-            m0.a1_2 setting34 = m0.b_2.j(viewModel.settingFlow34, composer);
-            m0.b_2.j(viewModel.settingFlow35, composer);
-            m0.b_2.j(viewModel.settingFlow36, composer);
-            m0.b_2.j(viewModel.settingFlow37, composer);
-            m0.b_2.j(viewModel.settingFlow38, composer);
-            m0.a1_2 setting39 = m0.b_2.j(viewModel.settingFlow39, composer);
-            m0.a1_2 setting40 = m0.b_2.j(viewModel.settingFlow40, composer);
-            m0.a1_2 setting41 = m0.b_2.j(viewModel.settingFlow41, composer);
-            m0.a1_2 setting42 = m0.b_2.j(viewModel.settingFlow42, composer);
+            m0.a1_2 soundEnabledState = m0.b_2.j(viewModel.soundEnabled, composer);
+            m0.a1_2 vibrationEnabledState = m0.b_2.j(viewModel.vibrationEnabled, composer);
+            m0.a1_2 activationDelayState = m0.b_2.j(viewModel.activationDelay, composer);
+            m0.a1_2 turnScreenOffEnabledState = m0.b_2.j(viewModel.turnScreenOffEnabled, composer);
+            m0.b_2.j(viewModel.priorityDndEnabled, composer);
+            m0.a1_2 dndOnSoundState = m0.b_2.j(viewModel.dndOnSound, composer);
+            m0.a1_2 dndOffSoundState = m0.b_2.j(viewModel.dndOffSound, composer);
+            m0.a1_2 useCustomVolumeState = m0.b_2.j(viewModel.useCustomVolume, composer);
+            m0.a1_2 customVolumeState = m0.b_2.j(viewModel.customVolume, composer);
+            m0.a1_2 useCustomVibrationState = m0.b_2.j(viewModel.useCustomVibration, composer);
+            m0.a1_2 customVibrationStrengthState = m0.b_2.j(viewModel.customVibrationStrength, composer);
+            m0.a1_2 secureSettingsGrantedState = m0.b_2.j(viewModel.secureSettingsGranted, composer);
+            m0.b_2.j(viewModel.flipSensitivity, composer);
+            m0.a1_2 proximityDetectionEnabledState = m0.b_2.j(viewModel.proximityDetectionEnabled, composer);
+            m0.a1_2 dndScheduleEnabledState = m0.b_2.j(viewModel.dndScheduleEnabled, composer);
+            m0.a1_2 dndScheduleStartTimeState = m0.b_2.j(viewModel.dndScheduleStartTime, composer);
+            m0.a1_2 dndScheduleEndTimeState = m0.b_2.j(viewModel.dndScheduleEndTime, composer);
+            m0.a1_2 dndScheduleDaysState = m0.b_2.j(viewModel.dndScheduleDays, composer);
+            m0.a1_2 soundScheduleEnabledState = m0.b_2.j(viewModel.soundScheduleEnabled, composer);
+            m0.a1_2 soundScheduleStartTimeState = m0.b_2.j(viewModel.soundScheduleStartTime, composer);
+            m0.a1_2 soundScheduleEndTimeState = m0.b_2.j(viewModel.soundScheduleEndTime, composer);
+            m0.a1_2 soundScheduleDaysState = m0.b_2.j(viewModel.soundScheduleDays, composer);
+            m0.a1_2 vibrationScheduleEnabledState = m0.b_2.j(viewModel.vibrationScheduleEnabled, composer);
+            m0.a1_2 vibrationScheduleStartTimeState = m0.b_2.j(viewModel.vibrationScheduleStartTime, composer);
+            m0.a1_2 vibrationScheduleEndTimeState = m0.b_2.j(viewModel.vibrationScheduleEndTime, composer);
+            m0.a1_2 vibrationScheduleDaysState = m0.b_2.j(viewModel.vibrationScheduleDays, composer);
+            m0.a1_2 flashlightFeedbackEnabledState = m0.b_2.j(viewModel.flashlightFeedbackEnabled, composer);
+            m0.a1_2 dndOnFlashlightPatternState = m0.b_2.j(viewModel.dndOnFlashlightPattern, composer);
+            m0.a1_2 dndOffFlashlightPatternState = m0.b_2.j(viewModel.dndOffFlashlightPattern, composer);
+            m0.a1_2 flashlightScheduleEnabledState = m0.b_2.j(viewModel.flashlightScheduleEnabled, composer);
+            m0.a1_2 flashlightScheduleStartTimeState = m0.b_2.j(viewModel.flashlightScheduleStartTime, composer);
+            m0.a1_2 flashlightScheduleEndTimeState = m0.b_2.j(viewModel.flashlightScheduleEndTime, composer);
+            m0.a1_2 flashlightScheduleDaysState = m0.b_2.j(viewModel.flashlightScheduleDays, composer);
+            m0.a1_2 flashlightIntensityState = m0.b_2.j(viewModel.flashlightIntensity, composer);
+            m0.b_2.j(viewModel.highSensitivityScheduleEnabled, composer);
+            m0.b_2.j(viewModel.highSensitivityScheduleStartTime, composer);
+            m0.b_2.j(viewModel.highSensitivityScheduleEndTime, composer);
+            m0.b_2.j(viewModel.highSensitivityScheduleDays, composer);
+            m0.a1_2 activationModeState = m0.b_2.j(viewModel.activationMode, composer);
+            m0.a1_2 dndModeState = m0.b_2.j(viewModel.dndMode, composer);
+            m0.a1_2 ringerModeState = m0.b_2.j(viewModel.ringerMode, composer);
+            m0.a1_2 notificationsEnabledState = m0.b_2.j(viewModel.notificationsEnabled, composer);
             // Each flag below starts as false and is created once; later passes reuse the stored
             // holder.
             Object cachedPermissionFlag = composer.K();
@@ -762,25 +762,25 @@ public abstract class ScheduleComposablesKt {
             // Every value holder read by the list content is compared, plus versionName and
             // versionCode. The show flags are left out because their holders are created once and
             // never replaced.
-            boolean listChanged = composer.f(setting39) | composer.h(viewModel) | composer.f(setting40)
-                    | composer.f(setting41) | composer.f(setting3) | composer.f(setting4) | composer.h(context)
-                    | composer.h(launcher) | composer.f(setting15) | composer.f(setting16) | composer.f(setting17)
-                    | composer.f(setting18) | composer.f(setting42) | composer.f(setting1) | composer.f(setting6)
-                    | composer.f(setting7) | composer.f(setting8) | composer.f(setting9) | composer.f(setting19)
-                    | composer.f(setting20) | composer.f(setting21) | composer.f(setting22) | composer.f(setting2)
-                    | composer.f(setting10) | composer.f(setting11) | composer.f(setting23) | composer.f(setting24)
-                    | composer.f(setting25) | composer.f(setting26) | composer.f(setting27) | composer.f(setting28)
-                    | composer.f(setting29) | composer.f(setting34) | composer.f(setting30) | composer.f(setting31)
-                    | composer.f(setting32) | composer.f(setting33) | composer.f(setting14) | composer.f(setting12)
+            boolean listChanged = composer.f(activationModeState) | composer.h(viewModel) | composer.f(dndModeState)
+                    | composer.f(ringerModeState) | composer.f(activationDelayState) | composer.f(turnScreenOffEnabledState) | composer.h(context)
+                    | composer.h(launcher) | composer.f(dndScheduleEnabledState) | composer.f(dndScheduleStartTimeState) | composer.f(dndScheduleEndTimeState)
+                    | composer.f(dndScheduleDaysState) | composer.f(notificationsEnabledState) | composer.f(soundEnabledState) | composer.f(dndOnSoundState)
+                    | composer.f(dndOffSoundState) | composer.f(useCustomVolumeState) | composer.f(customVolumeState) | composer.f(soundScheduleEnabledState)
+                    | composer.f(soundScheduleStartTimeState) | composer.f(soundScheduleEndTimeState) | composer.f(soundScheduleDaysState) | composer.f(vibrationEnabledState)
+                    | composer.f(useCustomVibrationState) | composer.f(customVibrationStrengthState) | composer.f(vibrationScheduleEnabledState) | composer.f(vibrationScheduleStartTimeState)
+                    | composer.f(vibrationScheduleEndTimeState) | composer.f(vibrationScheduleDaysState) | composer.f(flashlightFeedbackEnabledState) | composer.f(dndOnFlashlightPatternState)
+                    | composer.f(dndOffFlashlightPatternState) | composer.f(flashlightIntensityState) | composer.f(flashlightScheduleEnabledState) | composer.f(flashlightScheduleStartTimeState)
+                    | composer.f(flashlightScheduleEndTimeState) | composer.f(flashlightScheduleDaysState) | composer.f(proximityDetectionEnabledState) | composer.f(secureSettingsGrantedState)
                     | composer.f(versionName) | composer.e(versionCode);
             Object cachedList = composer.K();
             if (listChanged || cachedList == empty) {
-                cachedList = new SettingsScreenContent(viewModel, context, launcher, setting39, setting40, setting41,
-                        setting3, setting4, showSettingsSurface, setting15, setting16, setting17, setting18, setting42,
-                        setting1, setting6, setting7, setting8, setting9, setting19, setting20, setting21, setting22,
-                        setting2, setting10, setting11, setting23, setting24, setting25, setting26, setting27,
-                        setting28, setting29, setting34, setting30, setting31, setting32, setting33, setting14,
-                        setting12, showPermissionDialog, versionName, versionCode, showActionDialog, showInfoSheet,
+                cachedList = new SettingsScreenContent(viewModel, context, launcher, activationModeState, dndModeState, ringerModeState,
+                        activationDelayState, turnScreenOffEnabledState, showSettingsSurface, dndScheduleEnabledState, dndScheduleStartTimeState, dndScheduleEndTimeState, dndScheduleDaysState, notificationsEnabledState,
+                        soundEnabledState, dndOnSoundState, dndOffSoundState, useCustomVolumeState, customVolumeState, soundScheduleEnabledState, soundScheduleStartTimeState, soundScheduleEndTimeState, soundScheduleDaysState,
+                        vibrationEnabledState, useCustomVibrationState, customVibrationStrengthState, vibrationScheduleEnabledState, vibrationScheduleStartTimeState, vibrationScheduleEndTimeState, vibrationScheduleDaysState, flashlightFeedbackEnabledState,
+                        dndOnFlashlightPatternState, dndOffFlashlightPatternState, flashlightIntensityState, flashlightScheduleEnabledState, flashlightScheduleStartTimeState, flashlightScheduleEndTimeState, flashlightScheduleDaysState, proximityDetectionEnabledState,
+                        secureSettingsGrantedState, showPermissionDialog, versionName, versionCode, showActionDialog, showInfoSheet,
                         updateNotice, showContextSheetSecondary);
                 composer.f0(cachedList);
             }

@@ -8,7 +8,6 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -31,147 +30,98 @@ public final class SettingsFlowCollector implements FlowCollector {
         // of another type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                boolean vibrationEnabled = ((Boolean) obj).booleanValue();
-                MutableStateFlow vibrationEnabledFlow = this.viewModel.vibrationEnabledFlow;
-                // getClass is only a null check: a null flow fails here before any update.
-                vibrationEnabledFlow.getClass();
-                vibrationEnabledFlow.setValue(Boolean.valueOf(vibrationEnabled));
+                this.viewModel.screenOffOnlyEnabled.setValue(((Boolean) obj).booleanValue());
                 break;
             case 1:
-                this.viewModel.soundFlow.setValue((Sound) obj);
+                this.viewModel.dndOnSound.setValue((Sound) obj);
                 break;
             case 2:
-                this.viewModel.offSoundFlow.setValue((Sound) obj);
+                this.viewModel.dndOffSound.setValue((Sound) obj);
                 break;
             case 3:
-                boolean vibrationIntensityEnabled = ((Boolean) obj).booleanValue();
-                MutableStateFlow vibrationIntensityEnabledFlow = this.viewModel.vibrationIntensityEnabledFlow;
-                vibrationIntensityEnabledFlow.getClass();
-                vibrationIntensityEnabledFlow.setValue(Boolean.valueOf(vibrationIntensityEnabled));
+                this.viewModel.useCustomVolume.setValue(((Boolean) obj).booleanValue());
                 break;
             case 4:
-                float vibrationIntensityCustomPercent = ((Number) obj).floatValue();
-                MutableStateFlow vibrationIntensityCustomPercentFlow = this.viewModel.vibrationIntensityCustomPercentFlow;
-                vibrationIntensityCustomPercentFlow.getClass();
                 // Float percentages are boxed fresh before the update, so the flow receives a
                 // Float even when the source emits another Number type.
-                vibrationIntensityCustomPercentFlow.setValue(new Float(vibrationIntensityCustomPercent));
+                this.viewModel.customVolume.setValue(new Float(((Number) obj).floatValue()));
                 break;
             case 5:
-                this.viewModel.customSoundUriFlow.setValue((String) obj);
+                this.viewModel.dndOnCustomSoundUri.setValue((String) obj);
                 break;
             case 6:
-                this.viewModel.offCustomSoundUriFlow.setValue((String) obj);
+                this.viewModel.dndOffCustomSoundUri.setValue((String) obj);
                 break;
             case 7:
-                boolean soundVolumeEnabled = ((Boolean) obj).booleanValue();
-                MutableStateFlow soundVolumeEnabledFlow = this.viewModel.soundVolumeEnabledFlow;
-                soundVolumeEnabledFlow.getClass();
-                soundVolumeEnabledFlow.setValue(Boolean.valueOf(soundVolumeEnabled));
+                this.viewModel.useCustomVibration.setValue(((Boolean) obj).booleanValue());
                 break;
             case 8:
-                float soundVolumeCustomPercent = ((Number) obj).floatValue();
-                MutableStateFlow soundVolumeCustomPercentFlow = this.viewModel.soundVolumeCustomPercentFlow;
-                soundVolumeCustomPercentFlow.getClass();
-                soundVolumeCustomPercentFlow.setValue(new Float(soundVolumeCustomPercent));
+                this.viewModel.customVibrationStrength.setValue(new Float(((Number) obj).floatValue()));
                 break;
             case 9:
-                this.viewModel.vibrationPatternFlow.setValue((VibrationPattern) obj);
+                this.viewModel.dndOnVibration.setValue((VibrationPattern) obj);
                 break;
             case 10:
-                this.viewModel.offVibrationPatternFlow.setValue((VibrationPattern) obj);
+                this.viewModel.dndOffVibration.setValue((VibrationPattern) obj);
                 break;
             case 11:
-                boolean notificationsEnabled = ((Boolean) obj).booleanValue();
-                MutableStateFlow notificationsEnabledFlow = this.viewModel.notificationsEnabledFlow;
-                notificationsEnabledFlow.getClass();
-                notificationsEnabledFlow.setValue(Boolean.valueOf(notificationsEnabled));
+                this.viewModel.turnScreenOffEnabled.setValue(((Boolean) obj).booleanValue());
                 break;
             case 12:
-                float flashlightIntensityCustomPercent = ((Number) obj).floatValue();
-                MutableStateFlow flashlightIntensityCustomPercentFlow = this.viewModel.flashlightIntensityCustomPercentFlow;
-                flashlightIntensityCustomPercentFlow.getClass();
-                flashlightIntensityCustomPercentFlow.setValue(new Float(flashlightIntensityCustomPercent));
+                this.viewModel.flipSensitivity.setValue(new Float(((Number) obj).floatValue()));
                 break;
             case 13:
-                boolean flashlightFeedbackEnabled = ((Boolean) obj).booleanValue();
-                MutableStateFlow flashlightFeedbackEnabledFlow = this.viewModel.flashlightFeedbackEnabledFlow;
-                flashlightFeedbackEnabledFlow.getClass();
-                flashlightFeedbackEnabledFlow.setValue(Boolean.valueOf(flashlightFeedbackEnabled));
+                this.viewModel.flashlightDetectionEnabled.setValue(((Boolean) obj).booleanValue());
                 break;
             case 14:
-                boolean dndEnabled = ((Boolean) obj).booleanValue();
-                MutableStateFlow dndEnabledFlow = this.viewModel.dndEnabledFlow;
-                dndEnabledFlow.getClass();
-                dndEnabledFlow.setValue(Boolean.valueOf(dndEnabled));
+                this.viewModel.mediaPlaybackDetectionEnabled.setValue(((Boolean) obj).booleanValue());
                 break;
             case 15:
-                boolean flashlightScheduleEnabled = ((Boolean) obj).booleanValue();
-                MutableStateFlow flashlightScheduleEnabledFlow = this.viewModel.flashlightScheduleEnabledFlow;
-                flashlightScheduleEnabledFlow.getClass();
-                flashlightScheduleEnabledFlow.setValue(Boolean.valueOf(flashlightScheduleEnabled));
+                this.viewModel.headphoneDetectionEnabled.setValue(((Boolean) obj).booleanValue());
                 break;
             case 16:
-                boolean soundScheduleEnabled = ((Boolean) obj).booleanValue();
-                MutableStateFlow soundScheduleEnabledFlow = this.viewModel.soundScheduleEnabledFlow;
-                soundScheduleEnabledFlow.getClass();
-                soundScheduleEnabledFlow.setValue(Boolean.valueOf(soundScheduleEnabled));
+                this.viewModel.proximityDetectionEnabled.setValue(((Boolean) obj).booleanValue());
                 break;
             case 17:
-                boolean vibrationScheduleEnabled = ((Boolean) obj).booleanValue();
-                MutableStateFlow vibrationScheduleEnabledFlow = this.viewModel.vibrationScheduleEnabledFlow;
-                vibrationScheduleEnabledFlow.getClass();
-                vibrationScheduleEnabledFlow.setValue(Boolean.valueOf(vibrationScheduleEnabled));
+                this.viewModel.flashlightFeedbackEnabled.setValue(((Boolean) obj).booleanValue());
                 break;
             case 18:
-                boolean vibrationFeedbackEnabled = ((Boolean) obj).booleanValue();
-                MutableStateFlow vibrationFeedbackEnabledFlow = this.viewModel.vibrationFeedbackEnabledFlow;
-                vibrationFeedbackEnabledFlow.getClass();
-                vibrationFeedbackEnabledFlow.setValue(Boolean.valueOf(vibrationFeedbackEnabled));
+                this.viewModel.feedbackWithFlashlightOn.setValue(((Boolean) obj).booleanValue());
                 break;
             case 19:
-                this.viewModel.flashlightPatternFlow.setValue((FlashlightPattern) obj);
+                this.viewModel.dndOnFlashlightPattern.setValue((FlashlightPattern) obj);
                 break;
             case 20:
-                this.viewModel.offFlashlightPatternFlow.setValue((FlashlightPattern) obj);
+                this.viewModel.dndOffFlashlightPattern.setValue((FlashlightPattern) obj);
                 break;
             case 21:
-                boolean dndFilterEnabled = ((Boolean) obj).booleanValue();
-                MutableStateFlow dndFilterEnabledFlow = this.viewModel.dndFilterEnabledFlow;
-                dndFilterEnabledFlow.getClass();
-                dndFilterEnabledFlow.setValue(Boolean.valueOf(dndFilterEnabled));
+                this.viewModel.dndScheduleEnabled.setValue(((Boolean) obj).booleanValue());
                 break;
             case 22:
-                boolean autoRestoreSoundEnabled = ((Boolean) obj).booleanValue();
-                MutableStateFlow autoRestoreSoundEnabledFlow = this.viewModel.autoRestoreSoundEnabledFlow;
-                autoRestoreSoundEnabledFlow.getClass();
-                autoRestoreSoundEnabledFlow.setValue(Boolean.valueOf(autoRestoreSoundEnabled));
+                this.viewModel.soundEnabled.setValue(((Boolean) obj).booleanValue());
                 break;
             case 23:
-                this.viewModel.dndScheduleStartFlow.setValue((String) obj);
+                this.viewModel.dndScheduleStartTime.setValue((String) obj);
                 break;
             case 24:
-                this.viewModel.dndScheduleEndFlow.setValue((String) obj);
+                this.viewModel.dndScheduleEndTime.setValue((String) obj);
                 break;
             case 25:
-                this.viewModel.dndScheduleDaysFlow.setValue((Set) obj);
+                this.viewModel.dndScheduleDays.setValue((Set) obj);
                 break;
             case 26:
-                boolean flashlightGestureEnabled = ((Boolean) obj).booleanValue();
-                MutableStateFlow flashlightGestureEnabledFlow = this.viewModel.flashlightGestureEnabledFlow;
-                flashlightGestureEnabledFlow.getClass();
-                flashlightGestureEnabledFlow.setValue(Boolean.valueOf(flashlightGestureEnabled));
+                this.viewModel.soundScheduleEnabled.setValue(((Boolean) obj).booleanValue());
                 break;
             case 27:
-                this.viewModel.feedbackScheduleStartFlow.setValue((String) obj);
+                this.viewModel.soundScheduleStartTime.setValue((String) obj);
                 break;
             case 28:
-                this.viewModel.feedbackScheduleEndFlow.setValue((String) obj);
+                this.viewModel.soundScheduleEndTime.setValue((String) obj);
                 break;
             // Because the default branch catches every unlisted kind, a new kind must get its own
             // case or it will overwrite the feedback schedule days.
             default:
-                this.viewModel.feedbackScheduleDaysFlow.setValue((Set) obj);
+                this.viewModel.soundScheduleDays.setValue((Set) obj);
                 break;
         }
         return Unit.INSTANCE;

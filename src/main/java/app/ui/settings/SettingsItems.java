@@ -80,7 +80,7 @@ public final class SettingsItems implements Function3 {
                     k2.t_2 fontWeight = k2.t_2.l;
                     e6_2.b(sectionTitle, androidx.compose.foundation.layout.a_2.i(modifier, 8, 24, 0.0F, 8, 4), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131000);
                     SettingsViewModel viewModel = this.viewModel;
-                    s2_2 autoStartState = m0.b_2.j(viewModel.autoStartState, composer);
+                    s2_2 autoStartState = m0.b_2.j(viewModel.autoStartEnabled, composer);
                     String autoStartTitle = e6.a_2.E(R.string.auto_start, composer);
                     String autoStartDescription = e6.a_2.E(R.string.auto_start_description, composer);
                     boolean autoStartChecked = (Boolean) autoStartState.getValue();
@@ -99,7 +99,7 @@ public final class SettingsItems implements Function3 {
                     // The row is shown at half alpha when the feature manager reports auto start
                     // as unavailable. The toggle itself is still wired up.
                     ScheduleComposablesKt.toggleRow(autoStartTitle, autoStartDescription, autoStartChecked, (Function1) onAutoStartChange, false, serviceLocator.getFeatureManager(this.context).autoStartEnabled() ? 1.0f : 0.5f, true, composer, 1572864, 16);
-                    s2_2 batterySaverState = m0.b_2.j(viewModel.batterySaverState, composer);
+                    s2_2 batterySaverState = m0.b_2.j(viewModel.batterySaverOnFlipEnabled, composer);
                     String batterySaverTitle = e6.a_2.E(R.string.battery_saver, composer);
                     String batterySaverDescription = e6.a_2.E(R.string.battery_saver_description, composer);
                     boolean batterySaverChecked = (Boolean) batterySaverState.getValue();

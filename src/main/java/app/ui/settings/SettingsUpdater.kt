@@ -3,11 +3,9 @@ package app.ui.settings
 import dev.robin.flip_2_dnd.core.SettingsRepository
 
 /**
- * The settings view model under another name, with its repository as [settings] and the flip
- * sensitivity as [shadowAlpha]; the one implementation is `settings.SettingsViewModel`.
+ * The settings view model under another name, with its repository as [settings]; the one
+ * implementation is `settings.SettingsViewModel`.
  */
 abstract class SettingsUpdater : SettingsViewModel() {
     val settings: SettingsRepository get() = repository
-
-    @JvmField val shadowAlpha = flashlightIntensityCustomPercentFlow
 }

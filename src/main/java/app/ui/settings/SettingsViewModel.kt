@@ -15,10 +15,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The settings screen's view model as the settings code in this package names it; the one
  * implementation is `settings.SettingsViewModel`. Its flows hold the stored settings as the screen
- * shows them. [SettingsFlowCollector] and [PrefSetter] fill each one, by kind, from the repository
- * flow that [SettingsToggleCollector] or [SettingsObserver] collects (so a flow's name is the one
- * its collector gives it, whatever setting it holds); the screen reads the same flows under the
- * `settingFlow` names and the others below.
+ * shows them, each named as the repository's. [SettingsFlowCollector] and [PrefSetter] fill each
+ * one, by kind, from the repository flow that [SettingsToggleCollector] or [SettingsObserver]
+ * collects.
  */
 abstract class SettingsViewModel : ViewModel() {
     abstract val repository: SettingsRepository
@@ -39,61 +38,61 @@ abstract class SettingsViewModel : ViewModel() {
     fun onFlashlightPatternSelected(pattern: FlashlightPattern) = flashPattern(pattern)
 
     // SettingsFlowCollector's flows, by kind.
-    @JvmField val vibrationEnabledFlow = state(false) // 0: screen-off only
-    @JvmField val soundFlow = state(Sound.NOTIFICATION) // 1: DND-on sound
-    @JvmField val offSoundFlow = state(Sound.NONE) // 2: DND-off sound
-    @JvmField val vibrationIntensityEnabledFlow = state(false) // 3: use custom volume
-    @JvmField val vibrationIntensityCustomPercentFlow = state(0.5f) // 4: custom volume
-    @JvmField val customSoundUriFlow = state(null) // 5: DND-on custom sound
-    @JvmField val offCustomSoundUriFlow = state(null) // 6: DND-off custom sound
-    @JvmField val soundVolumeEnabledFlow = state(false) // 7: use custom vibration strength
-    @JvmField val soundVolumeCustomPercentFlow = state(0.5f) // 8: custom vibration strength
-    @JvmField val vibrationPatternFlow = state(VibrationPattern.SINGLE_PULSE) // 9: DND-on vibration
-    @JvmField val offVibrationPatternFlow = state(VibrationPattern.SINGLE_PULSE) // 10: DND-off vibration
-    @JvmField val notificationsEnabledFlow = state(false) // 11: turn screen off
-    @JvmField val flashlightIntensityCustomPercentFlow = state(0.5f) // 12: flip sensitivity
-    @JvmField val flashlightFeedbackEnabledFlow = state(false) // 13: flashlight detection
-    @JvmField val dndEnabledFlow = state(false) // 14: media playback detection
-    @JvmField val flashlightScheduleEnabledFlow = state(false) // 15: headphone detection
-    @JvmField val soundScheduleEnabledFlow = state(false) // 16: proximity detection
-    @JvmField val vibrationScheduleEnabledFlow = state(false) // 17: flashlight feedback
-    @JvmField val vibrationFeedbackEnabledFlow = state(false) // 18: feedback with the flashlight on
-    @JvmField val flashlightPatternFlow = state(FlashlightPattern.NONE) // 19: DND-on flashlight pattern
-    @JvmField val offFlashlightPatternFlow = state(FlashlightPattern.NONE) // 20: DND-off flashlight pattern
-    @JvmField val dndFilterEnabledFlow = state(false) // 21: DND schedule
-    @JvmField val autoRestoreSoundEnabledFlow = state(true) // 22: sound feedback
-    @JvmField val dndScheduleStartFlow = state(START) // 23
-    @JvmField val dndScheduleEndFlow = state(END) // 24
-    @JvmField val dndScheduleDaysFlow = state(emptySet<Int>()) // 25
-    @JvmField val flashlightGestureEnabledFlow = state(false) // 26: sound schedule
-    @JvmField val feedbackScheduleStartFlow = state(START) // 27: sound schedule start
-    @JvmField val feedbackScheduleEndFlow = state(END) // 28: sound schedule end
-    @JvmField val feedbackScheduleDaysFlow = state(emptySet<Int>()) // 29: sound schedule days
+    @JvmField val screenOffOnlyEnabled = state(false) // 0
+    @JvmField val dndOnSound = state(Sound.NOTIFICATION) // 1
+    @JvmField val dndOffSound = state(Sound.NONE) // 2
+    @JvmField val useCustomVolume = state(false) // 3
+    @JvmField val customVolume = state(0.5f) // 4
+    @JvmField val dndOnCustomSoundUri = state(null) // 5
+    @JvmField val dndOffCustomSoundUri = state(null) // 6
+    @JvmField val useCustomVibration = state(false) // 7
+    @JvmField val customVibrationStrength = state(0.5f) // 8
+    @JvmField val dndOnVibration = state(VibrationPattern.SINGLE_PULSE) // 9
+    @JvmField val dndOffVibration = state(VibrationPattern.SINGLE_PULSE) // 10
+    @JvmField val turnScreenOffEnabled = state(false) // 11
+    @JvmField val flipSensitivity = state(0.5f) // 12
+    @JvmField val flashlightDetectionEnabled = state(false) // 13
+    @JvmField val mediaPlaybackDetectionEnabled = state(false) // 14
+    @JvmField val headphoneDetectionEnabled = state(false) // 15
+    @JvmField val proximityDetectionEnabled = state(false) // 16
+    @JvmField val flashlightFeedbackEnabled = state(false) // 17
+    @JvmField val feedbackWithFlashlightOn = state(false) // 18
+    @JvmField val dndOnFlashlightPattern = state(FlashlightPattern.NONE) // 19
+    @JvmField val dndOffFlashlightPattern = state(FlashlightPattern.NONE) // 20
+    @JvmField val dndScheduleEnabled = state(false) // 21
+    @JvmField val soundEnabled = state(true) // 22
+    @JvmField val dndScheduleStartTime = state(START) // 23
+    @JvmField val dndScheduleEndTime = state(END) // 24
+    @JvmField val dndScheduleDays = state(emptySet<Int>()) // 25
+    @JvmField val soundScheduleEnabled = state(false) // 26
+    @JvmField val soundScheduleStartTime = state(START) // 27
+    @JvmField val soundScheduleEndTime = state(END) // 28
+    @JvmField val soundScheduleDays = state(emptySet<Int>()) // 29
 
     // PrefSetter's flows, by kind.
-    @JvmField val groupOneEnabled = state(false) // 0: vibration schedule
-    @JvmField val groupOneText = state(START) // 1
-    @JvmField val groupOneSecondText = state(END) // 2
-    @JvmField val firstOptionEnabled = state(true) // 3: vibration feedback
-    @JvmField val groupOneSelection = state(emptySet<Int>()) // 4
-    @JvmField val groupTwoEnabled = state(false) // 5: flashlight schedule
-    @JvmField val groupTwoText = state(START) // 6
-    @JvmField val groupTwoSecondText = state(END) // 7
-    @JvmField val groupTwoSelection = state(emptySet<Int>()) // 8
-    @JvmField val groupThreeEnabled = state(false) // 9: high-sensitivity schedule
-    @JvmField val groupThreeText = state(START) // 10
-    @JvmField val groupThreeSecondText = state(END) // 11
-    @JvmField val groupThreeSelection = state(emptySet<Int>()) // 12
-    @JvmField val sixthOptionEnabled = state(false) // 13: auto start
-    @JvmField val secondOptionEnabled = state(false) // 14: priority DND
+    @JvmField val vibrationScheduleEnabled = state(false) // 0
+    @JvmField val vibrationScheduleStartTime = state(START) // 1
+    @JvmField val vibrationScheduleEndTime = state(END) // 2
+    @JvmField val vibrationEnabled = state(true) // 3
+    @JvmField val vibrationScheduleDays = state(emptySet<Int>()) // 4
+    @JvmField val flashlightScheduleEnabled = state(false) // 5
+    @JvmField val flashlightScheduleStartTime = state(START) // 6
+    @JvmField val flashlightScheduleEndTime = state(END) // 7
+    @JvmField val flashlightScheduleDays = state(emptySet<Int>()) // 8
+    @JvmField val highSensitivityScheduleEnabled = state(false) // 9
+    @JvmField val highSensitivityScheduleStartTime = state(START) // 10
+    @JvmField val highSensitivityScheduleEndTime = state(END) // 11
+    @JvmField val highSensitivityScheduleDays = state(emptySet<Int>()) // 12
+    @JvmField val autoStartEnabled = state(false) // 13
+    @JvmField val priorityDndEnabled = state(false) // 14
     @JvmField val activationMode = state(ActivationMode.DND) // 15
     @JvmField val dndMode = state(DndMode.PRIORITY) // 16
     @JvmField val ringerMode = state(RingerMode.SILENT) // 17
-    @JvmField val secondNumberValue = state(5) // 18: flashlight intensity
-    @JvmField val thirdOptionEnabled = state(true) // 19: notifications
-    @JvmField val fourthOptionEnabled = state(false) // 20: high-sensitivity mode
-    @JvmField val fifthOptionEnabled = state(false) // 21: battery saver on flip
-    @JvmField val firstNumberValue = state(2) // 22: activation delay
+    @JvmField val flashlightIntensity = state(5) // 18
+    @JvmField val notificationsEnabled = state(true) // 19
+    @JvmField val highSensitivityModeEnabled = state(false) // 20
+    @JvmField val batterySaverOnFlipEnabled = state(false) // 21
+    @JvmField val activationDelay = state(2) // 22
 
     /** Whether the app holds WRITE_SECURE_SETTINGS, which battery saver on flip needs. */
     @JvmField val secureSettingsGranted = state(false)
@@ -101,61 +100,8 @@ abstract class SettingsViewModel : ViewModel() {
     /** Where the check for a newer version stands. */
     @JvmField val updateState = state(UpdateState.None)
 
-    // The same flows under the names the screen reads them by.
-    @JvmField val settingFlow1 = autoRestoreSoundEnabledFlow
-    @JvmField val settingFlow2 = firstOptionEnabled
-    @JvmField val settingFlow3 = firstNumberValue
-    @JvmField val settingFlow4 = notificationsEnabledFlow
-    @JvmField val settingFlow5 = secondOptionEnabled
-    @JvmField val settingFlow6 = soundFlow
-    @JvmField val settingFlow7 = offSoundFlow
-    @JvmField val settingFlow8 = vibrationIntensityEnabledFlow
-    @JvmField val settingFlow9 = vibrationIntensityCustomPercentFlow
-    @JvmField val settingFlow10 = soundVolumeEnabledFlow
-    @JvmField val settingFlow11 = soundVolumeCustomPercentFlow
-    @JvmField val settingFlow12 = secureSettingsGranted
-    @JvmField val settingFlow13 = flashlightIntensityCustomPercentFlow
-    @JvmField val settingFlow14 = soundScheduleEnabledFlow
-    @JvmField val settingFlow15 = dndFilterEnabledFlow
-    @JvmField val settingFlow16 = dndScheduleStartFlow
-    @JvmField val settingFlow17 = dndScheduleEndFlow
-    @JvmField val settingFlow18 = dndScheduleDaysFlow
-    @JvmField val settingFlow19 = flashlightGestureEnabledFlow
-    @JvmField val settingFlow20 = feedbackScheduleStartFlow
-    @JvmField val settingFlow21 = feedbackScheduleEndFlow
-    @JvmField val settingFlow22 = feedbackScheduleDaysFlow
-    @JvmField val settingFlow23 = groupOneEnabled
-    @JvmField val settingFlow24 = groupOneText
-    @JvmField val settingFlow25 = groupOneSecondText
-    @JvmField val settingFlow26 = groupOneSelection
-    @JvmField val settingFlow27 = vibrationScheduleEnabledFlow
-    @JvmField val settingFlow28 = flashlightPatternFlow
-    @JvmField val settingFlow29 = offFlashlightPatternFlow
-    @JvmField val settingFlow30 = groupTwoEnabled
-    @JvmField val settingFlow31 = groupTwoText
-    @JvmField val settingFlow32 = groupTwoSecondText
-    @JvmField val settingFlow33 = groupTwoSelection
-    @JvmField val settingFlow34 = secondNumberValue
-    @JvmField val settingFlow35 = groupThreeEnabled
-    @JvmField val settingFlow36 = groupThreeText
-    @JvmField val settingFlow37 = groupThreeSecondText
-    @JvmField val settingFlow38 = groupThreeSelection
-    @JvmField val settingFlow39 = activationMode
-    @JvmField val settingFlow40 = dndMode
-    @JvmField val settingFlow41 = ringerMode
-    @JvmField val settingFlow42 = thirdOptionEnabled
-    @JvmField val autoStartState = sixthOptionEnabled
-    @JvmField val batterySaverState = fifthOptionEnabled
-    @JvmField val flashlightDetectionEnabled = flashlightFeedbackEnabledFlow
-    @JvmField val mediaPlaybackDetectionEnabled = dndEnabledFlow
-    @JvmField val headphoneDetectionEnabled = flashlightScheduleEnabledFlow
-    @JvmField val flashlightFeedbackEnabled = vibrationFeedbackEnabledFlow
-    @JvmField val customDndOnSoundUri = customSoundUriFlow
-    @JvmField val customDndOffSoundUri = offCustomSoundUriFlow
-    @JvmField val dndOnVibrationPattern = vibrationPatternFlow
-    @JvmField val dndOffVibrationPattern = offVibrationPatternFlow
-    @JvmField val soundState = Setting<Sound>(soundFlow)
-    @JvmField val flashlightIntensity = Setting<Int>(secondNumberValue)
+    /** The DND-on sound, read as [Setting.flow] or [Setting.state]. */
+    @JvmField val soundState = Setting<Sound>(dndOnSound)
 
     /** The sounds, vibration patterns and flashlight patterns the pickers offer. */
     @JvmField val sounds = Sound.values().toList()

@@ -104,7 +104,7 @@ public final class SoundSettingsSection implements Function3 {
         // sheet is shown only while its own flag is true.
         r4_2 sheetState = l3_2.f(composer, 0, 3);
         SettingsViewModel settingsViewModel = this.viewModel;
-        s2_2 soundUri = m0.b_2.j(settingsViewModel.customDndOnSoundUri, composer);
+        s2_2 soundUri = m0.b_2.j(settingsViewModel.dndOnCustomSoundUri, composer);
         boolean soundUriChanged = composer.f((String) soundUri.getValue());
         Object soundNameSlot = composer.K();
         Context context2 = this.context;
@@ -159,7 +159,7 @@ public final class SoundSettingsSection implements Function3 {
             composer.V(-1676708707);
         }
         composer.p(false);
-        s2_2 offSoundUri = m0.b_2.j(settingsViewModel.customDndOffSoundUri, composer);
+        s2_2 offSoundUri = m0.b_2.j(settingsViewModel.dndOffCustomSoundUri, composer);
         boolean offSoundUriChanged = composer.f((String) offSoundUri.getValue());
         Object nextSlot5 = composer.K();
         // Same caching rule as the on-sound name, applied to the off-sound URI.

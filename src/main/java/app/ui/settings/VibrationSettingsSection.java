@@ -92,7 +92,7 @@ public final class VibrationSettingsSection implements Function3 {
         SettingsViewModel settingsViewModel = this.viewModel;
         // The subtitle follows the collected pattern state, so it updates as soon as the view
         // model emits a new pattern.
-        String dndOnVibrationPatternSubtitle = e6.a_2.E(((VibrationPattern) m0.b_2.j(settingsViewModel.dndOnVibrationPattern, composer).getValue()).getStringResId(), composer);
+        String dndOnVibrationPatternSubtitle = e6.a_2.E(((VibrationPattern) m0.b_2.j(settingsViewModel.dndOnVibration, composer).getValue()).getStringResId(), composer);
         Object openOnPickerSlot = composer.K();
         if (openOnPickerSlot == Composer$Companion$Empty) {
             openOnPickerSlot = new StateSetter(onPatternPickerVisible, 25);
@@ -115,7 +115,7 @@ public final class VibrationSettingsSection implements Function3 {
         }
         composer.p(false);
         String dndOffVibrationPatternTitle = e6.a_2.E(R.string.dnd_off_vibration_pattern, composer);
-        String dndOffVibrationPatternSubtitle = e6.a_2.E(((VibrationPattern) m0.b_2.j(settingsViewModel.dndOffVibrationPattern, composer).getValue()).getStringResId(), composer);
+        String dndOffVibrationPatternSubtitle = e6.a_2.E(((VibrationPattern) m0.b_2.j(settingsViewModel.dndOffVibration, composer).getValue()).getStringResId(), composer);
         Object nextSlot4 = composer.K();
         if (nextSlot4 == Composer$Companion$Empty) {
             nextSlot4 = new StateSetter(offPatternPickerVisible, 3);

@@ -137,33 +137,33 @@ public final class ComposeLambda implements Function2 {
                 // The body runs only when shouldExecute allows it; otherwise skipToGroupEnd keeps
                 // the group's previous content.
                 if (composer3.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    MutableState shadowAlphaState = RuntimeKt.collectAsState(settingsUpdater.shadowAlpha, composer3);
+                    MutableState flipSensitivityState = RuntimeKt.collectAsState(settingsUpdater.flipSensitivity, composer3);
                     Object remembered = composer3.rememberedValue();
                     Object empty = Composer.Empty;
                     if (remembered == empty) {
-                        // The slider keeps its own value, seeded once from shadowAlpha, so
+                        // The slider keeps its own value, seeded once from flipSensitivity, so
                         // dragging does not write the setting on every change.
-                        Object newState = RuntimeKt.mutableStateOf(((Number) shadowAlphaState.getValue()).floatValue());
+                        Object newState = RuntimeKt.mutableStateOf(((Number) flipSensitivityState.getValue()).floatValue());
                         composer3.updateRememberedValue(newState);
                         remembered = newState;
                     }
-                    MutableState tempAlpha = (MutableState) remembered;
-                    Float key1 = ((Number) shadowAlphaState.getValue()).floatValue();
-                    boolean stateChanged = composer3.changed(shadowAlphaState);
+                    MutableState sliderValue = (MutableState) remembered;
+                    Float key1 = ((Number) flipSensitivityState.getValue()).floatValue();
+                    boolean stateChanged = composer3.changed(flipSensitivityState);
                     Object remembered2 = composer3.rememberedValue();
                     // The copy block is rebuilt when the collected state object changes. The
-                    // effect is keyed by the current alpha, so it reruns on each new value.
+                    // effect is keyed by the current sensitivity, so it reruns on each new value.
                     if (stateChanged || remembered2 == empty) {
-                        remembered2 = new CopyFloatCoroutine(shadowAlphaState, tempAlpha, null, 1);
+                        remembered2 = new CopyFloatCoroutine(flipSensitivityState, sliderValue, null, 1);
                         composer3.updateRememberedValue(remembered2);
                     }
                     RuntimeKt.LaunchedEffect((Function2) remembered2, key1, composer3);
-                    float value2 = ((Number) tempAlpha.getValue()).floatValue();
+                    float value2 = ((Number) sliderValue.getValue()).floatValue();
                     Modifier sliderModifier = androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.INSTANCE, 200);
                     Object changeHandler = composer3.rememberedValue();
                     if (changeHandler == empty) {
-                        // onValueChange only updates tempAlpha.
-                        changeHandler = new SliderChangeHandler(tempAlpha, 3);
+                        // onValueChange only updates sliderValue.
+                        changeHandler = new SliderChangeHandler(sliderValue, 3);
                         composer3.updateRememberedValue(changeHandler);
                     }
                     Function1 onValueChange = (Function1) changeHandler;
@@ -172,7 +172,7 @@ public final class ComposeLambda implements Function2 {
                     stateChanged = composer3.changedInstance(settingsUpdater);
                     Object updater = composer3.rememberedValue();
                     if (stateChanged || updater == empty) {
-                        updater = new PreviewFeedbackAction(settingsUpdater, tempAlpha, 2);
+                        updater = new PreviewFeedbackAction(settingsUpdater, sliderValue, 2);
                         composer3.updateRememberedValue(updater);
                     }
                     SliderKt.Slider(value2, onValueChange, sliderModifier, false, null, 2, (Function0) updater, null, null, composer3, 197040, 408);
