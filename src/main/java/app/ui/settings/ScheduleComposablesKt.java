@@ -585,19 +585,19 @@ public abstract class ScheduleComposablesKt {
                 cachedSurfaceFlag = m0.b_2.r(Boolean.FALSE);
                 composer.f0(cachedSurfaceFlag);
             }
-            m0.a1_2 showSettingsSurface = (m0.a1_2) cachedSurfaceFlag;
+            m0.a1_2 showUpgrade = (m0.a1_2) cachedSurfaceFlag;
             Object cachedActionFlag = composer.K();
             if (cachedActionFlag == empty) {
                 cachedActionFlag = m0.b_2.r(Boolean.FALSE);
                 composer.f0(cachedActionFlag);
             }
-            m0.a1_2 showActionDialog = (m0.a1_2) cachedActionFlag;
+            m0.a1_2 showSupport = (m0.a1_2) cachedActionFlag;
             Object cachedPrimaryFlag = composer.K();
             if (cachedPrimaryFlag == empty) {
                 cachedPrimaryFlag = m0.b_2.r(Boolean.FALSE);
                 composer.f0(cachedPrimaryFlag);
             }
-            m0.a1_2 showContextSheetPrimary = (m0.a1_2) cachedPrimaryFlag;
+            m0.a1_2 showUpgradePrompt = (m0.a1_2) cachedPrimaryFlag;
             Object cachedInfoFlag = composer.K();
             if (cachedInfoFlag == empty) {
                 cachedInfoFlag = m0.b_2.r(Boolean.FALSE);
@@ -609,7 +609,7 @@ public abstract class ScheduleComposablesKt {
                 cachedSecondaryFlag = m0.b_2.r(Boolean.FALSE);
                 composer.f0(cachedSecondaryFlag);
             }
-            m0.a1_2 showContextSheetSecondary = (m0.a1_2) cachedSecondaryFlag;
+            m0.a1_2 showChangelog = (m0.a1_2) cachedSecondaryFlag;
             r4_2 infoSheetState = l3_2.f(composer, 0, 3);
             m0.a1_2 updateStateValue = m0.b_2.j(viewModel.updateState, composer);
             Object cachedUpdateFlag = composer.K();
@@ -661,11 +661,11 @@ public abstract class ScheduleComposablesKt {
                 composer.V(-67532147);
             }
             composer.p(false);
-            if ((Boolean) showSettingsSurface.getValue()) {
+            if ((Boolean) showUpgrade.getValue()) {
                 composer.V(-50825627);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateSetter(showSettingsSurface, 9);
+                    cachedDismiss = new StateSetter(showUpgrade, 9);
                     composer.f0(cachedDismiss);
                 }
                 SettingsComposables.SettingsSurface((Function0) cachedDismiss, composer, 6);
@@ -689,17 +689,17 @@ public abstract class ScheduleComposablesKt {
                 composer.V(-67532147);
             }
             composer.p(false);
-            if ((Boolean) showActionDialog.getValue()) {
+            if ((Boolean) showSupport.getValue()) {
                 composer.V(-49633677);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateSetter(showActionDialog, 11);
+                    cachedDismiss = new StateSetter(showSupport, 11);
                     composer.f0(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 long scrimColor = ((i0.g1_2) composer.j(i0.h1_2.a)).p;
                 u0.b_2 sheetContent = u0.g_2.d(1763317635,
-                        new DndContentLambda(context, onDialogAction, showActionDialog, 2), composer);
+                        new DndContentLambda(context, onDialogAction, showSupport, 2), composer);
                 // 7870 differs from 7866 by 4, the bit of the third argument. That argument is
                 // null here, while the info and update sheets pass their own sheet state.
                 l3_2.a(onDismiss, null, null, 0.0F, false, null, scrimColor, 0L, 8, 0L, null, null, null,
@@ -725,32 +725,32 @@ public abstract class ScheduleComposablesKt {
                 composer.V(-67532147);
             }
             composer.p(false);
-            if ((Boolean) showContextSheetPrimary.getValue()) {
+            if ((Boolean) showUpgradePrompt.getValue()) {
                 composer.V(-40928939);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateSetter(showContextSheetPrimary, 7);
+                    cachedDismiss = new StateSetter(showUpgradePrompt, 7);
                     composer.f0(cachedDismiss);
                 }
                 l3_2.a((Function0) cachedDismiss, null, null, 0.0F, false, null, ((i0.g1_2) composer.j(i0.h1_2.a)).p,
                         0L, 8, 0L, null, null, null,
-                        u0.g_2.d(-1584611775, new DialogContentLambda(context, showContextSheetPrimary, 0), composer),
+                        u0.g_2.d(-1584611775, new DialogContentLambda(context, showUpgradePrompt, 0), composer),
                         composer, 100663302, 3072, 7870);
             } else {
                 composer.V(-67532147);
             }
             composer.p(false);
-            if ((Boolean) showContextSheetSecondary.getValue()) {
+            if ((Boolean) showChangelog.getValue()) {
                 composer.V(-38067887);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateSetter(showContextSheetSecondary, 8);
+                    cachedDismiss = new StateSetter(showChangelog, 8);
                     composer.f0(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 long scrimColor = ((i0.g1_2) composer.j(i0.h1_2.a)).p;
                 u0.b_2 sheetContent = u0.g_2.d(-1111092832,
-                        new DialogContentLambda(context, showContextSheetSecondary, 1), composer);
+                        new DialogContentLambda(context, showChangelog, 1), composer);
                 l3_2.a(onDismiss, null, null, 0.0F, false, null, scrimColor, 0L, 8, 0L, null, null, null,
                         sheetContent, composer, 100663302, 3072, 7870);
             } else {
@@ -776,12 +776,12 @@ public abstract class ScheduleComposablesKt {
             Object cachedList = composer.K();
             if (listChanged || cachedList == empty) {
                 cachedList = new SettingsScreenContent(viewModel, context, launcher, activationModeState, dndModeState, ringerModeState,
-                        activationDelayState, turnScreenOffEnabledState, showSettingsSurface, dndScheduleEnabledState, dndScheduleStartTimeState, dndScheduleEndTimeState, dndScheduleDaysState, notificationsEnabledState,
+                        activationDelayState, turnScreenOffEnabledState, showUpgrade, dndScheduleEnabledState, dndScheduleStartTimeState, dndScheduleEndTimeState, dndScheduleDaysState, notificationsEnabledState,
                         soundEnabledState, dndOnSoundState, dndOffSoundState, useCustomVolumeState, customVolumeState, soundScheduleEnabledState, soundScheduleStartTimeState, soundScheduleEndTimeState, soundScheduleDaysState,
                         vibrationEnabledState, useCustomVibrationState, customVibrationStrengthState, vibrationScheduleEnabledState, vibrationScheduleStartTimeState, vibrationScheduleEndTimeState, vibrationScheduleDaysState, flashlightFeedbackEnabledState,
                         dndOnFlashlightPatternState, dndOffFlashlightPatternState, flashlightIntensityState, flashlightScheduleEnabledState, flashlightScheduleStartTimeState, flashlightScheduleEndTimeState, flashlightScheduleDaysState, proximityDetectionEnabledState,
-                        secureSettingsGrantedState, showPermissionDialog, versionName, versionCode, showActionDialog, showInfoSheet,
-                        updateNotice, showContextSheetSecondary);
+                        secureSettingsGrantedState, showPermissionDialog, versionName, versionCode, showSupport, showInfoSheet,
+                        updateNotice, showChangelog);
                 composer.f0(cachedList);
             }
             p1.f_2.h(6, 510, (Function1) cachedList, composer, null, null, null, null, null, null, listModifier, false);
