@@ -32,7 +32,7 @@ public final class ContextActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("https://support.example")));
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://support.example")));
         if (kind == 3) {
             state.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package settings
 
+import android.Manifest
 import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
@@ -41,7 +42,7 @@ class SettingsViewModel(
             scope.launch { SettingsToggleCollector(case, this@SettingsViewModel).invoke(this) }
         }
         secureSettingsGranted.value =
-            application.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") == PackageManager.PERMISSION_GRANTED
+            application.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) == PackageManager.PERMISSION_GRANTED
     }
 
     override fun playSound(sound: Sound, dndOn: Boolean) {

@@ -111,7 +111,7 @@ public final class DispatchAction implements Function0 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingsUpdater3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSuspendLambda(settingsUpdater3, activationMode, null, 9));
                 return Unit.INSTANCE;
             case 6:
-                ((Context) first).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://support.example/posts/app-update")));
+                ((Context) first).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://support.example/posts/app-update")));
                 ((Function0) second).invoke();
                 return Unit.INSTANCE;
             case 7:

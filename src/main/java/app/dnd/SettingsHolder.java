@@ -1,6 +1,7 @@
 package app.dnd;
 
 import android.app.NotificationManager;
+import android.content.Context;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Build;
@@ -49,21 +50,21 @@ public final class SettingsHolder {
         this.service = flipDetectorService;
         this.settingsRepository = settingsRepository;
         this.dndRepository = dndRepository;
-        Object systemService = flipDetectorService.getSystemService("notification");
+        Object systemService = flipDetectorService.getSystemService(Context.NOTIFICATION_SERVICE);
         this.notificationManager = (NotificationManager) systemService;
         Vibrator defaultVibrator;
         // VibratorManager exists only from API 31. Older releases use the vibrator service
         // directly.
-        if (Build.VERSION.SDK_INT >= 31) {
-            Object systemService2 = flipDetectorService.getSystemService("vibrator_manager");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            Object systemService2 = flipDetectorService.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
             defaultVibrator = ((VibratorManager) systemService2).getDefaultVibrator();
         } else {
-            Object systemService3 = flipDetectorService.getSystemService("vibrator");
+            Object systemService3 = flipDetectorService.getSystemService(Context.VIBRATOR_SERVICE);
             defaultVibrator = (Vibrator) systemService3;
         }
         this.vibrator = defaultVibrator;
         this.soundPlayer = new SoundPlayer(9, flipDetectorService, settingsRepository);
-        Object systemService4 = flipDetectorService.getSystemService("camera");
+        Object systemService4 = flipDetectorService.getSystemService(Context.CAMERA_SERVICE);
         CameraManager cameraManager = (CameraManager) systemService4;
         this.cameraManager = cameraManager;
         // Use the first camera that has a flash unit.
@@ -153,8 +154,8 @@ public final class SettingsHolder {
             MutableStateFlow mutableStateFlow = this.mutableAppEnabled;
             MutableStateFlow mutableStateFlow2 = this.mutableDndEnabled;
             if (activationMode == ActivationMode.DND) {
-                // Any filter other than 1 means Do Not Disturb is on.
-                boolean z = this.notificationManager.getCurrentInterruptionFilter() != 1;
+                // Any filter other than INTERRUPTION_FILTER_ALL means Do Not Disturb is on.
+                boolean z = this.notificationManager.getCurrentInterruptionFilter() != NotificationManager.INTERRUPTION_FILTER_ALL;
                 Boolean valueOf = Boolean.valueOf(z);
                 mutableStateFlow2.setValue(valueOf);
                 if (!z) {

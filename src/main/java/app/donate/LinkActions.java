@@ -3,6 +3,7 @@ package app.donate;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,9 +23,9 @@ public final class LinkActions implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 3) {
-            context.startActivity(new Intent("android.settings.APP_LOCALE_SETTINGS", Uri.parse("package:" + context.getPackageName())));
+            context.startActivity(new Intent(Settings.ACTION_APP_LOCALE_SETTINGS, Uri.parse("package:" + context.getPackageName())));
         } else {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://github.com/example-dev")));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://github.com/example-dev")));
         }
         return Unit.INSTANCE;
     }

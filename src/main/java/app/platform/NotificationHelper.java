@@ -1,6 +1,7 @@
 package app.platform;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,9 +14,8 @@ import dev.robin.flip_2_dnd.MainActivity;
 
 public abstract class NotificationHelper {
     public static NotificationChannel createStateChannel(String name) {
-        // Importance 2 is NotificationManager.IMPORTANCE_LOW: no sound is made. The channel id
-        // must stay stable across installs.
-        return new NotificationChannel("FlipStateChannel", name, 2);
+        // IMPORTANCE_LOW: no sound is made. The channel id must stay stable across installs.
+        return new NotificationChannel("FlipStateChannel", name, NotificationManager.IMPORTANCE_LOW);
     }
 
     public static void disableVibration(NotificationChannel channel) {
@@ -27,7 +27,7 @@ public abstract class NotificationHelper {
     }
 
     public static NotificationChannel createDetectorChannel(String name) {
-        return new NotificationChannel("FlipDetectorChannel", name, 2);
+        return new NotificationChannel("FlipDetectorChannel", name, NotificationManager.IMPORTANCE_LOW);
     }
 
     public static Bitmap createBitmap(int width, int height, Bitmap.Config config, ColorSpace colorSpace) {
@@ -37,8 +37,8 @@ public abstract class NotificationHelper {
     }
 
     public static VibrationEffect createShortVibration() {
-        // One 200 ms pulse at the default amplitude, which is -1.
-        return VibrationEffect.createOneShot(200L, -1);
+        // One 200 ms pulse at the default amplitude.
+        return VibrationEffect.createOneShot(200L, VibrationEffect.DEFAULT_AMPLITUDE);
     }
 
     public static VibrationEffect createWaveform(long[] timings, int[] amplitudes) {

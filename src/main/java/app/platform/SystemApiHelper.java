@@ -29,7 +29,7 @@ public abstract class SystemApiHelper {
         ExecutorService service
     ){
         // ForkJoinPool.commonPool is never shut down above API 23.
-        boolean shouldShutDownService =  Build.VERSION.SDK_INT <= 23 || service != ForkJoinPool.commonPool();
+        boolean shouldShutDownService =  Build.VERSION.SDK_INT <= Build.VERSION_CODES.M || service != ForkJoinPool.commonPool();
         if(shouldShutDownService){
             boolean terminated = service.isTerminated();
             if(!terminated){

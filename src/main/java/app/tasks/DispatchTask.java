@@ -7,6 +7,7 @@ import animation.TransitionController;
 import app.platform.DeferredRunnable;
 import app.platform.NotificationHelper;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -187,7 +188,7 @@ public final class DispatchTask implements Function0 {
                     // otherwise. API 26 and above require a foreground-service start.
                     if (toggler.isServiceRunning()) {
                         context.stopService(intent);
-                    } else if (Build.VERSION.SDK_INT >= 26) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         NotificationHelper.startForegroundService(context, intent);
                     } else {
                         context.startService(intent);
@@ -204,7 +205,7 @@ public final class DispatchTask implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 7:
-                ((Utilities) this.size).launch("android.permission.POST_NOTIFICATIONS");
+                ((Utilities) this.size).launch(Manifest.permission.POST_NOTIFICATIONS);
                 return Unit.INSTANCE;
             case 8:
                 NodeInvalidation.invalidateDraw((IndicationNode) this.size);

@@ -29,7 +29,7 @@ public final class CopyCommandAction implements Function0 {
                 // throws.
                 this.dialogVisibleState.setValue(no);
                 Context ctx = this.context;
-                systemService = ctx.getSystemService("clipboard");
+                systemService = ctx.getSystemService(Context.CLIPBOARD_SERVICE);
                 labelObj = "ADB Command";
                 String label = (String) labelObj;
                 Object clipData = android.content.ClipData.newPlainText(label, this.command);
@@ -43,7 +43,7 @@ public final class CopyCommandAction implements Function0 {
                 Boolean no = Boolean.FALSE;
                 this.dialogVisibleState.setValue(no);
                 Context ctx = this.context;
-                systemService = ctx.getSystemService("clipboard");
+                systemService = ctx.getSystemService(Context.CLIPBOARD_SERVICE);
                 labelObj = "Root Command";
                 String label = (String) labelObj;
                 Object clipData = android.content.ClipData.newPlainText(label, this.command);

@@ -244,7 +244,7 @@ public final class FlashlightDndScreen implements Function3 {
         $composer.p(false);
 
         // Section shown only on Android 13 and newer
-        androidx.compose.animation.b_2.b(Build.VERSION.SDK_INT >= 33, null, null, null, null,
+        androidx.compose.animation.b_2.b(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU, null, null, null, null,
                 u0.g_2.d(-1300449451, new DndContentLambda(this.dndEnabledState, viewModel, stateHolder, 3), $composer),
                 $composer, 1572918);
 

@@ -487,7 +487,7 @@ public abstract class ScheduleComposablesKt {
                 try {
                     // API 33 and above use the flags overload of getPackageInfo; older levels pass
                     // the int 0.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         cachedInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), b.b_2.b());
                     } else {
                         cachedInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);

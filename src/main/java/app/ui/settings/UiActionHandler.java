@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 
 import dev.robin.flip_2_dnd.core.ServiceLocator;
 import dev.robin.flip_2_dnd.services.TurnScreenOffService;
@@ -63,7 +64,7 @@ public final class UiActionHandler implements Function1 {
                 if (h4.a_2.E(context)) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoolSettingUpdate(settingsViewModel, booleanValue, null, 14));
                 } else {
-                    actionDispatcher.C(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
+                    actionDispatcher.C(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
                 }
                 return unit;
             case 1:

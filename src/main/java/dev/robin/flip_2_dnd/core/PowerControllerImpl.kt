@@ -1,5 +1,6 @@
 package dev.robin.flip_2_dnd.core
 
+import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.provider.Settings
@@ -11,7 +12,7 @@ class PowerControllerImpl(private val context: Context) : PowerController {
     }
 
     private companion object {
-        const val WRITE_SECURE_SETTINGS = "android.permission.WRITE_SECURE_SETTINGS"
+        const val WRITE_SECURE_SETTINGS = Manifest.permission.WRITE_SECURE_SETTINGS
         /** The global setting behind battery saver. */
         const val LOW_POWER = "low_power"
     }

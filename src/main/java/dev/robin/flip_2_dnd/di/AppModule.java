@@ -1,6 +1,7 @@
 package dev.robin.flip_2_dnd.di;
 
 import android.app.ActivityManager;
+import android.content.Context;
 
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.s0_2;
@@ -95,7 +96,7 @@ public final class AppModule {
                 }
                 k0_2 helperFactory = new k0_2(29);
                 // Write-ahead logging unless the device is a low-RAM device
-                Object systemService = context.getSystemService("activity");
+                Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
                 ActivityManager activityManager = systemService instanceof ActivityManager
                         ? (ActivityManager) systemService : null;
                 c4.u_2 journalMode = activityManager != null && !activityManager.isLowRamDevice()
