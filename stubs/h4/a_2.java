@@ -1,6 +1,5 @@
 // Stands in for a merged helper class: the accessibility check for TurnScreenOffService, the
-// Android typeface style of a font weight and style, Throwable.addSuppressed, Result.throwOnFailure (R)
-// and listOf (f).
+// Android typeface style of a font weight and style.
 package h4;
 
 import android.content.ComponentName;
@@ -41,30 +40,5 @@ public final class a_2 {
             return Typeface.BOLD;
         }
         return italic ? Typeface.ITALIC : Typeface.NORMAL;
-    }
-
-    /** Throwable.addSuppressed, as kotlin.ExceptionsKt.addSuppressed. */
-    public static void e(Throwable cause, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
-    }
-
-    /** throwOnFailure: rethrows the failure a coroutine resumed with. */
-    public static void R(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** listOf(items). */
-    public static java.util.List<Object> f(Object... items) {
-        return java.util.Arrays.asList(items);
-    }
-
-    /** listOf(elements). */
-    public static java.util.List<Object> H(Object[] elements) {
-        return java.util.Arrays.asList(elements);
-    }
-
-    /** throwIndexOverflow. */
-    public static void Q() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -1,5 +1,4 @@
-// Stands in for a merged helper class: kotlin.ResultKt.throwOnFailure (handed on) and Compose text's
-// ellipsis paddings of an android.text.Layout line (Layout.getEllipsizedLeftPadding and
+// Stands in for a merged helper class: Compose text's ellipsis paddings of an android.text.Layout line (Layout.getEllipsizedLeftPadding and
 // getEllipsizedRightPadding), worked out on the Layout.
 package util;
 
@@ -8,11 +7,6 @@ import android.text.Layout;
 
 public final class ResultHelper {
     private ResultHelper() {
-    }
-
-    /** Result.throwOnFailure. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** How far an ellipsized line that starts left of 0 must move to sit where its alignment puts it; else 0. */

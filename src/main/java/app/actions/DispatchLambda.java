@@ -70,7 +70,9 @@ import v1.v0_2;
 import v1.w0_2;
 
 import x1.h0_2;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
@@ -544,7 +546,7 @@ public final class DispatchLambda implements Function1 {
 								throwable = null;
 							}
 							if (throwable != null) {
-								h4.a_2.e(cause, throwable);
+								ExceptionsKt.addSuppressed(cause, throwable);
 							}
 						}
 					}
@@ -774,10 +776,10 @@ public final class DispatchLambda implements Function1 {
 					try {
 						throw failure;
 					} finally {
-						z3.i_2.a(statement, failure);
+						AutoCloseableKt.closeFinally(statement, failure);
 					}
 				}
-				z3.i_2.a(statement, null);
+				AutoCloseableKt.closeFinally(statement, null);
 				return Unit.INSTANCE;
 			}
 			case 28 -> {

@@ -5,6 +5,7 @@ import app.monitor.StateValueProducer;
 
 import i0.r4_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class SettingsSuspendLambda extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         if (kind == 9 || kind == 10 || kind == 11) {
-            h4.a_2.R(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
                 dev.robin.flip_2_dnd.core.SettingsRepository repository = ((app.ui.settings.SettingsUpdater) first).getRepository();
@@ -53,7 +54,7 @@ public final class SettingsSuspendLambda extends SuspendLambda implements Functi
             }
             return Unit.INSTANCE;
         }
-        h4.a_2.R(result);
+        ResultKt.throwOnFailure(result);
         ((ValueSetter) second).setValue(new StateValueProducer((r4_2) first, 0).invoke());
         return Unit.INSTANCE;
     }

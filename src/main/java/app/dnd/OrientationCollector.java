@@ -2,9 +2,9 @@ package app.dnd;
 
 import dev.robin.flip_2_dnd.core.PhoneOrientation;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
 
-import util.ResultHelper;
 
 import kotlin.coroutines.Continuation;
 
@@ -38,7 +38,7 @@ public final class OrientationCollector extends SuspendLambda implements Functio
         boolean z = this.state;
         // The resume value is checked before the pair is built. Fields are read first because the
         // pair uses only them.
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return new Pair(phoneOrientation, Boolean.valueOf(z));
     }
 

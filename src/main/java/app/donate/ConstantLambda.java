@@ -37,6 +37,7 @@ import r2.q_2;
 import s2.n_2;
 import s2.o_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -206,7 +207,7 @@ public final class ConstantLambda implements Function2 {
             case 8: {
                 v0.b_2 scope = (v0.b_2) first;
                 h2.e_2 text = (h2.e_2) second;
-                return h4.a_2.f(text.e, y_2.a(text.d, y_2.a, scope));
+                return CollectionsKt.listOf(text.e, y_2.a(text.d, y_2.a, scope));
             }
             case 9: {
                 v0.b_2 scope = (v0.b_2) first;
@@ -216,14 +217,14 @@ public final class ConstantLambda implements Function2 {
                 v0.b_2 scope = (v0.b_2) first;
                 r2.p_2 value = (r2.p_2) second;
                 // The order is fixed as a then b.
-                return h4.a_2.f(new Float[]{Float.valueOf(value.a), Float.valueOf(value.b)});
+                return CollectionsKt.listOf(new Float[]{Float.valueOf(value.a), Float.valueOf(value.b)});
             }
             case 11: {
                 v0.b_2 scope = (v0.b_2) first;
                 q_2 indent = (q_2) second;
                 // Both indents are wrapped in n_2 and saved with the same saver, y_2.q, with a
                 // first.
-                return h4.a_2.f(y_2.a(new n_2(indent.a), y_2.q, scope), y_2.a(new n_2(indent.b), y_2.q, scope));
+                return CollectionsKt.listOf(y_2.a(new n_2(indent.a), y_2.q, scope), y_2.a(new n_2(indent.b), y_2.q, scope));
             }
             case 12: {
                 v0.b_2 scope = (v0.b_2) first;
@@ -232,7 +233,7 @@ public final class ConstantLambda implements Function2 {
             case 13: {
                 v0.b_2 scope = (v0.b_2) first;
                 h2.j_2 link = (h2.j_2) second;
-                return h4.a_2.f(link.a, y_2.a(link.b, y_2.i, scope));
+                return CollectionsKt.listOf(link.a, y_2.a(link.b, y_2.i, scope));
             }
             case 14: {
                 v0.b_2 scope = (v0.b_2) first;
@@ -255,7 +256,7 @@ public final class ConstantLambda implements Function2 {
                 i0_2 range = (i0_2) second;
                 // The long holds two ints, the high 32 bits first and then the low 32 bits.
                 // Example: 0x0000000500000009 gives [5, 9].
-                return h4.a_2.f(new Integer[]{Integer.valueOf((int) (range.a >> 32)), Integer.valueOf((int) (range.a & 4294967295L))});
+                return CollectionsKt.listOf(new Integer[]{Integer.valueOf((int) (range.a >> 32)), Integer.valueOf((int) (range.a & 4294967295L))});
             }
             case 17: {
                 v0.b_2 scope = (v0.b_2) first;
@@ -263,7 +264,7 @@ public final class ConstantLambda implements Function2 {
                 long color = value.a;
                 // The color, the e1.b_2 value and c are stored in that order. Only the first two
                 // go through savers.
-                return h4.a_2.f(y_2.a(new f1.s_2(color), y_2.p, scope), y_2.a(new e1.b_2(value.b), y_2.r, scope), value.c);
+                return CollectionsKt.listOf(y_2.a(new f1.s_2(color), y_2.p, scope), y_2.a(new e1.b_2(value.b), y_2.r, scope), value.c);
             }
             case 18: {
                 v0.b_2 scope = (v0.b_2) first;
@@ -276,7 +277,7 @@ public final class ConstantLambda implements Function2 {
                 }
                 Float amount = Float.valueOf(n_2.c(size.a));
                 long unitType = n_2.b(size.a);
-                return h4.a_2.f(amount, new o_2(unitType));
+                return CollectionsKt.listOf(amount, new o_2(unitType));
             }
             case 19: {
                 v0.b_2 scope = (v0.b_2) first;
@@ -284,7 +285,7 @@ public final class ConstantLambda implements Function2 {
                 // An a_3 equal to the constant is saved as Boolean.FALSE. Any other value is split
                 // into two floats: the high 32 bits become the first and the low 32 bits the
                 // second. Example: 0x3F80000040000000 gives [1.0f, 2.0f].
-                return (value != null ? e1.b_2.b(value.a_3, 9205357640488583168L) : false) ? Boolean.FALSE : h4.a_2.f(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (value.a_3 >> 32))), Float.valueOf(Float.intBitsToFloat((int) (value.a_3 & 4294967295L)))});
+                return (value != null ? e1.b_2.b(value.a_3, 9205357640488583168L) : false) ? Boolean.FALSE : CollectionsKt.listOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (value.a_3 >> 32))), Float.valueOf(Float.intBitsToFloat((int) (value.a_3 & 4294967295L)))});
             }
             case 20: {
                 v0.b_2 scope = (v0.b_2) first;
@@ -304,7 +305,7 @@ public final class ConstantLambda implements Function2 {
             case 22: {
                 v0.b_2 scope = (v0.b_2) first;
                 r2.i_2 value = (r2.i_2) second;
-                return h4.a_2.f(new r2.f_2(value.a), new r2.h_2(value.b), new r2.g_2());
+                return CollectionsKt.listOf(new r2.f_2(value.a), new r2.h_2(value.b), new r2.g_2());
             }
             case 23: {
                 v0.b_2 scope = (v0.b_2) first;
@@ -372,12 +373,12 @@ public final class ConstantLambda implements Function2 {
                 }
                 // The type goes first so it travels with the item's saved form. range.b, range.c
                 // and range.d are stored unchanged after it.
-                return h4.a_2.f(type, saved, range.b, range.c, range.d);
+                return CollectionsKt.listOf(type, saved, range.b, range.c, range.d);
             }
             case 24: {
                 v0.b_2 scope = (v0.b_2) first;
                 h2.i_2 link = (h2.i_2) second;
-                return h4.a_2.f(link.a, y_2.a(link.b, y_2.i, scope));
+                return CollectionsKt.listOf(link.a, y_2.a(link.b, y_2.i, scope));
             }
             case 25: {
                 v0.b_2 scope = (v0.b_2) first;
@@ -391,14 +392,14 @@ public final class ConstantLambda implements Function2 {
                 v0.b_2 scope = (v0.b_2) first;
                 r_2 style = (r_2) second;
                 // The entry order is part of the saved form, so it must not change.
-                return h4.a_2.f(new r2.k_2(style.a), new r2.m_2(style.b), y_2.a(new n_2(style.c), y_2.q, scope), y_2.a(style.d, y_2.l, scope), y_2.a(style.e, b0_2.a, scope), y_2.a(style.f, y_2.u, scope), y_2.a(new r2.e_2(style.g), b0_2.b, scope), new r2.d_2(style.h), y_2.a(style.i, b0_2.c, scope));
+                return CollectionsKt.listOf(new r2.k_2(style.a), new r2.m_2(style.b), y_2.a(new n_2(style.c), y_2.q, scope), y_2.a(style.d, y_2.l, scope), y_2.a(style.e, b0_2.a, scope), y_2.a(style.f, y_2.u, scope), y_2.a(new r2.e_2(style.g), b0_2.b, scope), new r2.d_2(style.h), y_2.a(style.i, b0_2.c, scope));
             }
             case 28: {
                 v0.b_2 scope = (v0.b_2) first;
                 c0_2 style = (c0_2) second;
                 // The entry order is part of the saved form. The literal -1 sits in the sixth
                 // slot.
-                return h4.a_2.f(y_2.a(new f1.s_2(style.a.b()), y_2.p, scope), y_2.a(new n_2(style.b), y_2.q, scope), y_2.a(style.c, y_2.m, scope), style.d, style.e, -1, style.g, y_2.a(new n_2(style.h), y_2.q, scope), y_2.a(style.i, y_2.n, scope), y_2.a(style.j, y_2.k, scope), y_2.a(style.k, y_2.s, scope), y_2.a(new f1.s_2(style.l), y_2.p, scope), y_2.a(style.m, y_2.j, scope), y_2.a(style.n, y_2.o, scope));
+                return CollectionsKt.listOf(y_2.a(new f1.s_2(style.a.b()), y_2.p, scope), y_2.a(new n_2(style.b), y_2.q, scope), y_2.a(style.c, y_2.m, scope), style.d, style.e, -1, style.g, y_2.a(new n_2(style.h), y_2.q, scope), y_2.a(style.i, y_2.n, scope), y_2.a(style.j, y_2.k, scope), y_2.a(style.k, y_2.s, scope), y_2.a(new f1.s_2(style.l), y_2.p, scope), y_2.a(style.m, y_2.j, scope), y_2.a(style.n, y_2.o, scope));
             }
             default: {
                 v0.b_2 scope = (v0.b_2) first;
@@ -407,7 +408,7 @@ public final class ConstantLambda implements Function2 {
                 // All four entries are saved through y_2.h, the same saver that case 23 uses for
                 // c0_2 items.
                 c4.a_2 saver = y_2.h;
-                return h4.a_2.f(y_2.a(spanStyle, saver, scope), y_2.a(styles.b, saver, scope), y_2.a(styles.c, saver, scope), y_2.a(styles.d, saver, scope));
+                return CollectionsKt.listOf(y_2.a(spanStyle, saver, scope), y_2.a(styles.b, saver, scope), y_2.a(styles.c, saver, scope), y_2.a(styles.d, saver, scope));
             }
         }
     }

@@ -8,6 +8,7 @@ import dev.robin.flip_2_dnd.core.ActivationMode;
 import dev.robin.flip_2_dnd.core.DndMode;
 import dev.robin.flip_2_dnd.core.RingerMode;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -48,7 +49,7 @@ public final class StatusSuspendLambda extends SuspendLambda implements Function
         ActivationMode activationMode = this.activationMode;
         DndMode dndMode = this.dndMode;
         RingerMode ringerMode = this.ringerMode;
-        h4.a_2.R(obj);
+        ResultKt.throwOnFailure(obj);
         // Pick the status text for the active mode
         if (activationMode == ActivationMode.DND) {
             switch (dndMode) {

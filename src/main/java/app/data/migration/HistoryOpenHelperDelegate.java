@@ -34,7 +34,7 @@ import builders.Iterator2;
 import builders.ListCollector;
 import builders.MapCollector;
 
-import cleanup.CursorCloser;
+import kotlin.jdk7.AutoCloseableKt;
 
 public final class HistoryOpenHelperDelegate extends OpenHelperDelegate {
     public final AppDatabase_Impl database;
@@ -110,10 +110,10 @@ public final class HistoryOpenHelperDelegate extends OpenHelperDelegate {
             try {
                 throw caughtThrowable;
             } finally {
-                CursorCloser.closeFinally(queryCursor, caughtThrowable);
+                AutoCloseableKt.closeFinally(queryCursor, caughtThrowable);
             }
         }
-        CursorCloser.closeFinally(queryCursor, null);
+        AutoCloseableKt.closeFinally(queryCursor, null);
 
         if (!isReadOnly) {
             ResultHelper.execSql(db, "PRAGMA temp_store = MEMORY");
@@ -180,10 +180,10 @@ public final class HistoryOpenHelperDelegate extends OpenHelperDelegate {
             try {
                 throw caughtThrowable;
             } finally {
-                CursorCloser.closeFinally(cursor, caughtThrowable);
+                AutoCloseableKt.closeFinally(cursor, caughtThrowable);
             }
         }
-        CursorCloser.closeFinally(cursor, null);
+        AutoCloseableKt.closeFinally(cursor, null);
         final List triggers = ResultHelper.buildList(foundTriggers);
         final ListIterator listIterator = triggers.listIterator(0);
         while (true) {
@@ -255,10 +255,10 @@ public final class HistoryOpenHelperDelegate extends OpenHelperDelegate {
             try {
                 throw caughtThrowable;
             } finally {
-                CursorCloser.closeFinally(roomDatabaseCursor, caughtThrowable);
+                AutoCloseableKt.closeFinally(roomDatabaseCursor, caughtThrowable);
             }
         }
-        CursorCloser.closeFinally(roomDatabaseCursor, null);
+        AutoCloseableKt.closeFinally(roomDatabaseCursor, null);
         roomDatabaseCursor = connection.prepare(
                 "PRAGMA foreign_key_list(`history`)"
         );
@@ -314,10 +314,10 @@ public final class HistoryOpenHelperDelegate extends OpenHelperDelegate {
             try {
                 throw caughtThrowable;
             } finally {
-                CursorCloser.closeFinally(roomDatabaseCursor, caughtThrowable);
+                AutoCloseableKt.closeFinally(roomDatabaseCursor, caughtThrowable);
             }
         }
-        CursorCloser.closeFinally(roomDatabaseCursor, null);
+        AutoCloseableKt.closeFinally(roomDatabaseCursor, null);
         roomDatabaseCursor = connection.prepare(
                 "PRAGMA index_list(`history`)"
         );
@@ -371,10 +371,10 @@ public final class HistoryOpenHelperDelegate extends OpenHelperDelegate {
             try {
                 throw caughtThrowable;
             } finally {
-                CursorCloser.closeFinally(roomDatabaseCursor, caughtThrowable);
+                AutoCloseableKt.closeFinally(roomDatabaseCursor, caughtThrowable);
             }
         }
-        CursorCloser.closeFinally(roomDatabaseCursor, null);
+        AutoCloseableKt.closeFinally(roomDatabaseCursor, null);
 
         final TableSchema tableSchema = new TableSchema(mapResult, arrayListUtil, arrayListUtil2);
         // Columns, foreign keys and indexes all must match; the message lists both schemas to show

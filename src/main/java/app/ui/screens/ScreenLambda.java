@@ -19,6 +19,7 @@ import java.util.ArrayList;
 
 import p.y0_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +45,7 @@ public final class ScreenLambda implements Function2 {
             case 0: {
                 Boolean checked = ((CheckedValue) second).checked;
                 c4.a_2 saver = SaverDefaults.saver;
-                return h4.a_2.f(checked, new DefaultSaveValue());
+                return CollectionsKt.listOf(checked, new DefaultSaveValue());
             }
             case 1: {
                 return ((r2.e_2) second).a;
@@ -54,7 +55,7 @@ public final class ScreenLambda implements Function2 {
                 int firstValue = indent.a;
                 r2.r_2 wrapped = new r2.r_2(firstValue);
                 c4.a_2 saver = SaverDefaults.saver;
-                return h4.a_2.f(wrapped, indent.b);
+                return CollectionsKt.listOf(wrapped, indent.b);
             }
             case 3: {
                 m0.s_2 composer = (m0.s_2) first;
@@ -290,7 +291,7 @@ public final class ScreenLambda implements Function2 {
                 y6 state = (y6) second;
                 // The array order is a, c, b. Code that reads this back must use the same
                 // positions.
-                return h4.a_2.H(new Float[]{state.a, state.c.h(), state.b.h()});
+                return CollectionsKt.listOf(new Float[]{state.a, state.c.h(), state.b.h()});
             }
             case 19:
                 return ((r5.f_2) first).i((r5.d_2) second);

@@ -1,8 +1,8 @@
 package app.ui.settings;
 
 import app.dispatch.ValueSetter;
-import helpers.ResultHelper;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,12 +52,12 @@ public final class CopyFloatCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0:
-                ResultHelper.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 // intValue truncates toward zero, so 2.9 becomes 2.0 in the target.
                 this.target.setValue(Float.valueOf(((Number) this.source.getValue()).intValue()));
                 break;
             default:
-                ResultHelper.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 this.target.setValue(Float.valueOf(((Number) this.source.getValue()).floatValue()));
                 break;
         }

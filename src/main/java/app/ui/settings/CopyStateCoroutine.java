@@ -2,8 +2,8 @@ package app.ui.settings;
 
 import app.dispatch.StateHolder;
 import app.dispatch.ValueSetter;
-import helpers.ResultHelper;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -59,15 +59,15 @@ public final class CopyStateCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                ResultHelper.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 this.target.setValue(Float.valueOf(((Number) this.source.getValue()).floatValue()));
                 break;
             case 1:
-                ResultHelper.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 this.target.setValue(Float.valueOf(((Number) this.source.getValue()).floatValue()));
                 break;
             default:
-                ResultHelper.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 // Truncation toward zero turns 7.8 into 7.0 and -0.5 into 0.0.
                 this.target.setValue(Float.valueOf(((Number) this.source.getValue()).intValue()));
                 break;

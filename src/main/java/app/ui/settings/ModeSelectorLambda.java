@@ -15,6 +15,7 @@ import i0.o5_2;
 
 import app.dispatch.s2_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -211,7 +212,7 @@ public final class ModeSelectorLambda implements Function2 {
                         n5.f_2 dndOption = new n5.f_2(mode, label);
                         ActivationMode mode1 = ActivationMode.RINGER;
                         Integer label1 = R.string.mode_ringer;
-                        Iterable options = h4.a_2.H(new n5.f_2[]{dndOption, new n5.f_2(mode1, label1)});
+                        Iterable options = CollectionsKt.listOf(new n5.f_2[]{dndOption, new n5.f_2(mode1, label1)});
                         // The group keys bracket the loop and colour branches; each V must be
                         // matched by a p(false) or the slot table goes out of step.
                         composer.V(9196381);
@@ -307,7 +308,7 @@ public final class ModeSelectorLambda implements Function2 {
                         Integer label2 = R.string.dnd_mode_alarms_only;
                         // The buttons appear in list order: priority, total silence, then alarms
                         // only.
-                        Iterable options = h4.a_2.H(new n5.f_2[]{priorityOption, silenceOption, new n5.f_2(mode2, label2)});
+                        Iterable options = CollectionsKt.listOf(new n5.f_2[]{priorityOption, silenceOption, new n5.f_2(mode2, label2)});
                         composer.V(-1478855981);
                         for (n5.f_2 option : (Iterable<n5.f_2>) options) {
                             DndMode optionMode = (DndMode) option.d;
@@ -385,7 +386,7 @@ public final class ModeSelectorLambda implements Function2 {
                         RingerMode mode2 = RingerMode.NORMAL;
                         Integer label2 = R.string.ringer_normal;
                         // The buttons appear in list order: silent, vibrate, then normal.
-                        Iterable options = h4.a_2.H(new n5.f_2[]{silentOption, vibrateOption, new n5.f_2(mode2, label2)});
+                        Iterable options = CollectionsKt.listOf(new n5.f_2[]{silentOption, vibrateOption, new n5.f_2(mode2, label2)});
                         composer.V(-314653116);
                         for (n5.f_2 option : (Iterable<n5.f_2>) options) {
                             RingerMode optionMode = (RingerMode) option.d;

@@ -32,6 +32,7 @@ import java.util.Set;
 import app.dispatch.s2_2;
 import app.dispatch.t2_2;
 import app.dispatch.u1_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +86,7 @@ public abstract class ScheduleComposablesKt {
             m0.b_2.v(x1.i_2.d, rowMaterialized, composer);
             // The order of these labels fixes the numbering: Sunday is day 1 and Saturday day 7,
             // so set must use the same 1-based numbers.
-            Iterable dayLabels = h4.a_2.H(new Integer[]{R.string.day_sunday_short, R.string.day_monday_short,
+            Iterable dayLabels = CollectionsKt.listOf(new Integer[]{R.string.day_sunday_short, R.string.day_monday_short,
                     R.string.day_tuesday_short, R.string.day_wednesday_short, R.string.day_thursday_short,
                     R.string.day_friday_short, R.string.day_saturday_short});
             composer.V(1101946256);
@@ -95,7 +96,7 @@ public abstract class ScheduleComposablesKt {
                 // index starts at 0 and grows by one per label, so this throwing branch is not
                 // reached for seven labels.
                 if (index < 0) {
-                    h4.a_2.Q();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int labelRes = ((Number) item).intValue();

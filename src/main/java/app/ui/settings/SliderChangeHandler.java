@@ -1,10 +1,10 @@
 package app.ui.settings;
 
 import app.dispatch.ValueSetter;
-import helpers.ResultHelper;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -35,7 +35,7 @@ public final class SliderChangeHandler implements Function1 {
             case 1: {
                 float value = ((Float) obj).floatValue();
                 // Snap to the closest of the allowed stops.
-                Iterator iterator = ResultHelper.asList(new Float[]{0.0f, Float.valueOf(0.33f), Float.valueOf(0.66f), Float.valueOf(1.0f)}).iterator();
+                Iterator iterator = CollectionsKt.listOf(new Float[]{0.0f, Float.valueOf(0.33f), Float.valueOf(0.66f), Float.valueOf(1.0f)}).iterator();
                 Object nearest = null;
                 if (iterator.hasNext()) {
                     nearest = iterator.next();
@@ -63,7 +63,7 @@ public final class SliderChangeHandler implements Function1 {
             case 2: {
                 float value2 = ((Float) obj).floatValue();
                 // Snap to the closest of the allowed stops.
-                Iterator iterator = ResultHelper.asList(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.1f), Float.valueOf(0.2f), Float.valueOf(0.3f), Float.valueOf(0.4f), Float.valueOf(0.5f), Float.valueOf(0.6f), Float.valueOf(0.7f), Float.valueOf(0.8f), Float.valueOf(0.9f), Float.valueOf(1.0f)}).iterator();
+                Iterator iterator = CollectionsKt.listOf(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.1f), Float.valueOf(0.2f), Float.valueOf(0.3f), Float.valueOf(0.4f), Float.valueOf(0.5f), Float.valueOf(0.6f), Float.valueOf(0.7f), Float.valueOf(0.8f), Float.valueOf(0.9f), Float.valueOf(1.0f)}).iterator();
                 Object nearest = null;
                 if (iterator.hasNext()) {
                     nearest = iterator.next();
@@ -86,7 +86,7 @@ public final class SliderChangeHandler implements Function1 {
             case 3: {
                 float value3 = ((Float) obj).floatValue();
                 // Snap to the closest of the allowed stops.
-                Iterator iterator = ResultHelper.asList(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.33f), Float.valueOf(0.66f), Float.valueOf(1.0f)}).iterator();
+                Iterator iterator = CollectionsKt.listOf(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.33f), Float.valueOf(0.66f), Float.valueOf(1.0f)}).iterator();
                 Object nearest = null;
                 if (iterator.hasNext()) {
                     nearest = iterator.next();

@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -31,9 +32,9 @@ public final class ToggleSetAction implements Function0 {
         final int i = this.value;
         if (enabled) {
             // A tap on a selected chip removes its day; a tap on an unselected one adds it.
-            updatedSet = collections.SetOps.minus(set, Integer.valueOf(i));
+            updatedSet = SetsKt.minus(set, Integer.valueOf(i));
         } else {
-            updatedSet = collections.SetOps.plus(set, Integer.valueOf(i));
+            updatedSet = SetsKt.plus(set, Integer.valueOf(i));
         }
         this.callback.invoke(updatedSet);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import app.dispatch.ValueSetter;
 
 import dev.robin.flip_2_dnd.core.UpdateState;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class UpdateStateEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h4.a_2.R(result);
+        ResultKt.throwOnFailure(result);
         if (updateState.getValue() instanceof UpdateState.Available) {
             notice.setValue(Boolean.TRUE);
             ((ValueSetter) showSheet).setValue(Boolean.TRUE);

@@ -9,6 +9,7 @@ import androidx.lifecycle.WhenErrors;
 
 import app.donate.LinkActions;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import dev.robin.flip_2_dnd.R;
@@ -558,9 +559,9 @@ public final class ComposeLambda implements Function2 {
                     if (oldChanges == null) {
                         newChanges = (Collection) set3;
                     } else if (oldChanges instanceof Set) {
-                        newChanges = lists.ListFactory.listOfElements(new Set[]{(Set) oldChanges, set3});
+                        newChanges = CollectionsKt.listOf(new Set[]{(Set) oldChanges, set3});
                     } else if (oldChanges instanceof List) {
-                        newChanges = collections.CollectionsKt.plus((Collection) oldChanges, lists.ListFactory.listOf(set3));
+                        newChanges = CollectionsKt.plus((Collection) oldChanges, CollectionsKt.listOf(set3));
                     } else {
                         RuntimeErrors.composeImmediateRuntimeError("Unexpected notification");
                         throw new errors.KotlinNothingValueException();
