@@ -2,11 +2,13 @@
 // layout's content. Layout is not rebuilt.
 package f2;
 
+import kotlin.ranges.IntRange;
+
 public final class a_2 {
-    public final h6.d_2 range;
+    public final IntRange range;
     public final Object content;
 
-    public a_2(h6.d_2 range, Object content) {
+    public a_2(IntRange range, Object content) {
         this.range = range;
         this.content = content;
     }

@@ -3,6 +3,8 @@
 // names of PagerState, are its interfaces.
 package y;
 
+import kotlin.ranges.IntRange;
+
 public abstract class a0_2 implements PagerState, app.pager.PagerState, app.pager.PagerLayout {
     public s2.c_2 q_3;
     public ScrollPosition d;
@@ -17,7 +19,7 @@ public abstract class a0_2 implements PagerState, app.pager.PagerState, app.page
         public int b;
     }
 
-    /** PagerScrollPosition: the range of pages near the current one (f, a state of an h6.d_2). */
+    /** PagerScrollPosition: the range of pages near the current one (f, a state of an IntRange). */
     public static final class ScrollPosition {
         public m0.a1_2 f;
     }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Ref;
 
 import dev.robin.flip_2_dnd.MainActivity;
@@ -45,6 +47,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -206,14 +209,14 @@ public final class DispatchAction implements Function0 {
                 ((w3.o_2) first).e((v3.d_2) second, false);
                 return Unit.INSTANCE;
             case 15:
-                return new p0_2((v0.e_2) first, o5.s_2.d, (v0.c_2) second);
+                return new p0_2((v0.e_2) first, MapsKt.emptyMap(), (v0.c_2) second);
             case 16: {
                 x0.b_2 node = (x0.b_2) first;
                 Object target = second;
                 m0.s_2 composition = node.d;
                 g2_2 table = composition.c;
                 x0.g_2 location = null;
-                Collection plus = o5.r_2.d;
+                Collection plus = CollectionsKt.emptyList();
                 // With composition.C false, the empty collection is returned without searching.
                 if (composition.C) {
                     f2_2 openReader = table.c();
@@ -286,7 +289,7 @@ public final class DispatchAction implements Function0 {
                         }
                         // Results are extended with composition.D() only when a location was
                         // found.
-                        plus = o5.k_2.n0(plus, composition.D());
+                        plus = CollectionsKt.plus(plus, composition.D());
                     }
                 }
                 return plus;
@@ -295,7 +298,7 @@ public final class DispatchAction implements Function0 {
                 m0.g0 valueFlow = (m0.g0) first;
                 y.b_2 pagerState = (y.b_2) second;
                 y.o_2 pagerSnapshot = (y.o_2) valueFlow.getValue();
-                return new y.p_2(pagerState, pagerSnapshot, new f2.a_2((h6.d_2) pagerState.d.f.getValue(), pagerSnapshot));
+                return new y.p_2(pagerState, pagerSnapshot, new f2.a_2((IntRange) pagerState.d.f.getValue(), pagerSnapshot));
         }
     }
 

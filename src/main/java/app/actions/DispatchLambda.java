@@ -71,6 +71,7 @@ import v1.w0_2;
 
 import x1.h0_2;
 import kotlin.ExceptionsKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,6 +82,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // One-argument function shared by many lambdas: caseIndex selects the body,
@@ -391,7 +393,7 @@ public final class DispatchLambda implements Function1 {
 						}
 					}
 					h1.b_2 cache = asyncLoader.a;
-					n5.f_2 loadResult;
+					Pair loadResult;
 					// Only the first match is loaded; the rest of the list does not affect the
 					// result.
 					if (matched.size() > 0) {
@@ -424,13 +426,13 @@ public final class DispatchLambda implements Function1 {
 						// request's fallback.
 						Object loaded = typeface == null ? fallback.invoke(request) : typeface;
 						Object synthesized = h4.f_2.E(request.d, loaded, font, request.b, request.c);
-						loadResult = new n5.f_2(null, synthesized);
+						loadResult = new Pair(null, synthesized);
 					} else {
 						Object loaded = fallback.invoke(request);
-						loadResult = new n5.f_2(null, loaded);
+						loadResult = new Pair(null, loaded);
 					}
-					List pendingFonts = (List) loadResult.d;
-					Object initialTypeface = loadResult.e;
+					List pendingFonts = (List) loadResult.getFirst();
+					Object initialTypeface = loadResult.getSecond();
 					// Both branches above build the pair with a null first element, so the
 					// synchronous result is returned here and the asynchronous branch is not
 					// reached from them.
@@ -729,7 +731,7 @@ public final class DispatchLambda implements Function1 {
 								androidx.lifecycle.w_2.p("You must call setGraph() before calling getGraph()");
 								return null;
 							}
-							Iterator parents = j6.h_2.I(graph, new n.a2_2(26)).iterator();
+							Iterator parents = SequencesKt.generateSequence(graph, new n.a2_2(26)).iterator();
 							if (!parents.hasNext()) {
 								androidx.lifecycle.w_2.t("Sequence is empty.");
 								return null;

@@ -16,6 +16,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.core.os.BundleKt;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.w0_2;
@@ -25,6 +26,7 @@ import brush.CachedShaderBrush;
 import brush.ShaderSource;
 
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import compat.CompatHelpers;
@@ -70,7 +72,6 @@ import java.util.Arrays;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
-import lang.ValuePair;
 
 import layout.Constraint;
 
@@ -431,7 +432,7 @@ public final class DispatchTask implements Function0 {
                     StateHolder holder = (StateHolder) this.size;
                     // Starts from an empty bundle, and returns null instead of an empty bundle
                     // when nothing was saved.
-                    Bundle bundle = Utilities.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
+                    Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     holder.registry.performSave(bundle);
                     return !bundle.isEmpty() ? bundle : result;
                 }

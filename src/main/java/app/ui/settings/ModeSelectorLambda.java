@@ -14,6 +14,7 @@ import i0.a6_2;
 import i0.o5_2;
 
 import app.dispatch.s2_2;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -209,16 +210,16 @@ public final class ModeSelectorLambda implements Function2 {
                         m0.b_2.v(setModifier, rowModifier, composer);
                         ActivationMode mode = ActivationMode.DND;
                         Integer label = R.string.mode_dnd;
-                        n5.f_2 dndOption = new n5.f_2(mode, label);
+                        Pair dndOption = new Pair(mode, label);
                         ActivationMode mode1 = ActivationMode.RINGER;
                         Integer label1 = R.string.mode_ringer;
-                        Iterable options = CollectionsKt.listOf(new n5.f_2[]{dndOption, new n5.f_2(mode1, label1)});
+                        Iterable options = CollectionsKt.listOf(new Pair[]{dndOption, new Pair(mode1, label1)});
                         // The group keys bracket the loop and colour branches; each V must be
                         // matched by a p(false) or the slot table goes out of step.
                         composer.V(9196381);
-                        for (n5.f_2 option : (Iterable<n5.f_2>) options) {
-                            ActivationMode optionMode = (ActivationMode) option.d;
-                            int optionLabel = ((Number) option.e).intValue();
+                        for (Pair option : (Iterable<Pair>) options) {
+                            ActivationMode optionMode = (ActivationMode) option.getFirst();
+                            int optionLabel = ((Number) option.getSecond()).intValue();
                             boolean selected;
                             // Enum values are compared by identity, so exactly one option is
                             // selected when the stored mode is one of those listed, and none when
@@ -300,19 +301,19 @@ public final class ModeSelectorLambda implements Function2 {
                         m0.b_2.v(x1.i_2.d, rowModifier, composer);
                         DndMode mode = DndMode.PRIORITY;
                         Integer label = R.string.dnd_mode_priority;
-                        n5.f_2 priorityOption = new n5.f_2(mode, label);
+                        Pair priorityOption = new Pair(mode, label);
                         DndMode mode1 = DndMode.TOTAL_SILENCE;
                         Integer label1 = R.string.dnd_mode_total_silence;
-                        n5.f_2 silenceOption = new n5.f_2(mode1, label1);
+                        Pair silenceOption = new Pair(mode1, label1);
                         DndMode mode2 = DndMode.ALARMS_ONLY;
                         Integer label2 = R.string.dnd_mode_alarms_only;
                         // The buttons appear in list order: priority, total silence, then alarms
                         // only.
-                        Iterable options = CollectionsKt.listOf(new n5.f_2[]{priorityOption, silenceOption, new n5.f_2(mode2, label2)});
+                        Iterable options = CollectionsKt.listOf(new Pair[]{priorityOption, silenceOption, new Pair(mode2, label2)});
                         composer.V(-1478855981);
-                        for (n5.f_2 option : (Iterable<n5.f_2>) options) {
-                            DndMode optionMode = (DndMode) option.d;
-                            int optionLabel = ((Number) option.e).intValue();
+                        for (Pair option : (Iterable<Pair>) options) {
+                            DndMode optionMode = (DndMode) option.getFirst();
+                            int optionLabel = ((Number) option.getSecond()).intValue();
                             boolean selected;
                             if ((DndMode) modeState.getValue() == optionMode) {
                                 selected = true;
@@ -379,18 +380,18 @@ public final class ModeSelectorLambda implements Function2 {
                         m0.b_2.v(x1.i_2.d, rowModifier, composer);
                         RingerMode mode = RingerMode.SILENT;
                         Integer label = R.string.ringer_silent;
-                        n5.f_2 silentOption = new n5.f_2(mode, label);
+                        Pair silentOption = new Pair(mode, label);
                         RingerMode mode1 = RingerMode.VIBRATE;
                         Integer label1 = R.string.ringer_vibrate;
-                        n5.f_2 vibrateOption = new n5.f_2(mode1, label1);
+                        Pair vibrateOption = new Pair(mode1, label1);
                         RingerMode mode2 = RingerMode.NORMAL;
                         Integer label2 = R.string.ringer_normal;
                         // The buttons appear in list order: silent, vibrate, then normal.
-                        Iterable options = CollectionsKt.listOf(new n5.f_2[]{silentOption, vibrateOption, new n5.f_2(mode2, label2)});
+                        Iterable options = CollectionsKt.listOf(new Pair[]{silentOption, vibrateOption, new Pair(mode2, label2)});
                         composer.V(-314653116);
-                        for (n5.f_2 option : (Iterable<n5.f_2>) options) {
-                            RingerMode optionMode = (RingerMode) option.d;
-                            int optionLabel = ((Number) option.e).intValue();
+                        for (Pair option : (Iterable<Pair>) options) {
+                            RingerMode optionMode = (RingerMode) option.getFirst();
+                            int optionLabel = ((Number) option.getSecond()).intValue();
                             boolean selected;
                             if ((RingerMode) modeState.getValue() == optionMode) {
                                 selected = true;

@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Settings and schedule composables. Every function follows one pattern. Argument flags are packed
@@ -522,8 +523,8 @@ public abstract class ScheduleComposablesKt {
             } else if (info != null) {
                 versionCode = info.versionCode;
             }
-            if (!k6.l_2.J(versionName, "pre", true)) {
-                k6.l_2.J(versionName, "beta", true);
+            if (!StringsKt.contains(versionName, "pre", true)) {
+                StringsKt.contains(versionName, "beta", true);
             }
             Object cachedScope = composer.K();
             if (cachedScope == empty) {

@@ -24,6 +24,7 @@ import q.n1_2;
 import q.p1_2;
 import q.y1_2;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
@@ -175,11 +176,11 @@ public final class UiActionHandler implements Function1 {
                 s1.a_2[] sampleArr = estimator.d;
                 // Both estimators' sample buffers are cleared and their counts reset after the
                 // velocity is read, so the next gesture starts with no history.
-                o5.j_2.N(0, sampleArr.length, null, sampleArr);
+                ArraysKt.fill(sampleArr, null, 0, sampleArr.length);
                 estimator.e = 0;
                 s1.c_2 estimator2 = ((s1.d_2) this.primary).b;
                 s1.a_2[] sampleArr2 = estimator2.d;
-                o5.j_2.N(0, sampleArr2.length, null, sampleArr2);
+                ArraysKt.fill(sampleArr2, null, 0, sampleArr2.length);
                 estimator2.e = 0;
                 ((s1.d_2) this.primary).c = 0L;
                 o6.s_2 dispatcher = scrollerState2.x;

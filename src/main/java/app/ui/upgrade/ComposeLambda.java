@@ -9,6 +9,7 @@ import androidx.lifecycle.WhenErrors;
 
 import app.donate.LinkActions;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +64,6 @@ import coroutines.Jobs;
 
 import foundation.BasicContent;
 
-import core.Pair;
 import kotlin.Unit;
 
 import gestures.ScrollByBlock;

@@ -40,11 +40,10 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Singleton;
 
-import k6.l_2;
-
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 import m6.n0_2;
 
@@ -73,7 +72,7 @@ public final class AppModule {
         try {
             // A blank or missing name is refused here because Room treats a nameless database as
             // in-memory; the message at the end of the method covers that case.
-            if (!l_2.O("flip2dnd_db")) {
+            if (!StringsKt.isBlank("flip2dnd_db")) {
                 ArrayList callbacks = new ArrayList<>();
                 ArrayList typeConverters = new ArrayList<>();
                 v_2 migrationContainer = new v_2(0);
