@@ -3,6 +3,7 @@
 package runtime;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 
 public class Recomposer {
     public final Object stateLock = new Object();
@@ -12,12 +13,12 @@ public class Recomposer {
     public final collection.MutableScatterSet snapshotInvalidations = new collection.MutableScatterSet();
 
     /** Takes the parked frame awaiter; frames are not rebuilt, so none is ever parked. */
-    public coroutines.Awaiter takeFrameAwaiter() {
+    public Continuation takeFrameAwaiter() {
         return null;
     }
 
     /** deriveStateLocked: the frame awaiter to resume; frames are not rebuilt, so none is ever parked. */
-    public coroutines.CancellableContinuationImpl deriveStateLocked() {
+    public Continuation deriveStateLocked() {
         return null;
     }
 }

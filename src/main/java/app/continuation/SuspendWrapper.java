@@ -1,13 +1,14 @@
 package app.continuation;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import machine.SuspendOwner;
 
 /**
- * A {@link BaseContinuation} that stores the delivered result and hands
+ * A {@link ContinuationImpl} that stores the delivered result and hands
  * control back to its {@link SuspendOwner}.
  */
-public final class SuspendWrapper extends BaseContinuation {
+public final class SuspendWrapper extends ContinuationImpl {
     /** The owner that is resumed when a result is delivered. */
     public final SuspendOwner owner;
 
@@ -17,7 +18,7 @@ public final class SuspendWrapper extends BaseContinuation {
     /** State bits; the sign bit is set each time a result is delivered. */
     public int flags;
 
-    public SuspendWrapper(SuspendOwner owner, BaseContinuation completion) {
+    public SuspendWrapper(SuspendOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -26,7 +27,7 @@ public final class SuspendWrapper extends BaseContinuation {
      * Stores the delivered result, marks it in the flags and resumes the owner.
      */
     @Override
-    public final Object resumeWithResult(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The result is stored before resume is called, so the owner can read it from this
         // wrapper.
         this.result = result;

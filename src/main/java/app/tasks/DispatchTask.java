@@ -3,6 +3,7 @@ package app.tasks;
 import animation.Conversions;
 import animation.Transition;
 import animation.TransitionController;
+import animation.ValueHolder;
 
 import app.platform.DeferredRunnable;
 import app.platform.NotificationHelper;
@@ -27,6 +28,7 @@ import brush.ShaderSource;
 
 
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import compat.CompatHelpers;
@@ -40,9 +42,6 @@ import components.EntryRegistry;
 import components.OffsetValue;
 import components.SheetHost;
 
-import coroutines.Awaiter;
-import coroutines.Closeable;
-import coroutines.DndManager;
 
 import dao.HistoryDaoImpl;
 
@@ -318,7 +317,7 @@ public final class DispatchTask implements Function0 {
             case 17:
                 {
                     Recomposer recomposer = (Recomposer) this.size;
-                    Awaiter awaiter;
+                    Continuation awaiter;
                     // The awaiter is taken under the state lock, so only one caller can take and
                     // resume a given awaiter.
                     synchronized (recomposer.stateLock) {
@@ -335,12 +334,12 @@ public final class DispatchTask implements Function0 {
                     // The awaiter is resumed outside the lock.
                     if (awaiter != null) {
                         Unit unit = Unit.INSTANCE;
-                        ((DndManager) awaiter).resume(unit);
+                        awaiter.resumeWith(unit);
                     }
                     return Unit.INSTANCE;
                 }
             case 18:
-                return Conversions.fromValue(((Closeable) this.size).value());
+                return Conversions.fromValue(((ValueHolder) this.size).value());
             case 19:
                 {
                     TransitionController controller = (TransitionController) this.size;

@@ -11,6 +11,7 @@ import app.donate.LinkActions;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import dev.robin.flip_2_dnd.R;
@@ -392,7 +393,7 @@ public final class ComposeLambda implements Function2 {
                 // The continuation is resumed only after the lock is released, so it never runs
                 // while stateLock is held.
                 if (continuation != null) {
-                    ((coroutines.CancellableContinuationImpl) continuation).resumeWith(Unit.INSTANCE);
+                    ((Continuation) continuation).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 8:

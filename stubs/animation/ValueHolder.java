@@ -1,6 +1,6 @@
 // Stands in for the Compose animation value holder DispatchTask kind 18 reads (value()).
-package coroutines;
+package animation;
 
-public interface Closeable {
+public interface ValueHolder {
     Object value();
 }
