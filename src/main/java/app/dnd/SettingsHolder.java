@@ -50,53 +50,48 @@ public final class SettingsHolder {
         this.service = flipDetectorService;
         this.settingsRepository = settingsRepository;
         this.dndRepository = dndRepository;
-        Object systemService = flipDetectorService.getSystemService(Context.NOTIFICATION_SERVICE);
-        this.notificationManager = (NotificationManager) systemService;
+        this.notificationManager = (NotificationManager) flipDetectorService.getSystemService(Context.NOTIFICATION_SERVICE);
         Vibrator defaultVibrator;
         // VibratorManager exists only from API 31. Older releases use the vibrator service
         // directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            Object systemService2 = flipDetectorService.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
-            defaultVibrator = ((VibratorManager) systemService2).getDefaultVibrator();
+            defaultVibrator = ((VibratorManager) flipDetectorService.getSystemService(Context.VIBRATOR_MANAGER_SERVICE)).getDefaultVibrator();
         } else {
-            Object systemService3 = flipDetectorService.getSystemService(Context.VIBRATOR_SERVICE);
-            defaultVibrator = (Vibrator) systemService3;
+            defaultVibrator = (Vibrator) flipDetectorService.getSystemService(Context.VIBRATOR_SERVICE);
         }
         this.vibrator = defaultVibrator;
         this.soundPlayer = new SoundPlayer(9, flipDetectorService, settingsRepository);
-        Object systemService4 = flipDetectorService.getSystemService(Context.CAMERA_SERVICE);
-        CameraManager cameraManager = (CameraManager) systemService4;
+        CameraManager cameraManager = (CameraManager) flipDetectorService.getSystemService(Context.CAMERA_SERVICE);
         this.cameraManager = cameraManager;
         // Use the first camera that has a flash unit.
-        String str = null;
+        String flashCameraId = null;
         // Any exception while querying cameras leaves torchCameraId null.
         try {
             String[] cameraIdList = cameraManager.getCameraIdList();
-            int i2 = 0;
+            int i = 0;
             while (true) {
-                if (i2 >= cameraIdList.length) {
+                if (i >= cameraIdList.length) {
                     break;
                 }
-                String str2 = cameraIdList[i2];
-                Object value = this.cameraManager.getCameraCharacteristics(str2).get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
+                String cameraId = cameraIdList[i];
+                Object value = this.cameraManager.getCameraCharacteristics(cameraId).get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
                 // areEqual also covers a camera that reports no value for the key.
                 if (Intrinsics.areEqual(value, Boolean.TRUE)) {
-                    str = str2;
+                    flashCameraId = cameraId;
                     break;
                 }
-                i2++;
+                i++;
             }
         } catch (Exception unused) {
         }
-        this.torchCameraId = str;
-        Boolean valueOf = Boolean.FALSE;
+        this.torchCameraId = flashCameraId;
         // Both flows start false. Each public flow field is the same object as its mutable one.
-        MutableStateFlow a2 = StateFlowKt.MutableStateFlow(valueOf);
-        this.mutableDndEnabled = a2;
-        this.dndEnabled = a2;
-        MutableStateFlow a3 = StateFlowKt.MutableStateFlow(valueOf);
-        this.mutableAppEnabled = a3;
-        this.appEnabled = a3;
+        MutableStateFlow dndEnabledFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.mutableDndEnabled = dndEnabledFlow;
+        this.dndEnabled = dndEnabledFlow;
+        MutableStateFlow appEnabledFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.mutableAppEnabled = appEnabledFlow;
+        this.appEnabled = appEnabledFlow;
         this.torchCallback = new FlashlightCallback(this);
         // The flows must exist first, because updateStatus writes them. This runs before the torch
         // callback is registered.
@@ -105,8 +100,8 @@ public final class SettingsHolder {
             // A null handler makes the callbacks use the current thread's looper. If registration
             // fails, flashlightOn stays false.
             this.cameraManager.registerTorchCallback(this.torchCallback, null);
-        } catch (Exception e2) {
-            Log.e("DndService", "Error registering torch callback: " + e2.getMessage());
+        } catch (Exception e) {
+            Log.e("DndService", "Error registering torch callback: " + e.getMessage());
         }
     }
 
@@ -117,28 +112,25 @@ public final class SettingsHolder {
     public final void toggleActivation() {
         try {
             EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
-            boolean booleanValue = ((Boolean) BuildersKt.runBlocking(context, new ModeStateCollector(this, null, 2))).booleanValue();
-            boolean z = !booleanValue;
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SoundScheduleCheck(this, z, null));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DndStateActions(z, this, null, 0));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DndStateActions(z, this, null, 1));
+            boolean activated = ((Boolean) BuildersKt.runBlocking(context, new ModeStateCollector(this, null, 2))).booleanValue();
+            boolean enable = !activated;
+            BuildersKt.runBlocking(context, new SoundScheduleCheck(this, enable, null));
+            BuildersKt.runBlocking(context, new DndStateActions(enable, this, null, 0));
+            BuildersKt.runBlocking(context, new DndStateActions(enable, this, null, 1));
             // Modes are read after the state actions have run.
             ActivationMode activationMode = (ActivationMode) BuildersKt.runBlocking(context, new ModeStateCollector(this, null, 0));
             DndMode dndMode = (DndMode) BuildersKt.runBlocking(context, new ModeStateCollector(this, null, 1));
             // Runs only when turning on, in DND mode with TOTAL_SILENCE.
-            if (!booleanValue && activationMode == ActivationMode.DND && dndMode == DndMode.TOTAL_SILENCE) {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new TotalSilenceAction(2, null, 0));
+            if (!activated && activationMode == ActivationMode.DND && dndMode == DndMode.TOTAL_SILENCE) {
+                BuildersKt.runBlocking(context, new TotalSilenceAction(2, null, 0));
             }
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DndStateActions(this, z, null, 2));
-            Boolean valueOf = Boolean.valueOf(z);
+            BuildersKt.runBlocking(context, new DndStateActions(this, enable, null, 2));
             // The flows are updated only if every step succeeded. Otherwise they keep their old
             // values and the error is logged.
-            MutableStateFlow mutableStateFlow = this.mutableDndEnabled;
-            mutableStateFlow.setValue(valueOf);
-            MutableStateFlow mutableStateFlow2 = this.mutableAppEnabled;
-            mutableStateFlow2.setValue(valueOf);
-        } catch (Exception e2) {
-            Log.e("DndService", "Error toggling activation state: " + e2.getMessage(), e2);
+            this.mutableDndEnabled.setValue(enable);
+            this.mutableAppEnabled.setValue(enable);
+        } catch (Exception e) {
+            Log.e("DndService", "Error toggling activation state: " + e.getMessage(), e);
         }
     }
 
@@ -150,29 +142,23 @@ public final class SettingsHolder {
         try {
             EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
             ActivationMode activationMode = (ActivationMode) BuildersKt.runBlocking(context, new ModeStateCollector(this, null, 3));
-            boolean booleanValue = ((Boolean) BuildersKt.runBlocking(context, new ModeStateCollector(this, null, 4))).booleanValue();
-            MutableStateFlow mutableStateFlow = this.mutableAppEnabled;
-            MutableStateFlow mutableStateFlow2 = this.mutableDndEnabled;
+            boolean activated = ((Boolean) BuildersKt.runBlocking(context, new ModeStateCollector(this, null, 4))).booleanValue();
             if (activationMode == ActivationMode.DND) {
                 // Any filter other than INTERRUPTION_FILTER_ALL means Do Not Disturb is on.
-                boolean z = this.notificationManager.getCurrentInterruptionFilter() != NotificationManager.INTERRUPTION_FILTER_ALL;
-                Boolean valueOf = Boolean.valueOf(z);
-                mutableStateFlow2.setValue(valueOf);
-                if (!z) {
-                    Boolean valueOf2 = Boolean.FALSE;
-                    mutableStateFlow.setValue(valueOf2);
+                boolean dndOn = this.notificationManager.getCurrentInterruptionFilter() != NotificationManager.INTERRUPTION_FILTER_ALL;
+                this.mutableDndEnabled.setValue(dndOn);
+                if (!dndOn) {
+                    this.mutableAppEnabled.setValue(Boolean.FALSE);
                 }
             } else {
-                Boolean valueOf3 = Boolean.valueOf(booleanValue);
-                mutableStateFlow2.setValue(valueOf3);
-                if (!booleanValue) {
-                    Boolean valueOf4 = Boolean.valueOf(false);
-                    mutableStateFlow.setValue(valueOf4);
+                this.mutableDndEnabled.setValue(activated);
+                if (!activated) {
+                    this.mutableAppEnabled.setValue(Boolean.FALSE);
                 }
             }
-            Log.d("DndService", "Updated status: isActivated=" + booleanValue + ", mode=" + activationMode + ", isDndEnabled=" + mutableStateFlow2.getValue() + ", isAppEnabled=" + mutableStateFlow.getValue());
-        } catch (Exception e2) {
-            Log.e("DndService", "Error updating status: " + e2.getMessage(), e2);
+            Log.d("DndService", "Updated status: isActivated=" + activated + ", mode=" + activationMode + ", isDndEnabled=" + this.mutableDndEnabled.getValue() + ", isAppEnabled=" + this.mutableAppEnabled.getValue());
+        } catch (Exception e) {
+            Log.e("DndService", "Error updating status: " + e.getMessage(), e);
         }
     }
 }

@@ -14,40 +14,40 @@ public final class DndManager {
     /**
      * Immutable UI state for the main screen; orientation must not be null.
      */
-    public DndManager(PhoneOrientation phoneOrientation, boolean z, int i, boolean z2, boolean z3, boolean z4, boolean z5) {
-        phoneOrientation.getClass();
-        this.orientation = phoneOrientation;
-        this.isDndEnabled = z;
-        this.dndMode = i;
-        this.isScreenOffOnly = z2;
-        this.isVibrationEnabled = z3;
-        this.isSoundEnabled = z4;
-        this.isServiceRunning = z5;
+    public DndManager(PhoneOrientation orientation, boolean isDndEnabled, int dndMode, boolean isScreenOffOnly, boolean isVibrationEnabled, boolean isSoundEnabled, boolean isServiceRunning) {
+        orientation.getClass();
+        this.orientation = orientation;
+        this.isDndEnabled = isDndEnabled;
+        this.dndMode = dndMode;
+        this.isScreenOffOnly = isScreenOffOnly;
+        this.isVibrationEnabled = isVibrationEnabled;
+        this.isSoundEnabled = isSoundEnabled;
+        this.isServiceRunning = isServiceRunning;
     }
 
     /**
-     * Each bit of i2 keeps the existing field instead of the argument: bit 1 orientation, 2
+     * Each bit of keep keeps the existing field instead of the argument: bit 1 orientation, 2
      * isDndEnabled, 4 dndMode, 8 isScreenOffOnly, 16 vibration, 32 sound, 64 running.
      */
-    public static DndManager copy$default(DndManager dndManager, PhoneOrientation phoneOrientation, boolean z, int i, boolean z2, boolean z3, boolean z4, boolean z5, int i2) {
-        PhoneOrientation phoneOrientation2 = (i2 & 1) != 0 ? dndManager.orientation : phoneOrientation;
-        boolean z6 = (i2 & 2) != 0 ? dndManager.isDndEnabled : z;
-        int i3 = (i2 & 4) != 0 ? dndManager.dndMode : i;
-        boolean z7 = (i2 & 8) != 0 ? dndManager.isScreenOffOnly : z2;
-        boolean z8 = (i2 & 16) != 0 ? dndManager.isVibrationEnabled : z3;
-        boolean z9 = (i2 & 32) != 0 ? dndManager.isSoundEnabled : z4;
-        boolean z10 = (i2 & 64) != 0 ? dndManager.isServiceRunning : z5;
-        dndManager.getClass();
-        phoneOrientation2.getClass();
-        return new DndManager(phoneOrientation2, z6, i3, z7, z8, z9, z10);
+    public static DndManager copy$default(DndManager state, PhoneOrientation orientation, boolean isDndEnabled, int dndMode, boolean isScreenOffOnly, boolean isVibrationEnabled, boolean isSoundEnabled, boolean isServiceRunning, int keep) {
+        PhoneOrientation newOrientation = (keep & 1) != 0 ? state.orientation : orientation;
+        boolean newDndEnabled = (keep & 2) != 0 ? state.isDndEnabled : isDndEnabled;
+        int newDndMode = (keep & 4) != 0 ? state.dndMode : dndMode;
+        boolean newScreenOffOnly = (keep & 8) != 0 ? state.isScreenOffOnly : isScreenOffOnly;
+        boolean newVibrationEnabled = (keep & 16) != 0 ? state.isVibrationEnabled : isVibrationEnabled;
+        boolean newSoundEnabled = (keep & 32) != 0 ? state.isSoundEnabled : isSoundEnabled;
+        boolean newServiceRunning = (keep & 64) != 0 ? state.isServiceRunning : isServiceRunning;
+        state.getClass();
+        newOrientation.getClass();
+        return new DndManager(newOrientation, newDndEnabled, newDndMode, newScreenOffOnly, newVibrationEnabled, newSoundEnabled, newServiceRunning);
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof DndManager) {
-                DndManager dndManager = (DndManager) obj;
-                if (this.orientation == dndManager.orientation && this.isDndEnabled == dndManager.isDndEnabled && this.dndMode == dndManager.dndMode && this.isScreenOffOnly == dndManager.isScreenOffOnly && this.isVibrationEnabled == dndManager.isVibrationEnabled && this.isSoundEnabled == dndManager.isSoundEnabled && this.isServiceRunning == dndManager.isServiceRunning) {
+                DndManager other = (DndManager) obj;
+                if (this.orientation == other.orientation && this.isDndEnabled == other.isDndEnabled && this.dndMode == other.dndMode && this.isScreenOffOnly == other.isScreenOffOnly && this.isVibrationEnabled == other.isVibrationEnabled && this.isSoundEnabled == other.isSoundEnabled && this.isServiceRunning == other.isServiceRunning) {
                     return true;
                 }
                 return false;
@@ -66,28 +66,21 @@ public final class DndManager {
 
     @Override
     public final String toString() {
-        PhoneOrientation phoneOrientation = this.orientation;
-        boolean z = this.isDndEnabled;
-        int i = this.dndMode;
-        boolean z2 = this.isScreenOffOnly;
-        boolean z3 = this.isVibrationEnabled;
-        boolean z4 = this.isSoundEnabled;
-        boolean z5 = this.isServiceRunning;
         StringBuilder sb = new StringBuilder();
         sb.append("MainState(orientation=");
-        sb.append(phoneOrientation);
+        sb.append(this.orientation);
         sb.append(", isDndEnabled=");
-        sb.append(z);
+        sb.append(this.isDndEnabled);
         sb.append(", dndMode=");
-        sb.append(i);
+        sb.append(this.dndMode);
         sb.append(", isScreenOffOnly=");
-        sb.append(z2);
+        sb.append(this.isScreenOffOnly);
         sb.append(", isVibrationEnabled=");
-        sb.append(z3);
+        sb.append(this.isVibrationEnabled);
         sb.append(", isSoundEnabled=");
-        sb.append(z4);
+        sb.append(this.isSoundEnabled);
         sb.append(", isServiceRunning=");
-        sb.append(z5);
+        sb.append(this.isServiceRunning);
         sb.append(")");
         return sb.toString();
     }

@@ -35,15 +35,13 @@ public final class FlashlightPatternAction implements Function0 {
                 // without waiting for the coroutine to finish.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlashlightPatternUpdateCoroutine(settingsViewModel, this.pattern, null, 0));
                 settingsViewModel.onFlashlightPatternSelected(this.pattern);
-                Boolean valueOf = Boolean.FALSE;
-                this.pickerOpenState.setValue(valueOf);
+                this.pickerOpenState.setValue(Boolean.FALSE);
             }
             default -> {
                 SettingsViewModel settingsViewModel2 = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlashlightPatternUpdateCoroutine(settingsViewModel2, this.pattern, null, 1));
                 settingsViewModel2.onFlashlightPatternSelected(this.pattern);
-                Boolean valueOf2 = Boolean.FALSE;
-                this.pickerOpenState.setValue(valueOf2);
+                this.pickerOpenState.setValue(Boolean.FALSE);
             }
         }
         return Unit.INSTANCE;
