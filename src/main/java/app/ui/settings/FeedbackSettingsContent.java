@@ -22,63 +22,63 @@ import kotlin.jvm.functions.Function3;
  */
 public final class FeedbackSettingsContent implements Function3 {
     public final Context context;
-    public final a1_2 customStrengthState;
-    public final a1_2 customVolumeState;
-    public final a1_2 daysState;
-    public final a1_2 dndEnabledState;
-    public final a1_2 flashlightFeedbackEnabled;
+    public final a1_2 vibrationScheduleEnabledState;
+    public final a1_2 useCustomVolumeState;
+    public final a1_2 vibrationScheduleDaysState;
+    public final a1_2 flashlightIntensityState;
+    public final a1_2 flashlightFeedbackEnabledState;
     public final a1_2 flashlightScheduleEnabledState;
-    public final a1_2 notificationsEnabled;
-    public final a1_2 offPatternState;
-    public final a1_2 offSoundState;
-    public final a1_2 offStrengthState;
-    public final a1_2 offSummaryState;
-    public final a1_2 pickerOpenState;
-    public final a1_2 scheduleEndState;
-    public final a1_2 scheduleStartState;
-    public final a1_2 selectedDaysState;
-    public final a1_2 selectedPatternState;
-    public final a1_2 soundEnabled;
-    public final a1_2 soundScheduleDaysLabelState;
+    public final a1_2 notificationsEnabledState;
+    public final a1_2 dndOffFlashlightPatternState;
+    public final a1_2 dndOffSoundState;
+    public final a1_2 vibrationScheduleStartTimeState;
+    public final a1_2 vibrationScheduleEndTimeState;
+    public final a1_2 showUpgrade;
+    public final a1_2 flashlightScheduleEndTimeState;
+    public final a1_2 flashlightScheduleStartTimeState;
+    public final a1_2 flashlightScheduleDaysState;
+    public final a1_2 dndOnFlashlightPatternState;
+    public final a1_2 soundEnabledState;
+    public final a1_2 soundScheduleEndTimeState;
     public final a1_2 soundScheduleDaysState;
-    public final a1_2 soundScheduleDescriptionState;
+    public final a1_2 soundScheduleStartTimeState;
     public final a1_2 soundScheduleEnabledState;
-    public final a1_2 soundState;
-    public final a1_2 vibrationFeedbackEnabled;
-    public final a1_2 vibrationStrengthState;
-    public final a1_2 vibrationVolumeState;
+    public final a1_2 dndOnSoundState;
+    public final a1_2 vibrationEnabledState;
+    public final a1_2 customVibrationStrengthState;
+    public final a1_2 useCustomVibrationState;
     public final SettingsViewModel viewModel;
-    public final a1_2 volumeSource;
+    public final a1_2 customVolumeState;
 
-    public FeedbackSettingsContent(SettingsViewModel settingsViewModel, Context context, a1_2 notificationsEnabled, a1_2 soundEnabled, a1_2 soundState, a1_2 pickerOpenState, a1_2 offSoundState, a1_2 customVolumeState, a1_2 volumeSource, a1_2 soundScheduleEnabledState, a1_2 soundScheduleDescriptionState, a1_2 soundScheduleDaysLabelState, a1_2 soundScheduleDaysState, a1_2 vibrationFeedbackEnabled, a1_2 vibrationVolumeState, a1_2 vibrationStrengthState, a1_2 customStrengthState, a1_2 offStrengthState, a1_2 offSummaryState, a1_2 daysState, a1_2 flashlightFeedbackEnabled, a1_2 selectedPatternState, a1_2 offPatternState, a1_2 dndEnabledState, a1_2 flashlightScheduleEnabledState, a1_2 scheduleStartState, a1_2 scheduleEndState, a1_2 selectedDaysState) {
+    public FeedbackSettingsContent(SettingsViewModel settingsViewModel, Context context, a1_2 notificationsEnabledState, a1_2 soundEnabledState, a1_2 dndOnSoundState, a1_2 showUpgrade, a1_2 dndOffSoundState, a1_2 useCustomVolumeState, a1_2 customVolumeState, a1_2 soundScheduleEnabledState, a1_2 soundScheduleStartTimeState, a1_2 soundScheduleEndTimeState, a1_2 soundScheduleDaysState, a1_2 vibrationEnabledState, a1_2 useCustomVibrationState, a1_2 customVibrationStrengthState, a1_2 vibrationScheduleEnabledState, a1_2 vibrationScheduleStartTimeState, a1_2 vibrationScheduleEndTimeState, a1_2 vibrationScheduleDaysState, a1_2 flashlightFeedbackEnabledState, a1_2 dndOnFlashlightPatternState, a1_2 dndOffFlashlightPatternState, a1_2 flashlightIntensityState, a1_2 flashlightScheduleEnabledState, a1_2 flashlightScheduleStartTimeState, a1_2 flashlightScheduleEndTimeState, a1_2 flashlightScheduleDaysState) {
         this.viewModel = settingsViewModel;
         this.context = context;
-        this.notificationsEnabled = notificationsEnabled;
-        this.soundEnabled = soundEnabled;
-        this.soundState = soundState;
-        this.pickerOpenState = pickerOpenState;
-        this.offSoundState = offSoundState;
+        this.notificationsEnabledState = notificationsEnabledState;
+        this.soundEnabledState = soundEnabledState;
+        this.dndOnSoundState = dndOnSoundState;
+        this.showUpgrade = showUpgrade;
+        this.dndOffSoundState = dndOffSoundState;
+        this.useCustomVolumeState = useCustomVolumeState;
         this.customVolumeState = customVolumeState;
-        this.volumeSource = volumeSource;
         this.soundScheduleEnabledState = soundScheduleEnabledState;
-        this.soundScheduleDescriptionState = soundScheduleDescriptionState;
-        this.soundScheduleDaysLabelState = soundScheduleDaysLabelState;
+        this.soundScheduleStartTimeState = soundScheduleStartTimeState;
+        this.soundScheduleEndTimeState = soundScheduleEndTimeState;
         this.soundScheduleDaysState = soundScheduleDaysState;
-        this.vibrationFeedbackEnabled = vibrationFeedbackEnabled;
-        this.vibrationVolumeState = vibrationVolumeState;
-        this.vibrationStrengthState = vibrationStrengthState;
-        this.customStrengthState = customStrengthState;
-        this.offStrengthState = offStrengthState;
-        this.offSummaryState = offSummaryState;
-        this.daysState = daysState;
-        this.flashlightFeedbackEnabled = flashlightFeedbackEnabled;
-        this.selectedPatternState = selectedPatternState;
-        this.offPatternState = offPatternState;
-        this.dndEnabledState = dndEnabledState;
+        this.vibrationEnabledState = vibrationEnabledState;
+        this.useCustomVibrationState = useCustomVibrationState;
+        this.customVibrationStrengthState = customVibrationStrengthState;
+        this.vibrationScheduleEnabledState = vibrationScheduleEnabledState;
+        this.vibrationScheduleStartTimeState = vibrationScheduleStartTimeState;
+        this.vibrationScheduleEndTimeState = vibrationScheduleEndTimeState;
+        this.vibrationScheduleDaysState = vibrationScheduleDaysState;
+        this.flashlightFeedbackEnabledState = flashlightFeedbackEnabledState;
+        this.dndOnFlashlightPatternState = dndOnFlashlightPatternState;
+        this.dndOffFlashlightPatternState = dndOffFlashlightPatternState;
+        this.flashlightIntensityState = flashlightIntensityState;
         this.flashlightScheduleEnabledState = flashlightScheduleEnabledState;
-        this.scheduleStartState = scheduleStartState;
-        this.scheduleEndState = scheduleEndState;
-        this.selectedDaysState = selectedDaysState;
+        this.flashlightScheduleStartTimeState = flashlightScheduleStartTimeState;
+        this.flashlightScheduleEndTimeState = flashlightScheduleEndTimeState;
+        this.flashlightScheduleDaysState = flashlightScheduleDaysState;
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class FeedbackSettingsContent implements Function3 {
             Texts.show(feedbackTitle, androidx.compose.foundation.layout.a_2.i(modifier, spacing, 24, 0.0f, spacing, 4), textColor, 0L, fonts.Weight.heading, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
             String notificationsTitle = res.StringResources.get(R.string.notifications_enabled, composer);
             String notificationsDescription = res.StringResources.get(R.string.notifications_enabled_description, composer);
-            boolean notificationsOn = ((Boolean) this.notificationsEnabled.getValue()).booleanValue();
+            boolean notificationsOn = ((Boolean) this.notificationsEnabledState.getValue()).booleanValue();
             SettingsViewModel settingsViewModel = this.viewModel;
             boolean notificationsChanged = composer.changed(settingsViewModel);
             Object notificationsToggle = composer.rememberedValue();
@@ -138,7 +138,7 @@ public final class FeedbackSettingsContent implements Function3 {
             ScheduleComposablesKt.toggleRow(notificationsTitle, notificationsDescription, notificationsOn, (Function1) notificationsToggle, false, 0.0f, false, composer, 0, 112);
             layout.Gap.place(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             String soundTitle = res.StringResources.get(R.string.sound_feedback, composer);
-            boolean soundOn = ((Boolean) this.soundEnabled.getValue()).booleanValue();
+            boolean soundOn = ((Boolean) this.soundEnabledState.getValue()).booleanValue();
             boolean soundChanged = composer.changed(settingsViewModel);
             Object soundToggle = composer.rememberedValue();
             if (soundChanged || soundToggle == emptySlot) {
@@ -148,9 +148,9 @@ public final class FeedbackSettingsContent implements Function3 {
             ScheduleComposablesKt.actionButton(soundTitle, soundOn, (Function1) soundToggle, null, composer, 0);
             // The sound section is shown only while sound feedback is enabled; the numeric key
             // keeps its remembered lambda stable across recompositions.
-            androidx.compose.animation.b_2.b(((Boolean) this.soundEnabled.getValue()).booleanValue(), null, null, null, null, lambdas.Lambdas.remember(997894363, new SoundSettingsSection(settingsViewModel, this.context, this.soundState, this.pickerOpenState, this.offSoundState, this.customVolumeState, this.volumeSource, this.soundScheduleEnabledState, this.soundScheduleDescriptionState, this.soundScheduleDaysLabelState, this.soundScheduleDaysState), composer), composer, 1572870);
+            androidx.compose.animation.b_2.b(((Boolean) this.soundEnabledState.getValue()).booleanValue(), null, null, null, null, lambdas.Lambdas.remember(997894363, new SoundSettingsSection(settingsViewModel, this.context, this.dndOnSoundState, this.showUpgrade, this.dndOffSoundState, this.useCustomVolumeState, this.customVolumeState, this.soundScheduleEnabledState, this.soundScheduleStartTimeState, this.soundScheduleEndTimeState, this.soundScheduleDaysState), composer), composer, 1572870);
             String vibrationTitle = res.StringResources.get(R.string.vibration_feedback, composer);
-            boolean vibrationOn = ((Boolean) this.vibrationFeedbackEnabled.getValue()).booleanValue();
+            boolean vibrationOn = ((Boolean) this.vibrationEnabledState.getValue()).booleanValue();
             boolean vibrationChanged = composer.changed(settingsViewModel);
             Object vibrationToggle = composer.rememberedValue();
             if (vibrationChanged || vibrationToggle == emptySlot) {
@@ -158,9 +158,9 @@ public final class FeedbackSettingsContent implements Function3 {
                 composer.remember(vibrationToggle);
             }
             ScheduleComposablesKt.actionButton(vibrationTitle, vibrationOn, (Function1) vibrationToggle, null, composer, 0);
-            androidx.compose.animation.b_2.b(((Boolean) this.vibrationFeedbackEnabled.getValue()).booleanValue(), null, null, null, null, lambdas.Lambdas.remember(1718595716, new VibrationSettingsSection(settingsViewModel, this.context, this.vibrationVolumeState, this.vibrationStrengthState, this.customStrengthState, this.pickerOpenState, this.offStrengthState, this.offSummaryState, this.daysState), composer), composer, 1572870);
+            androidx.compose.animation.b_2.b(((Boolean) this.vibrationEnabledState.getValue()).booleanValue(), null, null, null, null, lambdas.Lambdas.remember(1718595716, new VibrationSettingsSection(settingsViewModel, this.context, this.useCustomVibrationState, this.customVibrationStrengthState, this.vibrationScheduleEnabledState, this.showUpgrade, this.vibrationScheduleStartTimeState, this.vibrationScheduleEndTimeState, this.vibrationScheduleDaysState), composer), composer, 1572870);
             String flashlightTitle = res.StringResources.get(R.string.flashlight_feedback, composer);
-            boolean flashlightOn = ((Boolean) this.flashlightFeedbackEnabled.getValue()).booleanValue();
+            boolean flashlightOn = ((Boolean) this.flashlightFeedbackEnabledState.getValue()).booleanValue();
             // Non-short-circuit OR makes both changed checks run every time, so the composer
             // records both slots in a fixed order.
             boolean flashlightChanged = composer.changed(this.context) | composer.changed(settingsViewModel);
@@ -168,11 +168,11 @@ public final class FeedbackSettingsContent implements Function3 {
             if (flashlightChanged || flashlightToggle == emptySlot) {
                 // The flashlight toggle also depends on the context and the picker state, unlike
                 // the other toggles, which depend only on the view model.
-                flashlightToggle = new FeatureToggleAction(this.context, settingsViewModel, this.pickerOpenState, 3);
+                flashlightToggle = new FeatureToggleAction(this.context, settingsViewModel, this.showUpgrade, 3);
                 composer.remember(flashlightToggle);
             }
             ScheduleComposablesKt.actionButton(flashlightTitle, flashlightOn, (Function1) flashlightToggle, null, composer, 0);
-            androidx.compose.animation.b_2.b(((Boolean) this.flashlightFeedbackEnabled.getValue()).booleanValue(), null, null, null, null, lambdas.Lambdas.remember(1852182627, new FlashlightDndScreen(settingsViewModel, this.context, this.selectedPatternState, this.offPatternState, this.dndEnabledState, this.flashlightScheduleEnabledState, this.pickerOpenState, this.scheduleStartState, this.scheduleEndState, this.selectedDaysState), composer), composer, 1572870);
+            androidx.compose.animation.b_2.b(((Boolean) this.flashlightFeedbackEnabledState.getValue()).booleanValue(), null, null, null, null, lambdas.Lambdas.remember(1852182627, new FlashlightDndScreen(settingsViewModel, this.context, this.dndOnFlashlightPatternState, this.dndOffFlashlightPatternState, this.flashlightIntensityState, this.flashlightScheduleEnabledState, this.showUpgrade, this.flashlightScheduleStartTimeState, this.flashlightScheduleEndTimeState, this.flashlightScheduleDaysState), composer), composer, 1572870);
             // Closes the column node opened by startNode; every path that starts the node must
             // reach this call.
             composer.endNode(true);

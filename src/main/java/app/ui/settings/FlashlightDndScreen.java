@@ -31,37 +31,37 @@ import kotlin.jvm.functions.Function3;
 public final class FlashlightDndScreen implements Function3 {
     public final SettingsViewModel viewModel;
     public final Context context;
-    public final s2_2 selectedPatternState;
-    public final s2_2 offPatternState;
-    public final s2_2 dndEnabledState;
-    public final s2_2 scheduleEnabledState;
-    public final m0.a1_2 scheduleTimesState;
-    public final s2_2 scheduleStartState;
-    public final s2_2 scheduleEndState;
-    public final s2_2 selectedDaysState;
+    public final s2_2 dndOnFlashlightPatternState;
+    public final s2_2 dndOffFlashlightPatternState;
+    public final s2_2 flashlightIntensityState;
+    public final s2_2 flashlightScheduleEnabledState;
+    public final m0.a1_2 showUpgrade;
+    public final s2_2 flashlightScheduleStartTimeState;
+    public final s2_2 flashlightScheduleEndTimeState;
+    public final s2_2 flashlightScheduleDaysState;
 
     public FlashlightDndScreen(
         SettingsViewModel viewModel,
         Context context,
-        s2_2 selectedPatternState,
-        s2_2 offPatternState,
-        s2_2 dndEnabledState,
-        s2_2 scheduleEnabledState,
-        m0.a1_2 scheduleTimesState,
-        s2_2 scheduleStartState,
-            s2_2 scheduleEndState,
-        s2_2 selectedDaysState) {
+        s2_2 dndOnFlashlightPatternState,
+        s2_2 dndOffFlashlightPatternState,
+        s2_2 flashlightIntensityState,
+        s2_2 flashlightScheduleEnabledState,
+        m0.a1_2 showUpgrade,
+        s2_2 flashlightScheduleStartTimeState,
+            s2_2 flashlightScheduleEndTimeState,
+        s2_2 flashlightScheduleDaysState) {
         super();
         this.viewModel = viewModel;
         this.context = context;
-        this.selectedPatternState = selectedPatternState;
-        this.offPatternState = offPatternState;
-        this.dndEnabledState = dndEnabledState;
-        this.scheduleEnabledState = scheduleEnabledState;
-        this.scheduleTimesState = scheduleTimesState;
-        this.scheduleStartState = scheduleStartState;
-        this.scheduleEndState = scheduleEndState;
-        this.selectedDaysState = selectedDaysState;
+        this.dndOnFlashlightPatternState = dndOnFlashlightPatternState;
+        this.dndOffFlashlightPatternState = dndOffFlashlightPatternState;
+        this.flashlightIntensityState = flashlightIntensityState;
+        this.flashlightScheduleEnabledState = flashlightScheduleEnabledState;
+        this.showUpgrade = showUpgrade;
+        this.flashlightScheduleStartTimeState = flashlightScheduleStartTimeState;
+        this.flashlightScheduleEndTimeState = flashlightScheduleEndTimeState;
+        this.flashlightScheduleDaysState = flashlightScheduleDaysState;
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class FlashlightDndScreen implements Function3 {
         r4_2 sheetState = l3_2.f($composer, 0, 3);
 
         String dndPatternLabel = e6.a_2.E(R.string.dnd_on_flashlight_pattern, $composer);
-        s2_2 stateHolder = this.selectedPatternState;
+        s2_2 stateHolder = this.dndOnFlashlightPatternState;
         String patternName = e6.a_2.E(((FlashlightPattern) stateHolder.getValue()).getStringResId(), $composer);
 
         Object dndChevronClick = $composer.K();
@@ -195,8 +195,8 @@ public final class FlashlightDndScreen implements Function3 {
         $composer.p(false);
 
         String offPatternLabel = e6.a_2.E(R.string.dnd_off_flashlight_pattern, $composer);
-        s2_2 offPatternState = this.offPatternState;
-        String offPatternName = e6.a_2.E(((FlashlightPattern) offPatternState.getValue()).getStringResId(), $composer);
+        s2_2 dndOffFlashlightPatternState = this.dndOffFlashlightPatternState;
+        String offPatternName = e6.a_2.E(((FlashlightPattern) dndOffFlashlightPatternState.getValue()).getStringResId(), $composer);
 
         Object offChevronClick = $composer.K();
         if (offChevronClick == empty) {
@@ -231,7 +231,7 @@ public final class FlashlightDndScreen implements Function3 {
                 null,
                 null,
                 null,
-                u0.g_2.d(1995323133, new PatternListContent(viewModel, manualSectionVisibleState, offPatternState, 1), $composer),
+                u0.g_2.d(1995323133, new PatternListContent(viewModel, manualSectionVisibleState, dndOffFlashlightPatternState, 1), $composer),
                 $composer,
                 6,
                 3072,
@@ -245,10 +245,10 @@ public final class FlashlightDndScreen implements Function3 {
 
         // Section shown only on Android 13 and newer
         androidx.compose.animation.b_2.b(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU, null, null, null, null,
-                u0.g_2.d(-1300449451, new DndContentLambda(this.dndEnabledState, viewModel, stateHolder, 3), $composer),
+                u0.g_2.d(-1300449451, new DndContentLambda(this.flashlightIntensityState, viewModel, stateHolder, 3), $composer),
                 $composer, 1572918);
 
-        boolean scEnabled = (Boolean) this.scheduleEnabledState.getValue();
+        boolean scEnabled = (Boolean) this.flashlightScheduleEnabledState.getValue();
         Context context = this.context;
 
         // A bitwise OR is used so both h() calls run and record their inputs; a short-circuit OR
@@ -256,13 +256,13 @@ public final class FlashlightDndScreen implements Function3 {
         boolean scChanged = $composer.h(context) | $composer.h(viewModel);
         Object scRowBuilder = $composer.K();
         if (scChanged || scRowBuilder == empty) {
-            scRowBuilder = new FeatureToggleAction(context, viewModel, this.scheduleTimesState, 9);
+            scRowBuilder = new FeatureToggleAction(context, viewModel, this.showUpgrade, 9);
             $composer.f0(scRowBuilder);
         }
 
         String scHeader = e6.a_2.E(R.string.flashlight_schedule_description, $composer);
 
-        String scStartTime = (String) this.scheduleStartState.getValue();
+        String scStartTime = (String) this.flashlightScheduleStartTimeState.getValue();
 
         boolean scStartChanged = $composer.h(viewModel);
         Object scStartCallback = $composer.K();
@@ -271,7 +271,7 @@ public final class FlashlightDndScreen implements Function3 {
             $composer.f0(scStartCallback);
         }
 
-        String scEndTime = (String) this.scheduleEndState.getValue();
+        String scEndTime = (String) this.flashlightScheduleEndTimeState.getValue();
 
         boolean scEndChanged = $composer.h(viewModel);
         Object scEndCallback = $composer.K();
@@ -280,7 +280,7 @@ public final class FlashlightDndScreen implements Function3 {
             $composer.f0(scEndCallback);
         }
 
-        Set scDays = (Set) this.selectedDaysState.getValue();
+        Set scDays = (Set) this.flashlightScheduleDaysState.getValue();
 
         boolean scDaysChanged = $composer.h(viewModel);
         Object scDaysCallback = $composer.K();

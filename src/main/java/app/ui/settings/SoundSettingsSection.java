@@ -31,28 +31,28 @@ import kotlin.jvm.functions.Function3;
 public final class SoundSettingsSection implements Function3 {
     public final SettingsViewModel viewModel;
     public final Context context;
-    public final s2_2 soundState;
-    public final m0.a1_2 pickerOpenState;
-    public final s2_2 offSoundState;
+    public final s2_2 dndOnSoundState;
+    public final m0.a1_2 showUpgrade;
+    public final s2_2 dndOffSoundState;
+    public final s2_2 useCustomVolumeState;
     public final s2_2 customVolumeState;
-    public final s2_2 volumeSource;
-    public final s2_2 scheduleEnabledState;
-    public final s2_2 scheduleDescriptionState;
-    public final s2_2 scheduleDaysLabelState;
-    public final s2_2 scheduleDaysState;
+    public final s2_2 soundScheduleEnabledState;
+    public final s2_2 soundScheduleStartTimeState;
+    public final s2_2 soundScheduleEndTimeState;
+    public final s2_2 soundScheduleDaysState;
 
-    public SoundSettingsSection(SettingsViewModel viewModel, Context context, s2_2 soundState, m0.a1_2 pickerOpenState, s2_2 offSoundState, s2_2 customVolumeState, s2_2 volumeSource, s2_2 scheduleEnabledState, s2_2 scheduleDescriptionState, s2_2 scheduleDaysLabelState, s2_2 scheduleDaysState) {
+    public SoundSettingsSection(SettingsViewModel viewModel, Context context, s2_2 dndOnSoundState, m0.a1_2 showUpgrade, s2_2 dndOffSoundState, s2_2 useCustomVolumeState, s2_2 customVolumeState, s2_2 soundScheduleEnabledState, s2_2 soundScheduleStartTimeState, s2_2 soundScheduleEndTimeState, s2_2 soundScheduleDaysState) {
         this.viewModel = viewModel;
         this.context = context;
-        this.soundState = soundState;
-        this.pickerOpenState = pickerOpenState;
-        this.offSoundState = offSoundState;
+        this.dndOnSoundState = dndOnSoundState;
+        this.showUpgrade = showUpgrade;
+        this.dndOffSoundState = dndOffSoundState;
+        this.useCustomVolumeState = useCustomVolumeState;
         this.customVolumeState = customVolumeState;
-        this.volumeSource = volumeSource;
-        this.scheduleEnabledState = scheduleEnabledState;
-        this.scheduleDescriptionState = scheduleDescriptionState;
-        this.scheduleDaysLabelState = scheduleDaysLabelState;
-        this.scheduleDaysState = scheduleDaysState;
+        this.soundScheduleEnabledState = soundScheduleEnabledState;
+        this.soundScheduleStartTimeState = soundScheduleStartTimeState;
+        this.soundScheduleEndTimeState = soundScheduleEndTimeState;
+        this.soundScheduleDaysState = soundScheduleDaysState;
     }
 
     @Override
@@ -120,11 +120,11 @@ public final class SoundSettingsSection implements Function3 {
         }
         String soundName = (String) soundNameSlot;
         String dndOnSoundTitle = e6.a_2.E(R.string.dnd_on_sound, composer);
-        s2_2 soundState = this.soundState;
+        s2_2 dndOnSoundState = this.dndOnSoundState;
         String dndOnSoundSubtitle;
         // Only the CUSTOM sound shows the chosen file name. Every other sound shows its own string
         // resource.
-        if (((Sound) soundState.getValue()) == Sound.CUSTOM) {
+        if (((Sound) dndOnSoundState.getValue()) == Sound.CUSTOM) {
             // Each branch opens and closes a replaceable group with its own key, so slot positions
             // stay stable whichever branch runs.
             composer.V(-1624449837);
@@ -132,7 +132,7 @@ public final class SoundSettingsSection implements Function3 {
             composer.p(false);
         } else {
             composer.V(-1624307857);
-            dndOnSoundSubtitle = e6.a_2.E(((Sound) soundState.getValue()).getStringResId(), composer);
+            dndOnSoundSubtitle = e6.a_2.E(((Sound) dndOnSoundState.getValue()).getStringResId(), composer);
             composer.p(false);
         }
         // The click action is remembered once with no keys. It captures only the remembered flag,
@@ -152,7 +152,7 @@ public final class SoundSettingsSection implements Function3 {
                 nextSlot4 = new StateSetter(onSoundPickerVisible, 18);
                 composer.f0(nextSlot4);
             }
-            l3_2.a((Function0) nextSlot4, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, u0.g_2.d(-115824116, new SettingsItems(settingsViewModel, context2, this.pickerOpenState, onSoundPickerVisible, soundState, 1), composer), composer, 6, 3072, 8186);
+            l3_2.a((Function0) nextSlot4, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, u0.g_2.d(-115824116, new SettingsItems(settingsViewModel, context2, this.showUpgrade, onSoundPickerVisible, dndOnSoundState, 1), composer), composer, 6, 3072, 8186);
         } else {
             // The empty branch still opens a group so that the p(false) after the if/else always
             // closes one.
@@ -174,15 +174,15 @@ public final class SoundSettingsSection implements Function3 {
         }
         String offSoundName = (String) nextSlot5;
         String dndOffSoundTitle = e6.a_2.E(R.string.dnd_off_sound, composer);
-        s2_2 offSoundState = this.offSoundState;
+        s2_2 dndOffSoundState = this.dndOffSoundState;
         String dndOffSoundSubtitle;
-        if (((Sound) offSoundState.getValue()) == Sound.CUSTOM) {
+        if (((Sound) dndOffSoundState.getValue()) == Sound.CUSTOM) {
             composer.V(-1619930254);
             dndOffSoundSubtitle = e6.a_2.F(R.string.custom_sound_format, new Object[]{offSoundName}, composer);
             composer.p(false);
         } else {
             composer.V(-1619787282);
-            dndOffSoundSubtitle = e6.a_2.E(((Sound) offSoundState.getValue()).getStringResId(), composer);
+            dndOffSoundSubtitle = e6.a_2.E(((Sound) dndOffSoundState.getValue()).getStringResId(), composer);
             composer.p(false);
         }
         Object nextSlot6 = composer.K();
@@ -199,15 +199,15 @@ public final class SoundSettingsSection implements Function3 {
                 nextSlot7 = new StateSetter(offPickerVisible, 20);
                 composer.f0(nextSlot7);
             }
-            l3_2.a((Function0) nextSlot7, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, u0.g_2.d(-584077835, new SettingsItems(settingsViewModel, context2, this.pickerOpenState, offPickerVisible, offSoundState, 2), composer), composer, 6, 3072, 8186);
+            l3_2.a((Function0) nextSlot7, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, u0.g_2.d(-584077835, new SettingsItems(settingsViewModel, context2, this.showUpgrade, offPickerVisible, dndOffSoundState, 2), composer), composer, 6, 3072, 8186);
         } else {
             composer.V(-1676708707);
         }
         composer.p(false);
         String customVolumeTitle = e6.a_2.E(R.string.use_custom_volume, composer);
         String customVolumeDescription = e6.a_2.E(R.string.use_custom_volume_description, composer);
-        s2_2 customVolumeState = this.customVolumeState;
-        boolean customVolumeEnabled = ((Boolean) customVolumeState.getValue()).booleanValue();
+        s2_2 useCustomVolumeState = this.useCustomVolumeState;
+        boolean customVolumeEnabled = ((Boolean) useCustomVolumeState.getValue()).booleanValue();
         boolean viewModelChanged = composer.h(settingsViewModel);
         Object customVolumeToggle = composer.K();
         // Callbacks that capture the view model are rebuilt whenever the view model instance
@@ -217,21 +217,21 @@ public final class SoundSettingsSection implements Function3 {
             composer.f0(customVolumeToggle);
         }
         ScheduleComposablesKt.toggleRow(customVolumeTitle, customVolumeDescription, customVolumeEnabled, (Function1) customVolumeToggle, false, 0.0f, false, composer, 0, 112);
-        Boolean isOpen = (Boolean) customVolumeState.getValue();
+        Boolean isOpen = (Boolean) useCustomVolumeState.getValue();
         // The volume slider is animated in and out according to the custom-volume switch.
-        androidx.compose.animation.b_2.b(isOpen, null, null, null, null, u0.g_2.d(-426613683, new CustomLevelSlider(this.volumeSource, settingsViewModel, 3), composer), composer, 1572870);
-        boolean scheduleEnabled = ((Boolean) this.scheduleEnabledState.getValue()).booleanValue();
+        androidx.compose.animation.b_2.b(isOpen, null, null, null, null, u0.g_2.d(-426613683, new CustomLevelSlider(this.customVolumeState, settingsViewModel, 3), composer), composer, 1572870);
+        boolean scheduleEnabled = ((Boolean) this.soundScheduleEnabledState.getValue()).booleanValue();
         // Uses a non-short-circuit OR so both h() calls always run. Each call advances the
         // composer's key slots, so skipping one would misalign them.
         boolean idx = composer.h(context2) | composer.h(settingsViewModel);
         Object scheduleToggleSlot = composer.K();
         if (idx || scheduleToggleSlot == Composer$Companion$Empty) {
-            scheduleToggleSlot = new FeatureToggleAction(context2, settingsViewModel, this.pickerOpenState, 8);
+            scheduleToggleSlot = new FeatureToggleAction(context2, settingsViewModel, this.showUpgrade, 8);
             composer.f0(scheduleToggleSlot);
         }
         Function1 onScheduleToggled = (Function1) scheduleToggleSlot;
         String scheduleDescription = e6.a_2.E(R.string.sound_schedule_description, composer);
-        String startValue = (String) this.scheduleDescriptionState.getValue();
+        String startValue = (String) this.soundScheduleStartTimeState.getValue();
         boolean startChanged = composer.h(settingsViewModel);
         Object startSlot = composer.K();
         if (startChanged || startSlot == Composer$Companion$Empty) {
@@ -239,7 +239,7 @@ public final class SoundSettingsSection implements Function3 {
             composer.f0(startSlot);
         }
         Function1 onStartChanged = (Function1) startSlot;
-        String endValue = (String) this.scheduleDaysLabelState.getValue();
+        String endValue = (String) this.soundScheduleEndTimeState.getValue();
         boolean endChanged = composer.h(settingsViewModel);
         Object endSlot = composer.K();
         if (endChanged || endSlot == Composer$Companion$Empty) {
@@ -247,7 +247,7 @@ public final class SoundSettingsSection implements Function3 {
             composer.f0(endSlot);
         }
         Function1 onEndChanged = (Function1) endSlot;
-        Set scheduleDays = (Set) this.scheduleDaysState.getValue();
+        Set scheduleDays = (Set) this.soundScheduleDaysState.getValue();
         boolean daysChanged = composer.h(settingsViewModel);
         Object daysSlot = composer.K();
         if (daysChanged || daysSlot == Composer$Companion$Empty) {

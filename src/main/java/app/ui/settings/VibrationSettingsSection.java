@@ -27,24 +27,24 @@ import kotlin.jvm.functions.Function3;
 public final class VibrationSettingsSection implements Function3 {
     public final SettingsViewModel viewModel;
     public final Context context;
-    public final s2_2 volumeState;
-    public final s2_2 strengthState;
-    public final s2_2 customStrengthState;
-    public final m0.a1_2 pickerOpenState;
-    public final s2_2 offStrengthState;
-    public final s2_2 offSummaryState;
-    public final s2_2 daysState;
+    public final s2_2 useCustomVibrationState;
+    public final s2_2 customVibrationStrengthState;
+    public final s2_2 vibrationScheduleEnabledState;
+    public final m0.a1_2 showUpgrade;
+    public final s2_2 vibrationScheduleStartTimeState;
+    public final s2_2 vibrationScheduleEndTimeState;
+    public final s2_2 vibrationScheduleDaysState;
 
-    public VibrationSettingsSection(SettingsViewModel viewModel, Context context, s2_2 volumeState, s2_2 strengthState, s2_2 customStrengthState, m0.a1_2 pickerOpenState, s2_2 offStrengthState, s2_2 offSummaryState, s2_2 daysState) {
+    public VibrationSettingsSection(SettingsViewModel viewModel, Context context, s2_2 useCustomVibrationState, s2_2 customVibrationStrengthState, s2_2 vibrationScheduleEnabledState, m0.a1_2 showUpgrade, s2_2 vibrationScheduleStartTimeState, s2_2 vibrationScheduleEndTimeState, s2_2 vibrationScheduleDaysState) {
         this.viewModel = viewModel;
         this.context = context;
-        this.volumeState = volumeState;
-        this.strengthState = strengthState;
-        this.customStrengthState = customStrengthState;
-        this.pickerOpenState = pickerOpenState;
-        this.offStrengthState = offStrengthState;
-        this.offSummaryState = offSummaryState;
-        this.daysState = daysState;
+        this.useCustomVibrationState = useCustomVibrationState;
+        this.customVibrationStrengthState = customVibrationStrengthState;
+        this.vibrationScheduleEnabledState = vibrationScheduleEnabledState;
+        this.showUpgrade = showUpgrade;
+        this.vibrationScheduleStartTimeState = vibrationScheduleStartTimeState;
+        this.vibrationScheduleEndTimeState = vibrationScheduleEndTimeState;
+        this.vibrationScheduleDaysState = vibrationScheduleDaysState;
     }
 
     @Override
@@ -136,9 +136,7 @@ public final class VibrationSettingsSection implements Function3 {
         composer.p(false);
         String customStrengthTitle = e6.a_2.E(R.string.use_custom_vibration_strength, composer);
         String customStrengthDescription = e6.a_2.E(R.string.use_custom_vibration_description, composer);
-        // The field named volumeState drives the custom strength switch, and strengthState feeds
-        // the slider below.
-        s2_2 customStrengthToggleState = this.volumeState;
+        s2_2 customStrengthToggleState = this.useCustomVibrationState;
         boolean customStrengthEnabled = ((Boolean) customStrengthToggleState.getValue()).booleanValue();
         boolean viewModelChanged = composer.h(settingsViewModel);
         Object customStrengthToggle = composer.K();
@@ -148,20 +146,19 @@ public final class VibrationSettingsSection implements Function3 {
         }
         ScheduleComposablesKt.toggleRow(customStrengthTitle, customStrengthDescription, customStrengthEnabled, (Function1) customStrengthToggle, false, 0.0f, false, composer, 0, 112);
         Boolean isOpen = (Boolean) customStrengthToggleState.getValue();
-        androidx.compose.animation.b_2.b(isOpen, null, null, null, null, u0.g_2.d(-1434036362, new CustomLevelSlider(this.strengthState, settingsViewModel, 0), composer), composer, 1572870);
-        // The field named customStrengthState holds the schedule-enabled flag.
-        boolean scheduleEnabled = ((Boolean) this.customStrengthState.getValue()).booleanValue();
+        androidx.compose.animation.b_2.b(isOpen, null, null, null, null, u0.g_2.d(-1434036362, new CustomLevelSlider(this.customVibrationStrengthState, settingsViewModel, 0), composer), composer, 1572870);
+        boolean scheduleEnabled = ((Boolean) this.vibrationScheduleEnabledState.getValue()).booleanValue();
         Context context2 = this.context;
         // Non-short-circuit OR, so both h() calls run and keep the slot sequence aligned.
         boolean contextOrViewModelChanged = composer.h(context2) | composer.h(settingsViewModel);
         Object scheduleToggleSlot = composer.K();
         if (contextOrViewModelChanged || scheduleToggleSlot == Composer$Companion$Empty) {
-            scheduleToggleSlot = new FeatureToggleAction(context2, settingsViewModel, this.pickerOpenState, 0);
+            scheduleToggleSlot = new FeatureToggleAction(context2, settingsViewModel, this.showUpgrade, 0);
             composer.f0(scheduleToggleSlot);
         }
         Function1 onScheduleToggled = (Function1) scheduleToggleSlot;
         String scheduleDescription = e6.a_2.E(R.string.vibration_schedule_description, composer);
-        String startValue = (String) this.offStrengthState.getValue();
+        String startValue = (String) this.vibrationScheduleStartTimeState.getValue();
         boolean startChanged = composer.h(settingsViewModel);
         Object startSlot = composer.K();
         if (startChanged || startSlot == Composer$Companion$Empty) {
@@ -169,7 +166,7 @@ public final class VibrationSettingsSection implements Function3 {
             composer.f0(startSlot);
         }
         Function1 onStartChanged = (Function1) startSlot;
-        String endValue = (String) this.offSummaryState.getValue();
+        String endValue = (String) this.vibrationScheduleEndTimeState.getValue();
         boolean endChanged = composer.h(settingsViewModel);
         Object endSlot = composer.K();
         if (endChanged || endSlot == Composer$Companion$Empty) {
@@ -177,7 +174,7 @@ public final class VibrationSettingsSection implements Function3 {
             composer.f0(endSlot);
         }
         Function1 onEndChanged = (Function1) endSlot;
-        Set scheduleDays = (Set) this.daysState.getValue();
+        Set scheduleDays = (Set) this.vibrationScheduleDaysState.getValue();
         boolean daysChanged = composer.h(settingsViewModel);
         Object daysSlot = composer.K();
         if (daysChanged || daysSlot == Composer$Companion$Empty) {
