@@ -8,7 +8,6 @@ import dev.robin.flip_2_dnd.core.SettingsRepository
 import dev.robin.flip_2_dnd.core.Sound
 import dev.robin.flip_2_dnd.core.UpdateState
 import dev.robin.flip_2_dnd.core.VibrationPattern
-import kotlinx.coroutines.flow.StateFlow
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -100,7 +99,7 @@ abstract class SettingsViewModel : ViewModel() {
     /** Where the check for a newer version stands. */
     @JvmField val updateState = state(UpdateState.None)
 
-    /** The DND-on sound, read as [Setting.flow] or [Setting.state]. */
+    /** The DND-on sound, read as [Setting.flow]. */
     @JvmField val soundState = Setting<Sound>(dndOnSound)
 
     /** The sounds, vibration patterns and flashlight patterns the pickers offer. */
@@ -108,11 +107,8 @@ abstract class SettingsViewModel : ViewModel() {
     @JvmField val vibrationPatterns = VibrationPattern.values().toList()
     @JvmField val patterns = FlashlightPattern.values().toList()
 
-    /** One of the flows above, read as [flow] or [state]. */
-    class Setting<T>(@JvmField val flow: MutableStateFlow<Any?>) {
-        @Suppress("UNCHECKED_CAST")
-        val state: StateFlow<T> get() = flow as StateFlow<T>
-    }
+    /** One of the flows above, read as [flow]. */
+    class Setting<T>(@JvmField val flow: MutableStateFlow<Any?>)
 
     private companion object {
         const val START = "22:00"
